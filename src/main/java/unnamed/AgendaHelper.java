@@ -1,0 +1,1159 @@
+/*
+ * Static helpers for a scheduling app's data model (Dados), working on ISO date strings, "HH:mm"
+ * times and pt-BR text. The helpers group appointments into report totals and period summaries,
+ * build ranked reminder groups with per-item "already sent" flags, fill message templates with
+ * client, appointment and loyalty values, and compute report periods. Most helpers compare dates
+ * as yyyy-MM-dd strings, so lexicographic order equals calendar order, and they get the current
+ * date from today(). appointmentsOf keeps a shared per-client grouping of one Dados instance,
+ * which lastVisitDate, hasUpcomingAppointment and buildReminders reuse.
+ */
+package unnamed;
+
+import br.com.obronex.app.data.Agendamento;
+import br.com.obronex.app.data.Bloqueio;
+import br.com.obronex.app.data.Cliente;
+import br.com.obronex.app.data.Config;
+import br.com.obronex.app.data.Dados;
+import br.com.obronex.app.data.Servico;
+
+import java.text.NumberFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public abstract class AgendaHelper {
+
+    /**
+     * Drives the currency format and the upper-casing in capitalize, so both follow Brazilian
+     * Portuguese rules.
+     */
+    public static final Locale locale = Locale.forLanguageTag("pt-BR");
+    /**
+     * Indexed by weekdayIndex, so position 0 must stay Sunday and the list order must match that
+     * mapping.
+     */
+    public static final List shortWeekdayNames = zp.O(new String[]{"dom", "seg", "ter", "qua", "qui", "sex", "sáb"});
+    public static final List weekdayNames = zp.O(new String[]{"domingo", "segunda", "terça", "quarta", "quinta", "sexta", "sábado"});
+    public static final List monthNames = zp.O(new String[]{"janeiro", "fevereiro", "março", "abril", "maio", "junho", "julho", "agosto", "setembro", "outubro", "novembro", "dezembro"});
+    public static final NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(locale);
+    /**
+     * Statuses that count an appointment as still upcoming in hasUpcomingAppointment and in the
+     * loyalty reminders; cancelled or completed ones never match.
+     */
+    public static final Set activeStatuses = dj.u0(new String[]{"pendente", "confirmado"});
+
+    /** Totals per client of the given appointments. */
+    public static final List summarizeByClient(Dados dados, ArrayList agendamentos) {
+        // LinkedHashMap keeps clients in first-appearance order before the final sort, so ties in
+        // the sort keep that order if the sort is stable.
+        Map grupos = new LinkedHashMap();
+        Iterator iterator = agendamentos.iterator();
+
+        while(iterator.hasNext()) {
+            Object element = iterator.next();
+            String key = ((Agendamento)element).clienteId;
+            Object group = grupos.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                grupos.put(key, group);
+            }
+
+            ((List)group).add(element);
+        }
+
+        ArrayList totals = new ArrayList(grupos.size());
+        Iterator entries = grupos.entrySet().iterator();
+
+        while(entries.hasNext()) {
+            Map.Entry entry = (Map.Entry)entries.next();
+            String clientId = (String)entry.getKey();
+            List ags = (List)entry.getValue();
+            // A client id with no matching client still produces a row, named by the placeholder
+            // from findClient.
+            String name = findClient(dados, clientId).nome;
+            int count = ags.size();
+            // Sums valor over this client's appointments; count and total always describe the same
+            // group.
+            double total = sumValues(ags);
+            totals.add(new ServiceTotal(total, count, name));
+        }
+
+        return ju.B0(totals, new SortComparator((byte)23));
+    }
+
+    /** Totals per service of the given appointments. */
+    public static final List summarizeByService(Dados dados, ArrayList agendamentos) {
+        // Same grouping as summarizeByClient but keyed by servicoId; first-seen order is kept
+        // until the sort below.
+        Map grupos = new LinkedHashMap();
+        Iterator iterator = agendamentos.iterator();
+
+        while(iterator.hasNext()) {
+            Object element = iterator.next();
+            String key = ((Agendamento)element).servicoId;
+            Object group = grupos.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                grupos.put(key, group);
+            }
+
+            ((List)group).add(element);
+        }
+
+        ArrayList totals = new ArrayList(grupos.size());
+        Iterator entries = grupos.entrySet().iterator();
+
+        while(entries.hasNext()) {
+            Map.Entry entry = (Map.Entry)entries.next();
+            String serviceId = (String)entry.getKey();
+            List ags = (List)entry.getValue();
+            // Missing services get the "Serviço" placeholder name from findService instead of
+            // failing.
+            String name = findService(dados, serviceId).nome;
+            int count = ags.size();
+            double total = sumValues(ags);
+            totals.add(new ServiceTotal(total, count, name));
+        }
+
+        vm0[] selectors = new vm0[]{new SelectorHandler((byte)17), new SelectorHandler((byte)18)};
+        // Sorted by the two selector keys in order, the second only breaking ties of the first.
+        return ju.B0(totals, new SortKeys(selectors, (byte)0));
+    }
+
+    /**
+     * Picks one non-blank template of the given type, fills its {word} placeholders and, for a
+     * thank-you message, adds a loyalty sentence. The template list comes from getNonBlankSlots,
+     * the same list pickSlotIndex counts, so the index and the list size agree.
+     */
+    public static final String renderTemplate(Dados dados, String tipo, Agendamento ag, Cliente cliente, Integer forcarIndice) {
+        List templates = getNonBlankSlots(dados, tipo);
+        int idx;
+        // A forced index wins over rotation; it is still reduced modulo the template count below,
+        // so forcing 5 with 3 templates selects slot 2.
+        if (forcarIndice != null) {
+            idx = forcarIndice;
+        } else {
+            String chaveRotacao;
+            // Rotation key falls back from the appointment id to the client id to an empty string;
+            // an empty key sums to 0 and so always picks the first template.
+            if (ag == null || (chaveRotacao = ag.id) == null) {
+                if (cliente != null) {
+                    chaveRotacao = cliente.id;
+                } else {
+                    chaveRotacao = "";
+                }
+            }
+
+            idx = pickSlotIndex(dados, tipo, chaveRotacao, null);
+        }
+
+        int slot = idx % templates.size();
+        String ultimaVisita;
+        if (cliente != null) {
+            // Only needed for the {dias} placeholder; it stays null for clients without a
+            // completed visit, and {dias} then becomes empty.
+            ultimaVisita = lastVisitDate(dados, cliente.id);
+        } else {
+            ultimaVisita = null;
+        }
+
+        Servico servico;
+        if (ag != null) {
+            servico = findService(dados, ag.servicoId);
+        } else {
+            servico = null;
+        }
+
+        String nome;
+        if (cliente != null && (nome = cliente.nome) != null) {
+            nome = ye2.E0(nome, ' ');
+        } else {
+            nome = "";
+        }
+
+        wp1 nomePar = new wp1("nome", nome);
+        // Without an appointment, date, time and service placeholders all render as empty strings
+        // rather than failing.
+        String data = ag != null ? formatDateLabel(ag.data) : "";
+        wp1 dataPar = new wp1("data", data);
+        String hora;
+        if (ag == null || (hora = ag.hora) == null) {
+            hora = "";
+        }
+
+        wp1 horaPar = new wp1("hora", hora);
+        String nomeServico;
+        if (servico == null || (nomeServico = servico.nome) == null) {
+            nomeServico = "";
+        }
+
+        wp1 servicoPar = new wp1("servico", nomeServico);
+        wp1 barbeariaPar = new wp1("barbearia", dados.config.nome);
+        String dias = "";
+        if (ultimaVisita != null) {
+            // Days from the last completed visit to today, e.g. a visit 20 days ago gives "20".
+            dias = String.valueOf(daysBetween(ultimaVisita, today()));
+        }
+
+        Map values = yb1.d0(nomePar, dataPar, horaPar, servicoPar, barbeariaPar, new wp1("dias", dias));
+        // statusOf may return null, and then the loyalty placeholders are not filled at all and no
+        // loyalty sentence is appended.
+        LoyaltyStatus loyalty = cliente != null ? Loyalty.statusOf(dados, cliente.id) : null;
+        Map extraValues;
+        if (loyalty == null) {
+            extraValues = rd0.e;
+        } else {
+            wp1[] loyaltyValues = new wp1[4];
+            loyaltyValues[0] = new wp1("selos", String.valueOf(loyalty.stamps));
+            loyaltyValues[1] = new wp1("meta", String.valueOf(loyalty.goal));
+            loyaltyValues[2] = new wp1("faltam", String.valueOf(loyalty.missing()));
+            // {faltam} is computed from LoyaltyStatus.missing(), and {premio} from the reward name
+            // in the configuration.
+            loyaltyValues[3] = new wp1("premio", Loyalty.rewardName(dados));
+            extraValues = yb1.d0(loyaltyValues);
+        }
+
+        // Every match of \{(\w+)\}, such as {nome} or {selos}, goes to the callback built from
+        // both value maps.
+        String texto = new xy1("\\{(\\w+)\\}").a((CharSequence)templates.get(slot), new DispatchLambda(values, extraValues, (byte)6));
+        // Only the "obrigado" type gets the loyalty suffix, e.g. "Seu cartão fidelidade: 3 de 10."
+        // or the completed-card text with the reward name.
+        if (tipo.equals("obrigado") && loyalty != null) {
+            return texto + " " + (loyalty.completed()
+                    ? "Você completou o cartão fidelidade e ganhou " + Loyalty.rewardName(dados) + "! 🎉"
+                    : "Seu cartão fidelidade: " + loyalty.stamps + " de " + loyalty.goal + ".");
+        }
+
+        return texto;
+    }
+
+    /** Appointments of the period, the completed ones and the paid ones among them. */
+    public static final PeriodSummary periodStats(Dados dados, ReportPeriod period) {
+        // Both period bounds are inclusive; string comparison works because dates are stored as
+        // yyyy-MM-dd.
+        ArrayList todos = new ArrayList();
+
+        for (Object element : dados.agendamentos) {
+            Agendamento ag = (Agendamento)element;
+            if (ag.data.compareTo(period.start) >= 0 && ag.data.compareTo(period.end) <= 0) {
+                todos.add(element);
+            }
+        }
+
+        ArrayList concluidos = new ArrayList();
+        Iterator iterator = todos.iterator();
+
+        while(iterator.hasNext()) {
+            Object element = iterator.next();
+            if (kw0.M(((Agendamento)element).status, "concluido")) {
+                concluidos.add(element);
+            }
+        }
+
+        ArrayList pagos = new ArrayList();
+        iterator = concluidos.iterator();
+
+        while(iterator.hasNext()) {
+            Object element = iterator.next();
+            if (((Agendamento)element).pago) {
+                pagos.add(element);
+            }
+        }
+
+        return new PeriodSummary(todos, concluidos, pagos);
+    }
+
+    /** Day-by-day breakdown of the period; empty for a single day. */
+    public static final List listPeriodDays(Dados dados, ReportPeriod period, ArrayList ags) {
+        String start = period.start;
+        String today = today();
+        // Ordinals follow periodFor: 0 is a single day, 1 a Monday-start week, 2 a month, and
+        // higher values quarters or semesters.
+        int ordinal = period.type.ordinal();
+        if (ordinal == 0) {
+            return qd0.e;
+        }
+
+        // Weeks and months iterate from the start string; longer periods iterate from a parsed
+        // LocalDate, each sequence cut off at the period end by PeriodBound before the filter
+        // built from ags and today runs.
+        if (ordinal == 1 || ordinal == 2) {
+            f82 days = h82.Z(start, new SelectorHandler((byte)23));
+            ch2 inPeriod = new ch2(days, new PeriodBound(period, (byte)2), (byte)0);
+            PeriodFilter filter = new PeriodFilter(period, ags, today, (byte)20);
+            return h82.a0(new ch2(inPeriod, filter, (byte)1));
+        }
+
+        LocalDate startDate = LocalDate.parse(start);
+        f82 steps = h82.Z(startDate, new SelectorHandler((byte)16));
+        ch2 inPeriod = new ch2(steps, new PeriodBound(period, (byte)1), (byte)0);
+        DispatchLambda filter = new DispatchLambda(ags, today, (byte)5);
+        return h82.a0(new ch2(inPeriod, filter, (byte)1));
+    }
+
+    /**
+     * Keeps only characters Character.isDigit accepts, e.g. "(11) 9876-5432" gives "1198765432";
+     * an empty or digit-free input gives "".
+     */
+    public static final String digitsOnly(String text) {
+        StringBuilder digits = new StringBuilder();
+        int length = text.length();
+
+        for(int i = 0; i < length; ++i) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+
+        return digits.toString();
+    }
+
+    /**
+     * Sums valor of every element, which must all be Agendamento; an empty list gives 0.0.
+     */
+    public static final double sumValues(List list) {
+        Iterator iterator = list.iterator();
+
+        double total;
+        for(total = 0.0D; iterator.hasNext(); total += ((Agendamento)iterator.next()).valor) {
+        }
+
+        return total;
+    }
+
+    /** Service by id, or a placeholder when it no longer exists. */
+    public static final Servico findService(Dados dados, String id) {
+        Iterator iterator = dados.servicos.iterator();
+
+        Object found;
+        while(true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+
+            Object element = iterator.next();
+            if (kw0.M(((Servico)element).id, id)) {
+                found = element;
+                break;
+            }
+        }
+
+        Servico servico = (Servico)found;
+        // The placeholder keeps the requested id, so callers can still show or group by it.
+        return servico == null ? new Servico(id, "Serviço", 0.0D, 30, false) : servico;
+    }
+
+    /** Message templates of a type, falling back to the defaults when none are configured. */
+    public static final List getWorkSlots(Dados dados, String tipo) {
+        // Configured templates for the type are used only when the list exists and has at least
+        // one entry.
+        List templates = (List)dados.config.mensagens.get(tipo);
+        templates = templates != null && !templates.isEmpty() ? templates : null;
+        // Otherwise the type's default list from ReminderTemplates.messageTemplates is used.
+        templates = templates != null ? templates : (List)yb1.a0(tipo, ReminderTemplates.messageTemplates);
+        return templates;
+    }
+
+    /** Non-blank templates of a type, falling back to the defaults. */
+    public static final List getNonBlankSlots(Dados dados, String tipo) {
+        Iterable templates = getWorkSlots(dados, tipo);
+        ArrayList nonBlank = new ArrayList();
+
+        for (Object element : templates) {
+            if (!ye2.x0((String)element)) {
+                nonBlank.add(element);
+            }
+        }
+
+        // If every configured template is blank, the defaults are used instead of an empty list,
+        // so the modulo in renderTemplate and pickSlotIndex runs over the default count.
+        return nonBlank.isEmpty() ? (List)yb1.a0(tipo, ReminderTemplates.messageTemplates) : nonBlank;
+    }
+
+    /** "HH:mm" -> minutes since midnight; missing or invalid parts count as zero. */
+    public static final int parseTimeToMinutes(String s) {
+        // "09:30" gives 9*60+30 = 570, "9" gives 540 and a non-numeric hour counts as 0; values
+        // are not range-checked, so "25:99" gives 1599.
+        int minutes = 0;
+        List parts = ye2.C0(s, new String[]{":"});
+        String hourPart = (String)ju.o0(0, parts);
+        Integer parsed;
+        int hours;
+        if (hourPart != null && (parsed = ff2.n0(hourPart)) != null) {
+            hours = parsed;
+        } else {
+            hours = 0;
+        }
+
+        int hourMinutes = hours * 60;
+        String minutePart = (String)ju.o0(1, parts);
+        if (minutePart != null) {
+            parsed = ff2.n0(minutePart);
+            if (parsed != null) {
+                minutes = parsed;
+            }
+        }
+
+        return hourMinutes + minutes;
+    }
+
+    /** Eight random lowercase letters or digits. */
+    public static final String randomId() {
+        fv0 positions = new hv0(1, 8, 1);
+        ArrayList chars = new ArrayList(ku.e0(positions, 10));
+        Iterator iterator = positions.iterator();
+
+        while(true) {
+            gv0 progression = (gv0)iterator;
+            if (!progression.g) {
+                return ju.r0(chars, "", null, null, null, 62);
+            }
+
+            progression.nextInt();
+            // Each character is drawn from a 36-symbol alphabet by a random index in 0..35;
+            // uniqueness against existing ids is not checked here.
+            chars.add(Character.valueOf("abcdefghijklmnopqrstuvwxyz0123456789".charAt(ft1.a.X().nextInt(36))));
+        }
+    }
+
+    /** Date of the latest completed appointment up to today. */
+    public static final String lastVisitDate(Dados dados, String clientId) {
+        // Completed appointments dated after today are ignored, so the result is never later than
+        // today.
+        String today = today();
+        Iterable ags = appointmentsOf(dados, clientId);
+        ArrayList concluidos = new ArrayList();
+
+        // Uses the cached per-client grouping from appointmentsOf instead of scanning every
+        // appointment.
+        for (Object element : ags) {
+            Agendamento ag = (Agendamento)element;
+            if (kw0.M(ag.status, "concluido") && ag.data.compareTo(today) <= 0) {
+                concluidos.add(element);
+            }
+        }
+
+        Iterator iterator = concluidos.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+
+        // Keeps the greatest yyyy-MM-dd string seen, which is the most recent date; null means the
+        // client has no completed visit.
+        String latest = ((Agendamento)iterator.next()).data;
+        while(iterator.hasNext()) {
+            String data = ((Agendamento)iterator.next()).data;
+            if (latest.compareTo(data) < 0) {
+                latest = data;
+            }
+        }
+
+        return latest;
+    }
+
+    /** Template index: the given rotation, or the sum of the key's characters. */
+    public static final int pickSlotIndex(Dados dados, String tipo, String clientId, Integer rotacao) {
+        // Counts the same non-blank list that renderTemplate indexes, so the returned index is
+        // always in range for it.
+        int numTemplates = getNonBlankSlots(dados, tipo).size();
+        int value;
+        if (rotacao != null) {
+            value = rotacao;
+        } else {
+            value = 0;
+            // Without a rotation the key's character codes are summed, e.g. "ab" gives 97+98 =
+            // 195, which with 3 templates selects 195 % 3 = 0; the same key always picks the same
+            // template.
+            for (int i = 0; i < clientId.length(); i++) {
+                value += clientId.charAt(i);
+            }
+        }
+
+        return value % numTemplates;
+    }
+
+    /** Is this an open day of the week? */
+    public static final boolean isOpenDay(Dados dados, String iso) {
+        // diasAbertos must hold indexes in weekdayIndex's numbering, with 0 for Sunday.
+        return dados.config.diasAbertos.contains(weekdayIndex(iso));
+    }
+
+    public static final String addDays(String iso, long dias) {
+        // Negative dias move backwards; month and year boundaries are handled by LocalDate.
+        String result = LocalDate.parse(iso).plusDays(dias).toString();
+        return result;
+    }
+
+    public static final String currentTime() {
+        LocalTime now = LocalTime.now();
+        Object[] values = new Object[]{now.getHour(), now.getMinute()};
+        // Hours and minutes are zero-padded, so 9:05 renders as "09:05".
+        return String.format("%02d:%02d", Arrays.copyOf(values, 2));
+    }
+
+    /** Appointments of a client, grouped once per Dados instance. */
+    public static final List appointmentsOf(Dados dados, String clientId) {
+        // Grouping is rebuilt only when a different Dados instance is passed; identity, not
+        // content, is compared, so changes made in place to the same instance's appointment list
+        // are not reflected until another instance is used.
+        CacheHolder lock = CacheHolder.lock;
+        if (CacheHolder.cachedDados != dados) {
+            synchronized(lock) {
+                // Checked again under the lock so that two threads passing the same new instance
+                // build the map only once.
+                if (CacheHolder.cachedDados != dados) {
+                    Iterable ags = dados.agendamentos;
+                    Map byClient = new LinkedHashMap();
+
+                    for (Object element : ags) {
+                        String key = ((Agendamento)element).clienteId;
+                        Object group = byClient.get(key);
+                        if (group == null) {
+                            group = new ArrayList();
+                            byClient.put(key, group);
+                        }
+
+                        ((List)group).add(element);
+                    }
+
+                    // The map is stored before cachedDados, so the identity check above only
+                    // passes once the matching grouping has been assigned.
+                    CacheHolder.byClient = byClient;
+                    CacheHolder.cachedDados = dados;
+                }
+            }
+        }
+
+        List list = (List)CacheHolder.byClient.get(clientId);
+        // Clients without appointments get an empty list, never null.
+        return list == null ? qd0.e : list;
+    }
+
+    /** All blocks for a day, including automatic lunch when active. */
+    public static final ArrayList listBlocks(Dados dados, String iso) {
+        Config cfg = dados.config;
+        ArrayList doDia = new ArrayList();
+
+        for (Object element : dados.bloqueios) {
+            // Stored blocks are matched by exact date string and marked false, meaning not
+            // automatic.
+            if (kw0.M(((Bloqueio)element).data, iso)) {
+                doDia.add(element);
+            }
+        }
+
+        ArrayList entries = new ArrayList(ku.e0(doDia, 10));
+        Iterator iterator = doDia.iterator();
+
+        while(iterator.hasNext()) {
+            Bloqueio b = (Bloqueio)iterator.next();
+            entries.add(new BlockEntry(b, false));
+        }
+
+        ArrayList list = new ArrayList(entries);
+        // Lunch is added only when it is enabled, the day is open and it starts before it ends in
+        // minutes, e.g. 12:00 to 13:00 gives 720 < 780; an inverted or zero-length window adds
+        // nothing.
+        if (cfg.almoco && cfg.diasAbertos.contains(weekdayIndex(iso)) && parseTimeToMinutes(cfg.almocoInicio) < parseTimeToMinutes(cfg.almocoFim)) {
+            // The synthetic lunch block has an empty id and is flagged true, which tells it apart
+            // from stored blocks.
+            list.add(new BlockEntry(new Bloqueio("", iso, cfg.almocoInicio, cfg.almocoFim, "Almoço"), true));
+        }
+
+        return list;
+    }
+
+    public static final String formatCurrency(double valor) {
+        String formatted = currencyFormat.format(valor);
+        // Any no-break space the locale format emits becomes an ordinary space.
+        return formatted.replace('\u00a0', ' ');
+    }
+
+    public static final String capitalize(String s) {
+        if (s.length() > 0) {
+            char first = s.charAt(0);
+            // Only the first character is upper-cased, using the pt-BR rules; the rest is left as
+            // given, and an empty string is returned unchanged.
+            String upper = String.valueOf(first).toUpperCase(locale);
+            s = upper + s.substring(1);
+        }
+
+        return s;
+    }
+
+    /** Client by id, or a placeholder when it no longer exists. */
+    public static final Cliente findClient(Dados dados, String id) {
+        Iterator iterator = dados.clientes.iterator();
+
+        Object found;
+        while(true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+
+            Object element = iterator.next();
+            if (kw0.M(((Cliente)element).id, id)) {
+                found = element;
+                break;
+            }
+        }
+
+        Cliente cliente = (Cliente)found;
+        // As with findService, the placeholder keeps the requested id, is not stored in
+        // dados.clientes and is named "Cliente removido".
+        return cliente == null ? new Cliente(60, id, "Cliente removido", null, null, null) : cliente;
+    }
+
+    public static final String formatDateLabel(String iso) {
+        LocalDate date = LocalDate.parse(iso);
+        // Weekday name followed by zero-padded day and month, so day 5 of month 3 on a Tuesday
+        // gives "terça, 05/03".
+        String pattern = weekdayNames.get(weekdayIndex(iso)) + ", %02d/%02d";
+        Object[] values = new Object[]{date.getDayOfMonth(), date.getMonthValue()};
+        return String.format(pattern, Arrays.copyOf(values, 2));
+    }
+
+    public static final long daysBetween(String iso1, String iso2) {
+        ChronoUnit unit = ChronoUnit.DAYS;
+        LocalDate first = LocalDate.parse(iso1);
+        LocalDate second = LocalDate.parse(iso2);
+        // Signed count of whole days; it is negative when the first date is later than the second.
+        return unit.between(first, second);
+    }
+
+    /** Weekday index starting Sunday=0. */
+    public static final int weekdayIndex(String iso) {
+        // DayOfWeek values run Monday=1 to Sunday=7; mapping Sunday to 0 keeps Monday to Saturday
+        // as 1..6, matching the name lists that start with Sunday.
+        DayOfWeek dayOfWeek = LocalDate.parse(iso).getDayOfWeek();
+        if (dayOfWeek == DayOfWeek.SUNDAY) {
+            return 0;
+        }
+
+        return dayOfWeek.getValue();
+    }
+
+    public static final boolean addAppointment(ArrayList agendamentos, String dataBase, List servicos, String clienteId, String servicoId, long dias, String hora, String status, String pagamento) {
+        String id = randomId();
+        // The new appointment is dated dias days from dataBase; a blank payment method marks it
+        // unpaid.
+        String data = addDays(dataBase, dias);
+        boolean isPago = pagamento.length() > 0;
+
+        for (Servico servico : (List<Servico>)servicos) {
+            if (kw0.M(servico.id, servicoId)) {
+                // The price is taken from the matching service at creation time, so later price
+                // changes do not affect this appointment.
+                double preco = servico.preco;
+                return agendamentos.add(new Agendamento(id, clienteId, servicoId, data, hora, status, isPago, pagamento, preco, null, 3584));
+            }
+        }
+
+        ki.r("Collection contains no element matching the predicate.");
+        return false;
+    }
+
+    public static void addAppointmentWithoutNote(ArrayList agendamentos, String dataBase, List servicos, String clienteId, String servicoId, long dias, String hora, String status) {
+        // Passing an empty payment value always yields an unpaid appointment.
+        addAppointment(agendamentos, dataBase, servicos, clienteId, servicoId, dias, hora, status, "");
+    }
+
+    /** Reminder groups for today; empty groups are left out. */
+    public static final ArrayList buildReminders(Dados dados) {
+        Config cfg = dados.config;
+        String today = today();
+        String amanha = addDays(today, 1L);
+        String ano = ye2.G0(today, 4);
+        String mesDia = ye2.r0(today, 5);
+        Iterable clientes = dados.clientes;
+        ArrayList lapsedItems = new ArrayList();
+
+        for (Cliente c : (Iterable<Cliente>)clientes) {
+            // Only clients with a completed visit and no upcoming active appointment can get a
+            // return reminder.
+            String last = lastVisitDate(dados, c.id);
+            if (last == null || hasUpcomingAppointment(dados, today, c.id)) {
+                continue;
+            }
+
+            long dias = daysBetween(last, today);
+            String ciclo;
+            // Thresholds are checked from longest to shortest, e.g. with diasSaudade 60,
+            // diasRetorno 30 and diasManut 20, 45 days gives "retorno" and 15 days gives no item.
+            if (dias >= cfg.diasSaudade) {
+                ciclo = "saudade";
+            } else if (dias >= cfg.diasRetorno) {
+                ciclo = "retorno";
+            } else {
+                if (dias < cfg.diasManut) {
+                    continue;
+                }
+
+                ciclo = "manut";
+            }
+
+            DataValue marcado = (DataValue)c.enviados.get(ciclo);
+            String ultima = marcado != null ? ValueTexts.textOf(marcado) : null;
+            String texto = dias + " dias sem cortar · " + ReminderTemplates.cycleNames.get(ciclo);
+            boolean enviado;
+            // Marks are kept per cycle name, so a reminder sent for "manut" does not mark
+            // "retorno" as sent.
+            if (ultima != null) {
+                // a reminder sent less than a week ago counts as done; an unreadable mark does not
+                try {
+                    enviado = daysBetween(ultima, today) < 7L;
+                } catch (Throwable e) {
+                    enviado = false;
+                }
+            } else {
+                enviado = false;
+            }
+
+            lapsedItems.add(new ReminderItem(ciclo, c.id, c, null, texto, enviado, dias));
+        }
+
+        List lapsed = ju.B0(lapsedItems, new SortComparator((byte)19));
+        // Each appointment-based group uses its own filter and text callback; buildReminderGroup
+        // fills in client, text and the sent flag.
+        ArrayList lembretes = buildReminderGroup(dados, new DateFilter(amanha, (byte)24), "lembrete", new SelectorHandler((byte)19));
+        ReminderGroup lembrar = new ReminderGroup("Lembrar de amanhã", lembretes);
+        ArrayList confirmacoes = buildReminderGroup(dados, new DataMutation(today, amanha, (byte)3), "confirmacao", new SelectorHandler((byte)20));
+        ReminderGroup confirmar = new ReminderGroup("Pedir confirmação", confirmacoes);
+        ReminderGroup cortar = new ReminderGroup("Hora de cortar de novo", lapsed);
+        ArrayList faltas = buildReminderGroup(dados, new DispatchLambda(today, dados, (byte)7), "faltou", new SelectorHandler((byte)21));
+        ReminderGroup faltou = new ReminderGroup("Faltou · remarcar", faltas);
+        ArrayList aniversariantesHoje = new ArrayList();
+
+        for (Object element : clientes) {
+            if (kw0.M(((Cliente)element).aniversario, mesDia)) {
+                aniversariantesHoje.add(element);
+            }
+        }
+
+        ArrayList aniversarioItems = new ArrayList(ku.e0(aniversariantesHoje, 10));
+        Iterator iterator = aniversariantesHoje.iterator();
+
+        while(iterator.hasNext()) {
+            Cliente c = (Cliente)iterator.next();
+            DataValue marcado = (DataValue)c.enviados.get("aniversario");
+            // A birthday counts as sent only when its stored mark equals the current year value,
+            // so the flag resets every year.
+            boolean enviado = kw0.M(marcado != null ? ValueTexts.textOf(marcado) : null, ano);
+            aniversarioItems.add(new ReminderItem("aniversario", c.id, c, null, "aniversário hoje", enviado, 0L));
+        }
+
+        ReminderGroup aniversariantes = new ReminderGroup("Aniversariantes", aniversarioItems);
+        ArrayList obrigados = buildReminderGroup(dados, new DateFilter(today, (byte)25), "obrigado", new SelectorHandler((byte)22));
+        ReminderGroup agradecer = new ReminderGroup("Agradecer visita", obrigados);
+        // Fixed display order of the base groups; the loyalty groups are appended after them.
+        List groups = zp.O(new ReminderGroup[]{lembrar, confirmar, cortar, faltou, aniversariantes, agradecer});
+        List fid;
+        if (cfg.fidelidade.ativo) {
+            ArrayList comCartao = new ArrayList();
+
+            for (Cliente c : (Iterable<Cliente>)clientes) {
+                LoyaltyStatus status = Loyalty.statusOf(dados, c.id);
+                if (status != null) {
+                    comCartao.add(new wp1(c, status));
+                }
+            }
+
+            ArrayList comPremio = new ArrayList();
+
+            // One item per future active appointment of a client whose card is complete, so a
+            // client with two such appointments appears twice.
+            for (Object element : dados.agendamentos) {
+                Agendamento ag = (Agendamento)element;
+                if (ag.data.compareTo(today) >= 0 && activeStatuses.contains(ag.status)) {
+                    LoyaltyStatus status = Loyalty.statusOf(dados, ag.clienteId);
+                    if (status != null && status.completed()) {
+                        comPremio.add(element);
+                    }
+                }
+            }
+
+            Iterable comPremioOrdenado = ju.B0(comPremio, new SortComparator((byte)21));
+            ArrayList usarPremio = new ArrayList(ku.e0(comPremioOrdenado, 10));
+
+            for (Agendamento ag : (Iterable<Agendamento>)comPremioOrdenado) {
+                Cliente c = findClient(dados, ag.clienteId);
+                String texto = "tem prêmio · " + formatShortDate(ag.data) + " às " + ag.hora;
+                // The flag for a reward-use item is read from the appointment's own marks, not the
+                // client's.
+                boolean enviado = ag.enviados.get("fid_usar") != null;
+                usarPremio.add(new ReminderItem("fid_usar", ag.id, c, ag, texto, enviado, 0L));
+            }
+
+            ArrayList liberados = new ArrayList();
+            iterator = comCartao.iterator();
+
+            while(iterator.hasNext()) {
+                Object element = iterator.next();
+                wp1 pair = (wp1)element;
+                Cliente c = (Cliente)pair.e;
+                // Clients with a completed card and nothing booked ahead are listed as having a
+                // reward to schedule.
+                if (((LoyaltyStatus)pair.f).completed() && !hasUpcomingAppointment(dados, today, c.id)) {
+                    liberados.add(element);
+                }
+            }
+
+            ArrayList premioLiberado = new ArrayList(ku.e0(liberados, 10));
+            iterator = liberados.iterator();
+
+            while(iterator.hasNext()) {
+                wp1 pair = (wp1)iterator.next();
+                Cliente c = (Cliente)pair.e;
+                LoyaltyStatus status = (LoyaltyStatus)pair.f;
+                int premios = status.rewards;
+                // "prêmio liberado" for one reward, otherwise the count, e.g. 2 gives "2 prêmios
+                // liberados".
+                String texto = premios > 1 ? premios + " prêmios liberados" : "prêmio liberado";
+                DataValue marcado = (DataValue)c.enviados.get("fid_premio");
+                String ultima = marcado != null ? ValueTexts.textOf(marcado) : null;
+                LoyaltyStatus atual = Loyalty.statusOf(dados, c.id);
+                String ciclo = atual != null ? String.valueOf(atual.cycle) : "";
+                // Sent means the stored mark equals the current loyalty cycle as text, so each new
+                // cycle makes the reminder due again.
+                premioLiberado.add(new ReminderItem("fid_premio", c.id, c, null, texto, kw0.M(ultima, ciclo), 0L));
+            }
+
+            ArrayList perto = new ArrayList();
+            iterator = comCartao.iterator();
+
+            while(iterator.hasNext()) {
+                Object element = iterator.next();
+                wp1 pair = (wp1)element;
+                Cliente c = (Cliente)pair.e;
+                LoyaltyStatus status = (LoyaltyStatus)pair.f;
+                if (!status.completed()) {
+                    int faltam = status.missing();
+                    // Near the goal means one or two stamps missing, with no booking ahead.
+                    if (1 <= faltam && faltam < 3 && !hasUpcomingAppointment(dados, today, c.id)) {
+                        perto.add(element);
+                    }
+                }
+            }
+
+            Iterable pertoOrdenado = ju.B0(perto, new SortComparator((byte)22));
+            ArrayList quaseLa = new ArrayList(ku.e0(pertoOrdenado, 10));
+
+            for (wp1 pair : (Iterable<wp1>)pertoOrdenado) {
+                Cliente c = (Cliente)pair.e;
+                LoyaltyStatus status = (LoyaltyStatus)pair.f;
+                // Plural suffix only above one, e.g. 8 of 10 gives "8 de 10 · faltam 2" and 9 of
+                // 10 gives "falta 1".
+                String texto = status.stamps + " de " + status.goal + " · falta" + (status.missing() > 1 ? "m" : "") + " " + status.missing();
+                DataValue marcado = (DataValue)c.enviados.get("fid_perto");
+                String ultima = marcado != null ? ValueTexts.textOf(marcado) : null;
+                LoyaltyStatus atual = Loyalty.statusOf(dados, c.id);
+                String ciclo = atual != null ? String.valueOf(atual.cycle) : "";
+                quaseLa.add(new ReminderItem("fid_perto", c.id, c, null, texto, kw0.M(ultima, ciclo), 0L));
+            }
+
+            fid = zp.O(new ReminderGroup[]{new ReminderGroup("Fidelidade · lembrar do prêmio", usarPremio),
+                    new ReminderGroup("Fidelidade · prêmio liberado", premioLiberado),
+                    new ReminderGroup("Fidelidade · quase lá", quaseLa)});
+        } else {
+            // With loyalty disabled no loyalty groups are built, whatever the clients' card data.
+            fid = qd0.e;
+        }
+
+        ArrayList all = ju.x0(groups, fid);
+        ArrayList result = new ArrayList();
+        iterator = all.iterator();
+
+        while(iterator.hasNext()) {
+            Object element = iterator.next();
+            ReminderGroup g = (ReminderGroup)element;
+            // Groups with no items are dropped, so callers never receive an empty group.
+            if (!g.items.isEmpty()) {
+                result.add(element);
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Selects appointments with the where predicate, sorts them, and builds one item per
+     * appointment with text from the texto callback.
+     */
+    public static final ArrayList buildReminderGroup(Dados dados, vm0 where, String tipo, vm0 texto) {
+        ArrayList selected = new ArrayList();
+
+        for (Object element : dados.agendamentos) {
+            if ((Boolean)where.h(element)) {
+                selected.add(element);
+            }
+        }
+
+        Iterable sorted = ju.B0(selected, new SortComparator((byte)20));
+        ArrayList items = new ArrayList(ku.e0(sorted, 10));
+
+        for (Agendamento a : (Iterable<Agendamento>)sorted) {
+            // Sent is true when the appointment has any mark for this type; the mark's value is
+            // not checked.
+            items.add(new ReminderItem(tipo, a.id, findClient(dados, a.clienteId), a, (String)texto.h(a), a.enviados.get(tipo) != null, 0L));
+        }
+
+        return items;
+    }
+
+    public static final boolean hasUpcomingAppointment(Dados dados, String today, String clientId) {
+        List ags = appointmentsOf(dados, clientId);
+        if (!ags.isEmpty()) {
+            for (Agendamento ag : (List<Agendamento>)ags) {
+                // Today counts as upcoming; only pending or confirmed statuses count.
+                if (ag.data.compareTo(today) >= 0 && activeStatuses.contains(ag.status)) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Splits on "-", reverses the segments and joins them with "/", so yyyy-MM-dd becomes
+     * dd/MM/yyyy; input with no dash is returned unchanged.
+     */
+    public static final String reverseDateSegments(String iso) {
+        Collection segments = ye2.C0(iso, new String[]{"-"});
+        List partes;
+        if (segments.size() <= 1) {
+            partes = ju.E0(segments);
+        } else {
+            partes = ju.F0(segments);
+            Collections.reverse(partes);
+        }
+
+        return ju.r0(partes, "/", null, null, null, 62);
+    }
+
+    public static final String formatShortDate(String iso) {
+        LocalDate date = LocalDate.parse(iso);
+        // The day is not padded but the month is, so day 5 of month 3 on a Tuesday gives "ter
+        // 5/03".
+        String pattern = shortWeekdayNames.get(weekdayIndex(iso)) + " " + date.getDayOfMonth() + "/" + "%02d";
+        Object[] values = new Object[]{date.getMonthValue()};
+        return String.format(pattern, Arrays.copyOf(values, 1));
+    }
+
+    public static final String formatPhone(String raw) {
+        // Formatting works on digits only, so punctuation in the input is ignored.
+        String d = digitsOnly(raw);
+        if (d.startsWith("55") && d.length() > 11) {
+            d = ye2.r0(d, 2);
+        }
+
+        switch (d.length()) {
+            case 10:
+                // Ten digits: two-digit prefix, characters 2..5 as the first group, the rest after
+                // the dash.
+                return "(" + ye2.G0(d, 2) + ") " + d.substring(2, 6) + "-" + ye2.r0(d, 6);
+            case 11:
+                // Eleven digits: the first group takes characters 2..6, one digit longer than the
+                // ten-digit case.
+                return "(" + ye2.G0(d, 2) + ") " + d.substring(2, 7) + "-" + ye2.r0(d, 7);
+            default:
+                // Any other length comes back as the bare digit string, without punctuation.
+                return d;
+        }
+    }
+
+    /**
+     * Hidden services are left out; findService still finds them by id.
+     */
+    public static final ArrayList visibleServices(Dados dados) {
+        ArrayList visible = new ArrayList();
+
+        for (Object element : dados.servicos) {
+            if (!((Servico)element).oculto) {
+                visible.add(element);
+            }
+        }
+
+        return visible;
+    }
+
+    /** 53-bit hash of "navalha:" + code, written in base 36. */
+    public static final String hashToken(String codigo) {
+        // The fixed prefix is part of the input, so the same code always yields the same token.
+        String input = "navalha:".concat(codigo);
+        int length = input.length();
+        int h1 = -559038737;
+        int h2 = 1103547991;
+
+        for (int i = 0; i < length; i++) {
+            char c = input.charAt(i);
+            // Each character is mixed into two independent 32-bit accumulators; int multiplication
+            // wraps on overflow, which the mixing relies on.
+            h1 = (h1 ^ c) * -1640531535;
+            h2 = (h2 ^ c) * 1597334677;
+        }
+
+        // Final mixing spreads high bits down with unsigned shifts before combining the two
+        // accumulators.
+        int mixed = (h1 ^ h1 >>> 16) * -2048144789 ^ (h2 >>> 13 ^ h2) * -1028477387;
+        // Result = low 21 bits of the second mix times 2^32 plus the first mix read as unsigned,
+        // so it is always non-negative and below 2^53 before the base-36 conversion.
+        return Long.toString((((h2 ^ h2 >>> 16) * -2048144789 ^ (mixed >>> 13 ^ mixed) * -1028477387) & 0x1fffffL)
+                * 4294967296L + (mixed & 0xffffffffL), 36);
+    }
+
+    public static final String formatMinutes(int minutos) {
+        // 570 gives "09:30"; hours are not wrapped at 24, so 1500 gives "25:00".
+        return String.format("%02d:%02d", Arrays.copyOf(new Object[]{minutos / 60, minutos % 60}, 2));
+    }
+
+    public static final String today() {
+        // Local date in yyyy-MM-dd form, the same format as every stored date, so string
+        // comparisons with it order correctly.
+        return LocalDate.now().toString();
+    }
+
+    /** Aceita R$ 1.234,56, vírgula decimal e ponto decimal; devolve null se vazio, inválido ou negativo. */
+    public static final Double parseCurrency(String text) {
+        String trimmed = ye2.I0(text).toString();
+        // A leading "R$" and the spaces around it are removed before parsing.
+        String number = ye2.I0(trimmed.startsWith("R$") ? trimmed.substring(2) : trimmed).toString();
+        if (number.length() == 0) {
+            return null;
+        }
+
+        boolean groupedDot;
+        if (!ye2.q0(number, ',')) {
+            // Without a comma, dots are treated as thousands separators only if the text matches
+            // groups of three, e.g. "1.234" or "12.345.678"; "12.5" does not match and keeps its
+            // dot as the decimal point.
+            Pattern pattern = Pattern.compile("^\\d{1,3}(\\.\\d{3})+$");
+            groupedDot = pattern.matcher(number).matches();
+        } else {
+            groupedDot = false;
+        }
+
+        if (ye2.q0(number, ',') || groupedDot) {
+            // For "1.234,56" the dots are removed and the comma becomes a dot, giving "1234.56".
+            number = ff2.l0(number, ".", "").replace(',', '.');
+        }
+
+        Double value;
+        try {
+            if (ef2.h0(number)) {
+                value = Double.parseDouble(number);
+            } else {
+                value = null;
+            }
+        } catch (NumberFormatException e) {
+            value = null;
+        }
+
+        if (value != null) {
+            double amount = value;
+            // Rejects negatives and infinities; NaN also fails the >= 0 test, so null is returned.
+            if (amount >= 0.0D && Math.abs(amount) <= Double.MAX_VALUE) {
+                return value;
+            }
+        }
+
+        return null;
+    }
+
+    /** Period given by number of periods relative to today; 0 is the current one. */
+    public static final ReportPeriod periodFor(PeriodType tipo, int offset) {
+        LocalDate hoje = LocalDate.now();
+        int ordinal = tipo.ordinal();
+        if (ordinal == 0) {
+            // Day periods move by offset days; only -1 and 0 get the fixed labels "Ontem" and
+            // "Hoje".
+            LocalDate dia = hoje.plusDays(offset);
+            String iso = dia.toString();
+            String rotulo;
+            if (offset == -1) {
+                rotulo = "Ontem";
+            } else if (offset == 0) {
+                rotulo = "Hoje";
+            } else {
+                rotulo = capitalize(formatDateLabel(iso));
+            }
+
+            return new ReportPeriod(iso, iso, rotulo, tipo);
+        }
+
+        if (ordinal == 1) {
+            // Monday of the current week: a Wednesday (value 3) goes back 2 days; offset then
+            // moves whole weeks.
+            LocalDate ini = hoje.minusDays(hoje.getDayOfWeek().getValue() - 1).plusWeeks(offset);
+            LocalDate fim = ini.plusDays(6L);
+            String rotulo = offset == 0 ? "Esta semana"
+                    : String.format(ini.getDayOfMonth() + "/%02d a " + fim.getDayOfMonth() + "/%02d",
+                    Arrays.copyOf(new Object[]{ini.getMonthValue(), fim.getMonthValue()}, 2));
+            return new ReportPeriod(ini.toString(), fim.toString(), rotulo, tipo);
+        }
+
+        int step;
+        if (ordinal == 2) {
+            step = 1;
+        } else if (ordinal == 3) {
+            step = 3;
+        } else {
+            step = 6;
+        }
+
+        // Start of today's block in months from January, e.g. month 8 with step 3 gives (7/3)*3 =
+        // 6, i.e. July.
+        int blockStart = (hoje.getMonthValue() - 1) / step * step;
+        // offset moves whole blocks from that start, so in the same case offset -1 gives 6 - 3 = 3
+        // months after January, i.e. April; plusMonths crosses year boundaries.
+        LocalDate ini = LocalDate.of(hoje.getYear(), 1, 1).plusMonths(offset * step + blockStart);
+        // End is the day before the next block starts, so every block covers whole months.
+        LocalDate fim = ini.plusMonths(step).minusDays(1L);
+        String rotulo;
+        if (ordinal == 2) {
+            rotulo = capitalize((String)monthNames.get(ini.getMonthValue() - 1)) + " de " + ini.getYear();
+        } else if (ordinal == 3) {
+            // Quarter number from the start month, e.g. a July start gives (7-1)/3+1 = 3.
+            rotulo = (ini.getMonthValue() - 1) / 3 + 1 + "º trimestre de " + ini.getYear();
+        } else {
+            rotulo = (ini.getMonthValue() - 1) / 6 + 1 + "º semestre de " + ini.getYear();
+        }
+
+        return new ReportPeriod(ini.toString(), fim.toString(), rotulo, tipo);
+    }
+
+    /** Se hoje está no período atual, limita o período escolhido aos dias já decorridos do atual. */
+    public static final ReportPeriod clampPeriod(ReportPeriod current, ReportPeriod selected) {
+        String selectedEnd = selected.end;
+        String start = selected.start;
+        String today = today();
+        String currentStart = current.start;
+        // When today lies in the current period, the selected period keeps its start but is cut to
+        // the number of days elapsed so far.
+        if (today.compareTo(currentStart) >= 0 && today.compareTo(current.end) <= 0) {
+            // E.g. 9 days into the current period, the selected period ends 9 days after its
+            // start, or at its own end if that comes first.
+            String shifted = addDays(start, daysBetween(currentStart, today));
+            String end = shifted.compareTo(selectedEnd) > 0 ? selectedEnd : shifted;
+            return new ReportPeriod(start, end, selected.label, selected.type);
+        } else {
+            // If today is outside the current period, the selected period is returned as given.
+            return selected;
+        }
+    }
+}

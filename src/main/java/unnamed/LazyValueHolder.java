@@ -1,0 +1,18 @@
+/*
+ * Supplies a value that the initializer computes once in synchronized lazy mode, ignoring the
+ * locals on every resolve.
+ */
+package unnamed;
+
+public final class LazyValueHolder implements ValueSource {
+    public final LazyHolder lazyValue;
+
+    public LazyValueHolder(Action initializer) {
+        lazyValue = FontFactory.lazy(LazyMode.SYNCHRONIZED, initializer);
+    }
+
+    @Override
+    public final Object resolve(LocalValues locals) {
+        return lazyValue.getValue();
+    }
+}

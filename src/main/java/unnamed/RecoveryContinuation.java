@@ -1,0 +1,24 @@
+/*
+ * Holds the collector, flow, state and progress of a suspended FlowOps.recover call; resuming
+ * stores the result, sets the top bit of flags and calls recover again with itself.
+ */
+package unnamed;
+
+public final class RecoveryContinuation extends ContinuationImpl {
+    public ValueCollector collector;
+    public FlowSource flow;
+    public int flags;
+    public Object result;
+    public StateSource state;
+
+    public RecoveryContinuation(Continuation2 continuationVar) {
+        super(continuationVar);
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return FlowOps.recover(null, null, this);
+    }
+}
