@@ -96,8 +96,8 @@ public final class ComposeLambda implements BiHandler {
                     // size and offset. Each of the four reads the palette from the theme local
                     // separately.
                     TabSurfaces.tablerTabSurface(z, null,
-                            TransitionSpecs.width(((ContentColors) composer.consume(motionSpec)).palette.enterSpec(), 14).plus(TransitionSpecs.height(((ContentColors) composer.consume(motionSpec)).palette.enterFadeSpec(), 0.0f, 2)),
-                            TransitionSpecs.size(((ContentColors) composer.consume(motionSpec)).palette.exitSpec(), 14).plus(TransitionSpecs.offset(((ContentColors) composer.consume(motionSpec)).palette.exitFadeSpec(), 0.0f, 2)),
+                            TransitionSpecs.width(((ContentColors) composer.consume(motionSpec)).motion.enterSpec(), 14).plus(TransitionSpecs.height(((ContentColors) composer.consume(motionSpec)).motion.enterFadeSpec(), 0.0f, 2)),
+                            TransitionSpecs.size(((ContentColors) composer.consume(motionSpec)).motion.exitSpec(), 14).plus(TransitionSpecs.offset(((ContentColors) composer.consume(motionSpec)).motion.exitFadeSpec(), 0.0f, 2)),
                             null, CoreUtils.rememberComposableLambda(1518044391, new TabBadgeContent(tabIcon, i2, str2), composer), composer, 196608, 18);
                 } else {
                     composer.skipToGroupEnd();

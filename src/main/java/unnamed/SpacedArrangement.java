@@ -6,12 +6,16 @@
  */
 package unnamed;
 
-public final class SpacedArrangement
+public class SpacedArrangement
         implements Arranger, AnchorValue {
 
     public final float start;
     public final float spacing;
     public final float midpoint;
+
+    public SpacedArrangement(final float start, final boolean rtlMirror, final ki alignment) {
+        this(start);
+    }
 
     public SpacedArrangement(final float start) {
         this.start = start;

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's layout scopes (BoxScope, RowScope, ColumnScope instances; one object of every scope spelling).
+package unnamed;
+
+public class BoxChildren {
+    public static final ev INSTANCE = ScopeInstance.VALUE;
+
+    public final LayoutModifier align(re1 m, Object alignment) {
+        return ModifierElement.part(m, "align", alignment);
+    }
+
+    public final LayoutModifier weight(re1 m, float weight) {
+        return SizeHelper.weight(m, weight);
+    }
+}

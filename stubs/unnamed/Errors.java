@@ -1,0 +1,40 @@
+// Stands in for Compose runtime/UI statics read under this holder: Updater.set, the key-hash step, stringResource and its kin, noWhenBranchMatched.
+package unnamed;
+
+public final class Errors {
+    public static void set(ow setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void endNode(Composer composer) {
+        NodeUpdater.updateKeyHash(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        NodeUpdater.updateKeyHash(composer);
+    }
+
+    public static void commitHash(Composer composer) {
+        NodeUpdater.updateKeyHash(composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ResourceTexts.string(id, composer);
+    }
+
+    public static String formatResource(int id, Object[] args, Composer composer) {
+        return ResourceTexts.string(id, composer, args);
+    }
+
+    public static String resourceString(int id, Object[] args, Composer composer) {
+        return ResourceTexts.string(id, composer, args);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return ResourceTexts.plural(id, count, composer, args);
+    }
+
+    public static RuntimeException noWhenBranchMatched(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose UI's Font(resId, weight) factory and material3's ExtendedFloatingActionButton (runtime members are added by the runtime side).
+package unnamed;
+
+public final class FontFactory {
+    public static FontEntry font(int resId, dm0 weight) {
+        return new FontEntry(resId, weight);
+    }
+
+    /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation). */
+    public static void extendedButton(Object text, Object icon, kotlin.jvm.functions.Function0 onClick, re1 modifier, boolean expanded, Object shape,
+                                      long containerColor, long contentColor, Object elevation, Composer c, int changed) {
+        LayoutNode n = Material.open(c, "ExtendedFab", modifier);
+        n.onClick = onClick;
+        Material.content(c, icon);
+        Material.content(c, text);
+        Material.close(c);
+    }
+}

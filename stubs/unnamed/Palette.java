@@ -1,0 +1,5 @@
+// Stands in for material3's ColorScheme (descriptive spelling in the tu chain).
+package unnamed;
+
+public class Palette extends tu {
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose runtime's Updater.set and reconcile steps and stringResource (descriptive holder).
+package unnamed;
+
+public final class RuntimeHelpers {
+    public static void setValue(ow setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void syncNode(Composer composer) {
+        NodeUpdater.updateKeyHash(composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ResourceTexts.string(id, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose UI's TextUnit factories (sp, em as packed longs) and foundation's Spacer.
+package unnamed;
+
+public final class UnitConverter {
+    public static long sp(float value) {
+        return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long em(double value) {
+        return 8589934592L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static void spacer(Composer c, re1 modifier) {
+        Material.leaf(c, "Spacer", modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment (another spelling in the gm chain).
+package unnamed;
+
+public interface VerticalAlign extends VerticalAlignment {
+}

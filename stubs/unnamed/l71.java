@@ -1,0 +1,40 @@
+// Stands in for Compose statics R8 merged into l71: Updater.set (Y), reconcile (R), stringResource (Z, a0), pluralStringResource (P), MaterialTheme.colorScheme/typography/shapes (w, B, y); runtime members are added by the runtime side.
+package unnamed;
+
+public final class l71 {
+    public static void Y(ow setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void R(Composer composer) {
+        NodeUpdater.updateKeyHash(composer);
+    }
+
+    public static String Z(int id, Composer composer) {
+        return ResourceTexts.string(id, composer);
+    }
+
+    public static String a0(int id, Object[] args, Composer composer) {
+        return ResourceTexts.string(id, composer, args);
+    }
+
+    public static String P(int id, int count, Object[] args, Composer composer) {
+        return ResourceTexts.plural(id, count, composer, args);
+    }
+
+    public static ColorSet w(Composer composer) {
+        return ((gc1) composer.consume(jc1.b)).a;
+    }
+
+    public static AppTypography B(Composer composer) {
+        return ((gc1) composer.consume(jc1.b)).b;
+    }
+
+    public static CornerShapes y(Composer composer) {
+        return ((gc1) composer.consume(jc1.b)).c;
+    }
+
+    public static RuntimeException b0(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for Compose UI's node setters (ComposeUiNode.SetModifier, SetMeasurePolicy, ...): (node, value) -> Unit; the class is R8-merged with small composable bodies (other kinds).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ow implements Function2 {
+    static final byte MEASURE_POLICY = 100;
+    static final byte LOCAL_MAP = 101;
+    static final byte KEY_HASH = 102;
+    static final byte MODIFIER = 103;
+
+    public final byte kind;
+
+    public ow(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode n = (LayoutNode) node;
+        switch (kind) {
+            case MEASURE_POLICY:
+                n.measurePolicy = value;
+                if (value instanceof LayoutPolicyValue) {
+                    n.kind = ((LayoutPolicyValue) value).kind;
+                }
+                break;
+            case LOCAL_MAP:
+                n.localMap = value;
+                break;
+            case KEY_HASH:
+                n.keyHash = (Integer) value;
+                break;
+            case MODIFIER:
+                n.setModifier(value);
+                break;
+            default:
+                throw new IllegalStateException("ow kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
