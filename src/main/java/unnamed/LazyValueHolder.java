@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class LazyValueHolder implements ValueSource {
-    public final LazyHolder lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public LazyValueHolder(Action initializer) {
-        lazyValue = FontFactory.lazy(LazyMode.SYNCHRONIZED, initializer);
+        lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override

@@ -10,4 +10,12 @@ public interface LifecycleListener {
 
     default void onStop() {
     }
+
+    default void onStateChanged(LifecycleHolder holder, LifecycleEvent event) {
+        onEvent((LifecycleHost) holder, event);
+    }
+
+    default void onEvent(LifecycleHost host, LifecycleEvent event) {
+        onStateChanged(host, event);
+    }
 }

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the Compose runtime's effect functions (obfuscated kw0.x/.n/.U): LaunchedEffect (also read as
+ * sideEffect), DisposableEffect and rememberCoroutineScope.
+ */
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Compare {
+    /** Runs block in a coroutine on the main Looper; cancels it and starts again when a key changes. */
+    private static void launched(Function2 block, Composer c, Object[] keys) {
+        c.startReplaceGroup(1036442245);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.changed(key);
+        }
+        Object scope = c.rememberedValue();
+        if (changed || scope == ComposerEmpty.EMPTY) {
+            TaskScope next = new TaskScope();
+            c.updateRememberedValue(next);
+            BuildersKt.launch(next, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+        c.endReplaceGroup();
+    }
+
+    public static void launchedEffect(Function2 block, Composer c, Object key) {
+        launched(block, c, new Object[]{key});
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer c) {
+        launched(block, c, new Object[]{key1, key2});
+    }
+
+    public static void sideEffect(Function2 block, Composer c, Object key) {
+        launchedEffect(block, c, key);
+    }
+
+    /** Calls effect now and disposes its result when key changes or the group leaves. */
+    public static void disposableEffect(Object key, final Function1 effect, Composer c) {
+        c.startReplaceGroup(-1371986847);
+        boolean changed = c.changed(key);
+        Object holder = c.rememberedValue();
+        if (changed || holder == ComposerEmpty.EMPTY) {
+            c.updateRememberedValue(new Composer.Forgettable() {
+                final Object result = effect.invoke(this);
+
+                @Override
+                public void forget() {
+                    if (result instanceof DisposableEffectResult) {
+                        ((DisposableEffectResult) result).dispose();
+                    }
+                }
+            });
+        }
+        c.endReplaceGroup();
+    }
+
+    public static TaskScope rememberCoroutineScope(Composer c) {
+        return new TaskScope();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle's LifecycleOwner (also LifecycleHost).
+ */
+package unnamed;
+
+public interface LifecycleHolder {
+    LifecycleTracker getLifecycle();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle's ViewModelProvider.Factory.
+ */
+package unnamed;
+
+public interface ModelFactory {
+    BaseViewModel create(ModelClass modelClass, ModelExtras extras);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal under the spelling MotionSpec (see ProvidableLocal).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class MotionSpec extends ProvidableLocal {
+    public MotionSpec(Function0 defaults, byte variant) {
+        super(defaults, variant);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime's state functions, obfuscated holder (see StateHelpers).
+ */
+package unnamed;
+
+public final class e81 {
+    public static rh1 K(Object value) { return StateHelpers.mutableStateOf(value); }
+
+    public static rh1 O(Object value, sn0 c) { return StateHelpers.rememberUpdatedState(value, c); }
+}
