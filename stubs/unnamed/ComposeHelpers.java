@@ -13,4 +13,10 @@ public final class ComposeHelpers {
     public static String concat3(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    public static Modifier composableLambda(int key, Object block, Composer composer) { return ContentLambda.remember(key, block, composer); }
+
+    public static MutableState mutableStateOf(Object value) { return StateHelpers.mutableStateOf(value); }
+
+    public static Object findLifecycleOwner(android.view.View view) { return ComposeHost.findOwner(view, R.id.view_tree_lifecycle_owner); }
 }

@@ -21,4 +21,12 @@ public final class ComposeSupport {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static Modifier composableLambda(int key, Object block, Composer composer) { return ContentLambda.remember(key, block, composer); }
+
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return StateHelpers.rememberSaveable(inputs, init, composer, changed); }
+
+    public static Object rememberSaveableWith(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return StateHelpers.rememberSaveableWith(inputs, saver, init, composer, changed); }
+
+    public static ModelExtras creationExtras(StoreOwner owner) { return new ModelExtras(owner); }
 }

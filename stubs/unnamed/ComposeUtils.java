@@ -5,4 +5,6 @@ public final class ComposeUtils {
     public static LayoutModifier materialize(Composer composer, re1 modifier) {
         return NodeUpdater.materialize(composer, modifier);
     }
+
+    public static Modifier rememberLambda(int key, Object block, Composer composer) { return ContentLambda.remember(key, block, composer); }
 }

@@ -37,4 +37,8 @@ public final class Errors {
     public static RuntimeException noWhenBranchMatched(Object value) {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return StateHelpers.rememberSaveable(inputs, init, composer, changed); }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return StateHelpers.rememberSaveableWith(inputs, saver, init, composer, changed); }
 }

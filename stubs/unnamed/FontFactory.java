@@ -15,4 +15,10 @@ public final class FontFactory {
         Material.content(c, text);
         Material.close(c);
     }
+
+    public static void provide(ThemeProvider value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { composer.provide(new ThemeProvider[]{value}, content, changed); }
+
+    public static void provideLocals(ThemeProvider[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { composer.provide(values, content, changed); }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
 }

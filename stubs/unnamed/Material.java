@@ -114,11 +114,12 @@ public final class Material {
         n.enabled = enabled;
         String l = slot(c, "Label", label);
         String p = slot(c, "Placeholder", placeholder);
-        slot(c, "Leading", leading);
+        String lead = slot(c, "Leading", leading);
         slot(c, "Trailing", trailing);
         slot(c, "Supporting", supporting);
-        n.label = l;
-        n.placeholder = p;
+        // A field given no label shows its placeholder slot as the label, and the next slot's text as placeholder.
+        n.label = l != null ? l : p;
+        n.placeholder = l != null ? p : lead;
         close(c);
     }
 

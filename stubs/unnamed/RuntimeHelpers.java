@@ -13,4 +13,6 @@ public final class RuntimeHelpers {
     public static String stringResource(int id, Composer composer) {
         return ResourceTexts.string(id, composer);
     }
+
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return StateHelpers.rememberSaveable(inputs, init, composer, changed); }
 }

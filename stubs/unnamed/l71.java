@@ -37,4 +37,6 @@ public final class l71 {
     public static RuntimeException b0(Object value) {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static Object T(Object[] inputs, km0 init, Composer composer, int changed) { return StateHelpers.rememberSaveable(inputs, init, composer, changed); }
 }

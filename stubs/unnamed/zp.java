@@ -45,4 +45,6 @@ public final class zp {
                          Object shape, long containerColor, float elevation, Object content, Composer c, int changed) {
         Material.visible(c, expanded, "Menu", modifier, content);
     }
+
+    public static nw U(int key, Object block, Composer composer) { return ContentLambda.remember(key, block, composer); }
 }

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's LazyColumn (descriptive spelling of hp.m).
+package unnamed;
+
+public final class Holders {
+    public static void lazyColumn(re1 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverse,
+                                  Object overscroll, Object userScroll, kotlin.jvm.functions.Function1 content, Composer c, int changed, int defaults) {
+        hp.m(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverse, overscroll, userScroll, content, c, changed, defaults);
+    }
+}
