@@ -18,6 +18,17 @@ public class ContentLambda implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    /** rememberComposableLambda: one instance per position, its block replaced on every pass. */
+    public static Modifier remember(int key, Object block, Composer c) {
+        Object lambda = c.rememberedValue();
+        if (lambda == ComposerEmpty.EMPTY) {
+            lambda = new Modifier(key, true, block);
+            c.updateRememberedValue(lambda);
+        }
+        ((Modifier) lambda).block = block;
+        return (Modifier) lambda;
+    }
+
     final Object call(Object[] a) {
         switch (a.length) {
             case 2: return ((Function2) block).invoke(a[0], a[1]);

@@ -98,4 +98,13 @@ final class StateFactory extends KeyProvider {
         // NullPointerException.
         return listener.hashCode() + result4;
     }
+
+    // The Compose runtime's state functions, also read under this name (see StateHelpers).
+    public static MutableState mutableStateOf(Object value) { return StateHelpers.mutableStateOf(value); }
+
+    public static MutableState create(Object value) { return StateHelpers.mutableStateOf(value); }
+
+    public static MutableState stateOf(Object value) { return StateHelpers.mutableStateOf(value); }
+
+    public static Saver saver(Object save, Object restore) { return new Saver(save, restore); }
 }
