@@ -1,0 +1,7 @@
+/*
+ * Another spelling of DataClassSupport.
+ */
+package unnamed;
+
+public class Hashing extends DataClassSupport {
+}
