@@ -12,28 +12,28 @@ package br.com.obronex.app.data;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Compare;
-import unnamed.DecimalSerializer;
-import unnamed.Defaults;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
-import unnamed.FlagSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ObjectHelpers;
-import unnamed.PluginSerializer;
-import unnamed.SerializableMarker;
-import unnamed.SerializationHelper;
 import unnamed.SerializerProvider;
-import unnamed.TextSerializer;
-import unnamed.UnexpectedIndexException;
 
 public final class Agendamento {
     public static final Companion Companion = new Companion();
@@ -41,7 +41,7 @@ public final class Agendamento {
      * Serializer slots are indexed like the descriptor elements; only index 10, the sentMessages
      * map, needs one, and it is created lazily on first use through SerializerProvider.
      */
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 7)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 7)), null};
     public static final byte stabilityFlags = 8;
     public final String appointmentId;
     public final double amount;
@@ -57,7 +57,7 @@ public final class Agendamento {
     public final boolean hasPrize;
     public final String service;
     /**
-     * Defaults to Defaults.EMPTY_MAP when it is absent from serialized data or when the
+     * Defaults to MapsKt.emptyMap() when it is absent from serialized data or when the
      * convenience constructor is used.
      */
     public final Map sentMessages;
@@ -70,10 +70,10 @@ public final class Agendamento {
     // Used by the deserializer; bits of mask mark which fields were read
     public /* synthetic */ Agendamento(int mask, String id, String client, String service, String date, String time, String status, boolean paid, String paymentMethod, double amount, String notes, Map sentMessages, boolean hasPrize) {
         // The bit values 1 to 16 (together 31) mark the five required elements. For example, mask
-        // 35 holds only id, client and status; since 35 & 31 = 3, not 31, missingField reports the
+        // 35 holds only id, client and status; since 35 & 31 = 3, not 31, throwMissingFieldException reports the
         // missing ones.
         if (31 != (mask & 31)) {
-            SerializationHelper.missingField(mask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appointmentId = id;
@@ -109,7 +109,7 @@ public final class Agendamento {
             this.notes = notes;
         }
         if ((mask & 1024) == 0) {
-            this.sentMessages = Defaults.EMPTY_MAP;
+            this.sentMessages = MapsKt.emptyMap();
         } else {
             this.sentMessages = sentMessages;
         }
@@ -205,7 +205,7 @@ public final class Agendamento {
      * false, "", 0.0 and "". sentMessages is always the empty map and hasPrize is always false.
      */
     public Agendamento(String id, String client, String service, String date, String time, String status, boolean paid, String paymentMethod, double amount, String notes, int mask) {
-        this(id, client, service, date, time, (mask & 32) != 0 ? "pendente" : status, (mask & 64) != 0 ? false : paid, (mask & 128) != 0 ? "" : paymentMethod, (mask & 256) != 0 ? 0.0d : amount, (mask & 512) != 0 ? "" : notes, Defaults.EMPTY_MAP, false);
+        this(id, client, service, date, time, (mask & 32) != 0 ? "pendente" : status, (mask & 64) != 0 ? false : paid, (mask & 128) != 0 ? "" : paymentMethod, (mask & 256) != 0 ? 0.0d : amount, (mask & 512) != 0 ? "" : notes, MapsKt.emptyMap(), false);
     }
 
     /**
@@ -290,8 +290,7 @@ public final class Agendamento {
      * Single serializer instance for Agendamento; its descriptor fixes the element order that
      * every method here relies on.
      */
-    @SerializableMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -300,7 +299,7 @@ public final class Agendamento {
             // The order of elements sets the indexes used by childSerializers, deserialize,
             // serialize and the mask bits, so all of them must change together. The boolean marks
             // an element as optional, and it is true from st onward.
-            GeneratedDescriptor generated = new GeneratedDescriptor("br.com.obronex.app.data.Agendamento", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("br.com.obronex.app.data.Agendamento", INSTANCE, 12);
             generated.addElement("id", false);
             generated.addElement("c", false);
             generated.addElement("s", false);
@@ -324,19 +323,19 @@ public final class Agendamento {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Agendamento.serializers;
+            Lazy[] lazySerializers = Agendamento.serializers;
             Object[] children = new KSerializer[12];
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             children[0] = text;
             children[1] = text;
             children[2] = text;
             children[3] = text;
             children[4] = text;
             children[5] = text;
-            FlagSerializer flag = FlagSerializer.INSTANCE;
+            BooleanSerializer flag = BooleanSerializer.INSTANCE;
             children[6] = flag;
             children[7] = text;
-            children[8] = DecimalSerializer.INSTANCE;
+            children[8] = DoubleSerializer.INSTANCE;
             children[9] = text;
             children[10] = lazySerializers[10].getValue();
             children[11] = flag;
@@ -344,15 +343,15 @@ public final class Agendamento {
         }
 
         /**
-         * Elements may arrive in any order. readIndex returns -1 at the end, and each element read
+         * Elements may arrive in any order. decodeElementIndex returns -1 at the end, and each element read
          * sets bit 1 << index; for example, reading hora sets 16.
          */
         @Override
         public final Agendamento deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.a(descriptor);
-            LazyValue[] lazySerializers = Agendamento.serializers;
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Agendamento.serializers;
             Map sentMessages = null;
             int mask = 0;
             boolean paid = false;
@@ -368,67 +367,67 @@ public final class Agendamento {
             double amount = 0.0;
             boolean reading = true;
             while (reading) {
-                int index = reader.readIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = reader.readString(descriptor, 0);
+                        id = reader.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        client = reader.readString(descriptor, 1);
+                        client = reader.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        service = reader.readString(descriptor, 2);
+                        service = reader.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        date = reader.readString(descriptor, 3);
+                        date = reader.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        time = reader.readString(descriptor, 4);
+                        time = reader.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        status = reader.readString(descriptor, 5);
+                        status = reader.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        paid = reader.readBoolean(descriptor, 6);
+                        paid = reader.decodeBooleanElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        paymentMethod = reader.readString(descriptor, 7);
+                        paymentMethod = reader.decodeStringElement(descriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        amount = reader.readDouble(descriptor, 8);
+                        amount = reader.decodeDoubleElement(descriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        notes = reader.readString(descriptor, 9);
+                        notes = reader.decodeStringElement(descriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
                         // Passes the map read earlier as the previous value, which is null unless
                         // element 10 came before.
-                        sentMessages = (Map) reader.readSerializable(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), sentMessages);
+                        sentMessages = (Map) reader.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), sentMessages);
                         mask |= 1024;
                         break;
                     case 11:
-                        hasPrize = reader.readBoolean(descriptor, 11);
+                        hasPrize = reader.decodeBooleanElement(descriptor, 11);
                         mask |= 2048;
                         break;
-                    // An index outside 0 to 11 throws UnexpectedIndexException.
+                    // An index outside 0 to 11 throws UnknownFieldException.
                     default:
-                        throw new UnexpectedIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            reader.finish(descriptor);
+            reader.endStructure(descriptor);
             // Checking the required fields and filling defaults are left to the mask constructor.
             return new Agendamento(mask, id, client, service, date, time, status, paid, paymentMethod, amount, notes, sentMessages, hasPrize);
         }
@@ -439,45 +438,45 @@ public final class Agendamento {
         }
 
         /**
-         * Writes elements in index order and ends with finish.
+         * Writes elements in index order and ends with endStructure.
          */
         public final void serialize(Encoder encoder, Agendamento agendamento) {
             encoder.getClass();
             agendamento.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter elementWriter = encoder.a(descriptor);
-            LazyValue[] lazySerializers = Agendamento.serializers;
+            CompositeEncoder elementWriter = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Agendamento.serializers;
             // The five required elements are written every time.
-            elementWriter.writeString(descriptor, 0, agendamento.appointmentId);
-            elementWriter.writeString(descriptor, 1, agendamento.client);
-            elementWriter.writeString(descriptor, 2, agendamento.service);
-            elementWriter.writeString(descriptor, 3, agendamento.date);
-            elementWriter.writeString(descriptor, 4, agendamento.time);
+            elementWriter.encodeStringElement(descriptor, 0, agendamento.appointmentId);
+            elementWriter.encodeStringElement(descriptor, 1, agendamento.client);
+            elementWriter.encodeStringElement(descriptor, 2, agendamento.service);
+            elementWriter.encodeStringElement(descriptor, 3, agendamento.date);
+            elementWriter.encodeStringElement(descriptor, 4, agendamento.time);
             // Each optional element is skipped when it equals its default, unless the encoder
             // encodes defaults; for example, a status of "pendente" is left out and then restored
             // by the mask constructor on reading.
-            if (elementWriter.encodesDefaults(descriptor) || !Compare.equal(agendamento.status, "pendente")) {
-                elementWriter.writeString(descriptor, 5, agendamento.status);
+            if (elementWriter.shouldEncodeElementDefault(descriptor, 5) || !Compare.equal(agendamento.status, "pendente")) {
+                elementWriter.encodeStringElement(descriptor, 5, agendamento.status);
             }
-            if (elementWriter.encodesDefaults(descriptor) || agendamento.paid) {
-                elementWriter.writeBoolean(descriptor, 6, agendamento.paid);
+            if (elementWriter.shouldEncodeElementDefault(descriptor, 6) || agendamento.paid) {
+                elementWriter.encodeBooleanElement(descriptor, 6, agendamento.paid);
             }
-            if (elementWriter.encodesDefaults(descriptor) || !Compare.equal(agendamento.paymentMethod, "")) {
-                elementWriter.writeString(descriptor, 7, agendamento.paymentMethod);
+            if (elementWriter.shouldEncodeElementDefault(descriptor, 7) || !Compare.equal(agendamento.paymentMethod, "")) {
+                elementWriter.encodeStringElement(descriptor, 7, agendamento.paymentMethod);
             }
-            if (elementWriter.encodesDefaults(descriptor) || Double.compare(agendamento.amount, 0.0d) != 0) {
-                elementWriter.writeDouble(descriptor, 8, agendamento.amount);
+            if (elementWriter.shouldEncodeElementDefault(descriptor, 8) || Double.compare(agendamento.amount, 0.0d) != 0) {
+                elementWriter.encodeDoubleElement(descriptor, 8, agendamento.amount);
             }
-            if (elementWriter.encodesDefaults(descriptor) || !Compare.equal(agendamento.notes, "")) {
-                elementWriter.writeString(descriptor, 9, agendamento.notes);
+            if (elementWriter.shouldEncodeElementDefault(descriptor, 9) || !Compare.equal(agendamento.notes, "")) {
+                elementWriter.encodeStringElement(descriptor, 9, agendamento.notes);
             }
-            if (elementWriter.encodesDefaults(descriptor) || !Compare.equal(agendamento.sentMessages, Defaults.EMPTY_MAP)) {
-                elementWriter.writeSerializable(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), agendamento.sentMessages);
+            if (elementWriter.shouldEncodeElementDefault(descriptor, 10) || !Compare.equal(agendamento.sentMessages, MapsKt.emptyMap())) {
+                elementWriter.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), agendamento.sentMessages);
             }
-            if (elementWriter.encodesDefaults(descriptor) || agendamento.hasPrize) {
-                elementWriter.writeBoolean(descriptor, 11, agendamento.hasPrize);
+            if (elementWriter.shouldEncodeElementDefault(descriptor, 11) || agendamento.hasPrize) {
+                elementWriter.encodeBooleanElement(descriptor, 11, agendamento.hasPrize);
             }
-            elementWriter.finish(descriptor);
+            elementWriter.endStructure(descriptor);
         }
 
         /**
@@ -485,7 +484,7 @@ public final class Agendamento {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Compare.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -9,20 +9,20 @@
 package br.com.obronex.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Compare;
 import unnamed.DataClassSupport;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializationFailures;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Synthesized;
-import unnamed.TextSerializer;
-import unnamed.UnknownIndexException;
 
 public final class Bloqueio {
    public static final Companion Companion = new Companion();
@@ -38,8 +38,8 @@ public final class Bloqueio {
       // without motivo leaves seen0 at 1+2+4+8 = 15, and 15 & 31 is 15, not 31, so the
       // missing-field failure is raised with the descriptor naming the fields.
       if ((seen0 & 31) != 31) {
-         SerializationFailures.throwMissingFields(seen0, 31, Bloqueio.$serializer.INSTANCE.getDescriptor());
-         // Reached only if throwMissingFields returns; it ends the branch so Java sees the final
+         PluginExceptionsKt.throwMissingFieldException(seen0, 31, Bloqueio.$serializer.INSTANCE.getDescriptor());
+         // Reached only if throwMissingFieldException returns; it ends the branch so Java sees the final
          // fields as never left unassigned.
          throw null;
       } else {
@@ -120,8 +120,7 @@ public final class Bloqueio {
       }
    }
 
-   @Synthesized
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -130,7 +129,7 @@ public final class Bloqueio {
          // Element names and their indices 0 to 4 must match the indices used in deserialize,
          // serialize and childSerializers. The false flag marks each element as required, in line
          // with the mask 31 checked by the bitmask constructor.
-         GeneratedDescriptor generated = new GeneratedDescriptor("br.com.obronex.app.data.Bloqueio", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("br.com.obronex.app.data.Bloqueio", INSTANCE, 5);
          generated.addElement("id", false);
          generated.addElement("data", false);
          generated.addElement("ini", false);
@@ -145,13 +144,13 @@ public final class Bloqueio {
       @Override
       public final KSerializer[] childSerializers() {
          // One text serializer per element, in descriptor order.
-         return new KSerializer[] { TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE };
+         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
       }
 
       @Override
       public final Bloqueio deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          int reading = 1;
          int seen = 0;
          String id = null;
@@ -162,7 +161,7 @@ public final class Bloqueio {
 
          // Loops until the decoder returns -1. Each index sets bit 1 << index in seen, so a
          // repeated index overwrites the earlier value without changing the mask. Any index
-         // outside 0 to 4 fails with UnknownIndexException.
+         // outside 0 to 4 fails with UnknownFieldException.
          while(reading != 0) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
@@ -190,7 +189,7 @@ public final class Bloqueio {
                   seen |= 16;
                   break;
                default:
-                  throw new UnknownIndexException(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -207,7 +206,7 @@ public final class Bloqueio {
 
       public final void serialize(Encoder encoder, Bloqueio value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          // Always writes all five elements in index order and never skips any.
          output.encodeStringElement(desc, 0, value.id);
          output.encodeStringElement(desc, 1, value.data);
@@ -220,7 +219,7 @@ public final class Bloqueio {
       @Override
       public KSerializer[] typeParametersSerializers() {
          // Bloqueio has no type parameters, so only the shared array is returned.
-         return Compare.emptySerializers;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,6 +1,6 @@
 /*
  * Holds a client record with required id and nome, optional tel, aniv and obs that default to
- * empty strings, and an env map that defaults to EmptyMaps.INSTANCE. Several entry points build
+ * empty strings, and an env map that defaults to MapsKt.emptyMap(). Several entry points build
  * it: the full constructor, a mask constructor that blanks chosen text fields, copy$default that
  * keeps chosen current values, and the bitmask constructor the serializer calls after reading. The
  * nested $serializer maps the six fields to a kotlinx.serialization structure and takes the env
@@ -12,35 +12,35 @@ package br.com.obronex.app.data;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Compare;
 import unnamed.DataClassSupport;
-import unnamed.DefaultValueProvider;
-import unnamed.EmptyMaps;
-import unnamed.FontFactory;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializationFailures;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.Synthesized;
-import unnamed.TextSerializer;
-import unnamed.UnknownIndexException;
+import unnamed.SerializerProvider;
 
 public final class Cliente {
    public static final Companion Companion = new Companion();
    /**
     * Per-element serializer slots, indexed like the descriptor. Only slot 5, for env, is filled,
-    * because the text elements use TextSerializer directly. The lazy value is resolved on first
+    * because the text elements use StringSerializer directly. The lazy value is resolved on first
     * use by childSerializers, deserialize or serialize.
     */
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
    public static final byte stability;
    public final String id;
    public final String nome;
@@ -50,9 +50,9 @@ public final class Cliente {
    public final Map env;
 
    static {
-      DefaultValueProvider provider = new DefaultValueProvider((byte) 17);
+      SerializerProvider provider = new SerializerProvider((byte) 17);
       // Slots 0 to 4 stay null, so only index 5 may be read through getValue.
-      serializers = new LazyValue[]{null, null, null, null, null, FontFactory.lazy(LazyMode.PUBLICATION, provider)};
+      serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
       stability = 8;
    }
 
@@ -69,10 +69,10 @@ public final class Cliente {
    public Cliente(int seen0, String id, String nome, String tel, String aniv, String obs, Map env) {
       // Mask 3 covers only id (bit 1) and nome (bit 2), so the other four fields may be absent.
       // Example: seen0 = 19 (1+2+16) passes the check and keeps obs as read. tel and aniv become
-      // empty strings and env becomes EmptyMaps.INSTANCE.
+      // empty strings and env becomes MapsKt.emptyMap().
       if ((seen0 & 3) != 3) {
-         SerializationFailures.throwMissingFields(seen0, 3, Cliente.$serializer.INSTANCE.getDescriptor());
-         // Reached only if throwMissingFields returns; it ends the branch so every final field
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, Cliente.$serializer.INSTANCE.getDescriptor());
+         // Reached only if throwMissingFieldException returns; it ends the branch so every final field
          // counts as assigned.
          throw null;
       } else {
@@ -97,7 +97,7 @@ public final class Cliente {
          }
 
          if ((seen0 & 32) == 0) {
-            this.env = EmptyMaps.INSTANCE;
+            this.env = MapsKt.emptyMap();
          } else {
             this.env = env;
          }
@@ -109,7 +109,7 @@ public final class Cliente {
       // Bits 4, 8 and 16 blank tel, aniv and obs. Bits 1 and 2 have no effect, and env is always
       // the empty map. Example: mask 12 yields tel and aniv as empty strings and keeps the given
       // obs.
-      this(id, nome, (mask & 4) != 0 ? "" : tel, (mask & 8) != 0 ? "" : aniv, (mask & 16) != 0 ? "" : obs, EmptyMaps.INSTANCE);
+      this(id, nome, (mask & 4) != 0 ? "" : tel, (mask & 8) != 0 ? "" : aniv, (mask & 16) != 0 ? "" : obs, MapsKt.emptyMap());
    }
 
    // Bits set in mask keep the current value instead of the given argument.
@@ -201,8 +201,7 @@ public final class Cliente {
       }
    }
 
-   @Synthesized
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -211,7 +210,7 @@ public final class Cliente {
          // Indices 0 to 5 must match the switch in deserialize, the slots of serializers and the
          // write order in serialize. The true flag marks exactly the four elements the bitmask
          // constructor can fill with defaults.
-         GeneratedDescriptor generated = new GeneratedDescriptor("br.com.obronex.app.data.Cliente", INSTANCE, 6);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("br.com.obronex.app.data.Cliente", INSTANCE, 6);
          generated.addElement("id", false);
          generated.addElement("nome", false);
          generated.addElement("tel", true);
@@ -226,17 +225,17 @@ public final class Cliente {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] fieldSerializers = Cliente.serializers;
+         Lazy[] fieldSerializers = Cliente.serializers;
          // Text serializers for the five string elements, followed by the lazily resolved slot 5
          // for env.
-         return new KSerializer[] { TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, (KSerializer)fieldSerializers[5].getValue() };
+         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)fieldSerializers[5].getValue() };
       }
 
       @Override
       public final Cliente deserialize(Decoder decoder) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureDecoder input = decoder.beginStructure(desc);
-         LazyValue[] fieldSerializers = Cliente.serializers;
+         CompositeDecoder input = decoder.beginStructure(desc);
+         Lazy[] fieldSerializers = Cliente.serializers;
          int reading = 1;
          int seen = 0;
          String id = null;
@@ -282,7 +281,7 @@ public final class Cliente {
                   seen |= 32;
                   break;
                default:
-                  throw new UnknownIndexException(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -298,8 +297,8 @@ public final class Cliente {
 
       public final void serialize(Encoder encoder, Cliente value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
-         LazyValue[] fieldSerializers = Cliente.serializers;
+         CompositeEncoder output = encoder.beginStructure(desc);
+         Lazy[] fieldSerializers = Cliente.serializers;
          String id = value.id;
          Map env = value.env;
          String obs = value.obs;
@@ -310,22 +309,22 @@ public final class Cliente {
          output.encodeStringElement(desc, 0, id);
          output.encodeStringElement(desc, 1, value.nome);
          // Optional fields are written only when they differ from their defaults, unless defaults are requested.
-         if (output.shouldEncodeDefaults(desc) || !Compare.areEqual(tel, "")) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !Compare.areEqual(tel, "")) {
             output.encodeStringElement(desc, 2, tel);
          }
 
-         if (output.shouldEncodeDefaults(desc) || !Compare.areEqual(aniv, "")) {
+         if (output.shouldEncodeElementDefault(desc, 3) || !Compare.areEqual(aniv, "")) {
             output.encodeStringElement(desc, 3, aniv);
          }
 
-         if (output.shouldEncodeDefaults(desc) || !Compare.areEqual(obs, "")) {
+         if (output.shouldEncodeElementDefault(desc, 4) || !Compare.areEqual(obs, "")) {
             output.encodeStringElement(desc, 4, obs);
          }
 
          // Skipping env is reversible: when bit 32 is absent on reading, the bitmask constructor
-         // restores EmptyMaps.INSTANCE. Skipped strings likewise come back as empty strings, so
+         // restores MapsKt.emptyMap(). Skipped strings likewise come back as empty strings, so
          // the round trip yields an equal Cliente.
-         if (output.shouldEncodeDefaults(desc) || !Compare.areEqual(env, EmptyMaps.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 5) || !Compare.areEqual(env, MapsKt.emptyMap())) {
             output.encodeSerializableElement(desc, 5, (KSerializer)fieldSerializers[5].getValue(), env);
          }
 
@@ -335,7 +334,7 @@ public final class Cliente {
       @Override
       public KSerializer[] typeParametersSerializers() {
          // Cliente has no type parameters, so only the shared array is returned.
-         return Compare.emptySerializers;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,14 +27,14 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DefaultValueProvider;
 import unnamed.Equality;
 import unnamed.Hashing;
-import unnamed.Lists;
 import unnamed.MapValueProvider;
 import unnamed.ReminderTemplates;
+import unnamed.SerializerProvider;
 
 /**
  * Configuracao da barbearia.
@@ -72,7 +73,7 @@ public final class Config {
       null,
       LazyKt.lazy(
           LazyThreadSafetyMode.PUBLICATION,
-          new DefaultValueProvider((byte) 29)),
+          new SerializerProvider((byte) 29)),
       null,
       null,
       null,
@@ -167,7 +168,7 @@ public final class Config {
     @Override
     public KSerializer[] typeParametersSerializers() {
       // Config has no type parameters, so the array is empty.
-      return Equality.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -339,7 +340,7 @@ public final class Config {
       // Compared against a freshly built list of 1 to 6, so only equality by content can skip
       // writing it.
       if (output.shouldEncodeElementDefault(descriptor, 4)
-          || !Equality.areEqual(config.weekDays, Lists.listOf(new Integer[]{1, 2, 3, 4, 5, 6}))) {
+          || !Equality.areEqual(config.weekDays, CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6}))) {
         output.encodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), config.weekDays);
       }
       if (output.shouldEncodeElementDefault(descriptor, 5) || config.maintenance != 20) {
@@ -405,7 +406,7 @@ public final class Config {
     this.closing = (seen0 & 4) == 0 ? "19:00" : closing;
     this.slotMinutes = (seen0 & 8) == 0 ? 30 : slotMinutes;
     // Builds a new default list object for each instance that lacks dias.
-    this.weekDays = (seen0 & 16) == 0 ? Lists.listOf(new Integer[]{1, 2, 3, 4, 5, 6}) : weekDays;
+    this.weekDays = (seen0 & 16) == 0 ? CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6}) : weekDays;
     this.maintenance = (seen0 & 32) == 0 ? 20 : maintenance;
     this.returnDays = (seen0 & 64) == 0 ? 30 : returnDays;
     this.missingDays = (seen0 & 128) == 0 ? 60 : missingDays;
@@ -450,7 +451,7 @@ public final class Config {
         "09:00",
         "19:00",
         30,
-        Lists.listOf(new Integer[]{1, 2, 3, 4, 5, 6}),
+        CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6}),
         20,
         30,
         60,

@@ -10,28 +10,28 @@ package br.com.obronex.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanCodec;
 import unnamed.Checks;
-import unnamed.DoubleCodec;
-import unnamed.EmptyItems;
-import unnamed.GeneratedDescriptor;
 import unnamed.Hashes;
-import unnamed.IntCodec;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
-import unnamed.StringCodec;
-import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
 
 public final class Fidelidade {
     public static final Companion Companion = new Companion();
@@ -39,7 +39,7 @@ public final class Fidelidade {
      * Only slot 4, for servicos, needs a lazily built serializer. The other slots are null and
      * must not be read.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final boolean ativo;
     public final int meta;
     public final String premio;
@@ -51,8 +51,8 @@ public final class Fidelidade {
         // The provider is created eagerly, but the serializer it supplies is only built on the
         // first getValue call.
         SerializerProvider servicosSerializer = new SerializerProvider((byte) 15);
-        $childSerializers = new LazyValue[]{null, null, null, null,
-                LazyFactory.of(LazyMode.PUBLICATION, servicosSerializer), null};
+        $childSerializers = new Lazy[]{null, null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, servicosSerializer), null};
     }
 
     // Used by deserialization: each bit of mask marks a field that was read; missing fields take their defaults.
@@ -77,7 +77,7 @@ public final class Fidelidade {
             this.valor = valor;
         }
         if ((mask & 0x10) == 0) {
-            this.servicos = EmptyItems.INSTANCE;
+            this.servicos = EmptyList.INSTANCE;
         } else {
             this.servicos = servicos;
         }
@@ -167,11 +167,10 @@ public final class Fidelidade {
     public Fidelidade(int mask) {
         // Because ativo is true here but the serialization default is false, Fidelidade(0) writes
         // ativo when encoded, while the other fields equal their defaults and are skipped.
-        this((mask & 1) == 0, 10, "corte", 0.0, EmptyItems.INSTANCE, "");
+        this((mask & 1) == 0, 10, "corte", 0.0, EmptyList.INSTANCE, "");
     }
 
-    @SerializerMarker
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -179,7 +178,7 @@ public final class Fidelidade {
         static {
             // Six elements in the index order used by the switch and the mask, all flagged true so
             // that any of them may be absent.
-            GeneratedDescriptor generated = new GeneratedDescriptor("br.com.obronex.app.data.Fidelidade", INSTANCE,
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("br.com.obronex.app.data.Fidelidade", INSTANCE,
                     6);
             generated.addElement("ativo", true);
             generated.addElement("meta", true);
@@ -194,13 +193,13 @@ public final class Fidelidade {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = Fidelidade.$childSerializers;
+            Lazy[] childSerializers = Fidelidade.$childSerializers;
             Object[] serializers = new KSerializer[6];
-            serializers[0] = BooleanCodec.INSTANCE;
-            serializers[1] = IntCodec.INSTANCE;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            serializers[0] = BooleanSerializer.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             serializers[2] = stringCodec;
-            serializers[3] = DoubleCodec.INSTANCE;
+            serializers[3] = DoubleSerializer.INSTANCE;
             // The only lazily resolved child serializer is the one for the servicos list.
             serializers[4] = childSerializers[4].getValue();
             serializers[5] = stringCodec;
@@ -210,8 +209,8 @@ public final class Fidelidade {
         @Override
         public final Fidelidade deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Fidelidade.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Fidelidade.$childSerializers;
             int mask = 0;
             boolean ativo = false;
             int meta = 0;
@@ -256,7 +255,7 @@ public final class Fidelidade {
                     default:
                         // An index outside 0 to 5 does not match the descriptor and aborts
                         // decoding.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -278,30 +277,30 @@ public final class Fidelidade {
             int meta = fidelidade.meta;
             boolean ativo = fidelidade.ativo;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Fidelidade.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Fidelidade.$childSerializers;
             // ativo is written only when true or when defaults are encoded, so a false value is
             // omitted and restored to false by the mask constructor.
-            if (output.shouldEncodeDefaults(descriptor) || ativo) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ativo) {
                 output.encodeBooleanElement(descriptor, 0, ativo);
             }
-            if (output.shouldEncodeDefaults(descriptor) || meta != 10) {
-                output.encodeIntElement(1, meta, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || meta != 10) {
+                output.encodeIntElement(descriptor, 1, meta);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(premio, "corte")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(premio, "corte")) {
                 output.encodeStringElement(descriptor, 2, premio);
             }
             // Uses Double.compare, so -0.0 and NaN are written even though -0.0 == 0.0 holds.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(valor, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(valor, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, valor);
             }
             // Equality with the shared empty instance decides omission, so any empty list equal to
-            // it is skipped and decoded back as EmptyItems.INSTANCE.
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(servicos, EmptyItems.INSTANCE)) {
+            // it is skipped and decoded back as EmptyList.INSTANCE.
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Checks.areEqual(servicos, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(),
                         servicos);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(desde, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Checks.areEqual(desde, "")) {
                 output.encodeStringElement(descriptor, 5, desde);
             }
             output.endStructure(descriptor);
@@ -309,7 +308,7 @@ public final class Fidelidade {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Checks.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,21 +10,21 @@
 package br.com.obronex.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.PluginDescriptor;
 import unnamed.Compare;
-import unnamed.PluginSerializer;
-import unnamed.DoubleCodec;
-import unnamed.HiddenApi;
 import unnamed.Outlines;
-import unnamed.SerializationErrors;
-import unnamed.UnknownFieldError;
-import unnamed.StructureEncoder;
-import unnamed.StructureDecoder;
-import unnamed.StringCodec;
 
 public final class Gasto {
     public static final Companion Companion = new Companion();
@@ -58,7 +58,7 @@ public final class Gasto {
         // Bits 1, 2 and 4 stand for id, date and amount, the required elements. For example, seen
         // = 0b1011 (11) gives 11 & 7 = 3, so amount is reported as missing against the descriptor.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -136,8 +136,7 @@ public final class Gasto {
         return u.toString();
     }
 
-    @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -146,7 +145,7 @@ public final class Gasto {
             // Registers six elements. Their position in this sequence is the index that
             // decodeElementIndex returns and that serialize passes. The boolean is true only for
             // the three elements that get defaults in the bitmask constructor.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("br.com.obronex.app.data.Gasto", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.obronex.app.data.Gasto", INSTANCE, 6);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("data", false);
             pluginDescriptor.addElement("valor", false);
@@ -161,17 +160,17 @@ public final class Gasto {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Must follow descriptor order: index 2 is the double amount and every other index is
             // a string.
-            return new KSerializer[]{stringCodec, stringCodec, DoubleCodec.INSTANCE, stringCodec, stringCodec, stringCodec};
+            return new KSerializer[]{stringCodec, stringCodec, DoubleSerializer.INSTANCE, stringCodec, stringCodec, stringCodec};
         }
 
         @Override
         public Gasto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = this.descriptor;
-            StructureDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean decodeShouldDecode = true;
             int i = 0;
             String id = null;
@@ -218,7 +217,7 @@ public final class Gasto {
                     default:
                         // Any index outside 0..5 aborts decoding, so endStructure is reached only
                         // after a clean loop.
-                        throw new UnknownFieldError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -234,20 +233,20 @@ public final class Gasto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.date);
             output.encodeDoubleElement(serialDesc, 2, value.amount);
             // A category of "outros" writes no cat element unless the encoder asks for defaults.
             // It then reads back as "outros" through the bitmask constructor, so the round trip is
             // lossless either way.
-            if (output.shouldEncodeDefaults(serialDesc) || !Compare.areEqual(value.category, "outros")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Compare.areEqual(value.category, "outros")) {
                 output.encodeStringElement(serialDesc, 3, value.category);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Compare.areEqual(value.paymentMethod, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Compare.areEqual(value.paymentMethod, "")) {
                 output.encodeStringElement(serialDesc, 4, value.paymentMethod);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Compare.areEqual(value.notes, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Compare.areEqual(value.notes, "")) {
                 output.encodeStringElement(serialDesc, 5, value.notes);
             }
             output.endStructure(serialDesc);
@@ -255,7 +254,7 @@ public final class Gasto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Compare.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

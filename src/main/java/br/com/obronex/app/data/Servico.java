@@ -9,23 +9,23 @@
 package br.com.obronex.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.DoubleCodec;
-import unnamed.HiddenApi;
 import unnamed.Outlines;
-import unnamed.IntCodec;
 import unnamed.Compare;
-import unnamed.SerializationErrors;
-import unnamed.UnknownFieldError;
-import unnamed.StructureEncoder;
-import unnamed.BooleanCodec;
-import unnamed.StructureDecoder;
-import unnamed.StringCodec;
 
 public final class Servico {
     public static final Companion Companion = new Companion();
@@ -53,7 +53,7 @@ public final class Servico {
         // 15 covers bits 1, 2, 4 and 8 for id, nome, preco and dur. For example, seen = 0x17 (dur
         // absent) gives 0x17 & 15 = 7, which fails the check.
         if (15 != (seen & 15)) {
-            SerializationErrors.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -134,8 +134,7 @@ public final class Servico {
         return u.toString();
     }
 
-    @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -143,7 +142,7 @@ public final class Servico {
         static {
             // Five elements, indexed 0..4 in this sequence. Only oculto (index 4) is optional,
             // matching bit 16 in the bitmask constructor.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("br.com.obronex.app.data.Servico", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.obronex.app.data.Servico", INSTANCE, 5);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("nome", false);
             pluginDescriptor.addElement("preco", false);
@@ -157,16 +156,16 @@ public final class Servico {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Must follow descriptor order: string, string, double, int, boolean.
-            return new KSerializer[]{stringCodec, stringCodec, DoubleCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE};
+            return new KSerializer[]{stringCodec, stringCodec, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public Servico deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = this.descriptor;
-            StructureDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean decodeShouldDecode = true;
             // These start values never reach the result. A missing required element makes the
             // constructor throw, and a missing oculto becomes false.
@@ -206,7 +205,7 @@ public final class Servico {
                         break;
                     default:
                         // An index outside 0..4 aborts decoding before endStructure.
-                        throw new UnknownFieldError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -222,16 +221,14 @@ public final class Servico {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.name);
             output.encodeDoubleElement(serialDesc, 2, value.price);
-            // Unlike the neighbouring calls, encodeIntElement takes the index before the value and
-            // the descriptor last.
-            output.encodeIntElement(3, value.duration, serialDesc);
+            output.encodeIntElement(serialDesc, 3, value.duration);
             // hidden = false is the default and is left out unless the encoder asks for defaults.
             // hidden = true is always written.
-            if (output.shouldEncodeDefaults(serialDesc) || value.hidden) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.hidden) {
                 output.encodeBooleanElement(serialDesc, 4, value.hidden);
             }
             output.endStructure(serialDesc);
@@ -239,7 +236,7 @@ public final class Servico {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Compare.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
