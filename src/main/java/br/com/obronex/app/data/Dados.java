@@ -13,28 +13,28 @@ package br.com.obronex.app.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanCodec;
 import unnamed.Checks;
 import unnamed.DefaultServices;
-import unnamed.EmptyItems;
-import unnamed.GeneratedDescriptor;
 import unnamed.Hashes;
-import unnamed.IntCodec;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializerMarker;
 import unnamed.SerializerProvider;
-import unnamed.StringCodec;
-import unnamed.StructSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
 
 public final class Dados {
     /**
@@ -46,7 +46,7 @@ public final class Dados {
      * 8 are null because those elements use fixed codecs, so only slots 9 to 13 may have getValue
      * called on them.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int v;
     public final boolean v2;
     public final boolean v3;
@@ -64,14 +64,14 @@ public final class Dados {
 
     static {
         // The five providers fill slots 9 to 13 in the same order as the fields servicos,
-        // clientes, ags, bloq and gastos. Each one is only built when its LazyValue is first read.
+        // clientes, ags, bloq and gastos. Each one is only built when its Lazy is first read.
         SerializerProvider servicosSerializer = new SerializerProvider((byte) 1);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null,
-                LazyFactory.of(mode, servicosSerializer), LazyFactory.of(mode, new SerializerProvider((byte) 2)),
-                LazyFactory.of(mode, new SerializerProvider((byte) 3)),
-                LazyFactory.of(mode, new SerializerProvider((byte) 4)),
-                LazyFactory.of(mode, new SerializerProvider((byte) 5))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, servicosSerializer), LazyKt.lazy(mode, new SerializerProvider((byte) 2)),
+                LazyKt.lazy(mode, new SerializerProvider((byte) 3)),
+                LazyKt.lazy(mode, new SerializerProvider((byte) 4)),
+                LazyKt.lazy(mode, new SerializerProvider((byte) 5))};
     }
 
     // Used by deserialization: each bit of mask marks a field that was read; missing fields take their defaults.
@@ -79,7 +79,7 @@ public final class Dados {
             boolean pediuAviso, Config cfg, List servicos, List clientes, List ags, List bloq, List gastos) {
         // Each field tests its own bit and falls back to the default when the bit is clear. For
         // example, mask 0x201 keeps the decoded v and servicos, while v2 and v3 become true, the
-        // strings become empty and the other lists become EmptyItems.INSTANCE.
+        // strings become empty and the other lists become EmptyList.INSTANCE.
         if ((mask & 1) == 0) {
             this.v = 1;
         } else {
@@ -138,7 +138,7 @@ public final class Dados {
         }
         int clientesBit = mask & 0x400;
         // One shared empty instance serves as the default for clientes, ags, bloq and gastos.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (clientesBit == 0) {
             this.clientes = empty;
         } else {
@@ -343,14 +343,18 @@ public final class Dados {
         this(1, true, true, (mask & 8) == 0, (mask & 0x10) == 0, "", "", false,
                 (mask & 0x100) != 0 ? new Config(null, 16383) : cfg,
                 (mask & 0x200) != 0 ? DefaultServices.list() : servicos,
-                (mask & 0x400) != 0 ? EmptyItems.INSTANCE : clientes,
-                (mask & 0x800) != 0 ? EmptyItems.INSTANCE : ags,
-                (mask & 0x1000) != 0 ? EmptyItems.INSTANCE : bloq,
-                EmptyItems.INSTANCE);
+                (mask & 0x400) != 0 ? EmptyList.INSTANCE : clientes,
+                (mask & 0x800) != 0 ? EmptyList.INSTANCE : ags,
+                (mask & 0x1000) != 0 ? EmptyList.INSTANCE : bloq,
+                EmptyList.INSTANCE);
     }
 
-    @SerializerMarker
-    public static final class $serializer implements StructSerializer {
+    // Empty data, every field at its default: Kotlin callers write Dados().
+    public Dados() {
+        this(null, null, null, null, null, 16383);
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -358,7 +362,7 @@ public final class Dados {
         static {
             // Lists the 14 elements in the index order used everywhere in this class. Each is
             // flagged true, which lets decoding succeed when any element is absent.
-            GeneratedDescriptor generated = new GeneratedDescriptor("br.com.obronex.app.data.Dados", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("br.com.obronex.app.data.Dados", INSTANCE, 14);
             generated.addElement("v", true);
             generated.addElement("v2", true);
             generated.addElement("v3", true);
@@ -382,15 +386,15 @@ public final class Dados {
         public final KSerializer[] childSerializers() {
             // Returns one serializer per element in descriptor order: fixed codecs for 0 to 8,
             // Config's serializer for 8, and the lazily built list serializers for 9 to 13.
-            LazyValue[] childSerializers = Dados.$childSerializers;
+            Lazy[] childSerializers = Dados.$childSerializers;
             Object[] serializers = new KSerializer[14];
-            serializers[0] = IntCodec.INSTANCE;
-            BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+            serializers[0] = IntSerializer.INSTANCE;
+            BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
             serializers[1] = booleanCodec;
             serializers[2] = booleanCodec;
             serializers[3] = booleanCodec;
             serializers[4] = booleanCodec;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             serializers[5] = stringCodec;
             serializers[6] = stringCodec;
             serializers[7] = booleanCodec;
@@ -406,8 +410,8 @@ public final class Dados {
         @Override
         public final Dados deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Dados.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Dados.$childSerializers;
             Config cfg = null;
             List servicos = null;
             List clientes = null;
@@ -502,7 +506,7 @@ public final class Dados {
                     default:
                         // An index outside 0 to 13 does not match the descriptor and aborts
                         // decoding.
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the instance is built. Fields never seen still hold
@@ -533,58 +537,58 @@ public final class Dados {
             boolean v2 = dados.v2;
             int v = dados.v;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = Dados.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Dados.$childSerializers;
             // Each element is written when the format encodes defaults or when the value differs
             // from its default. For example, with defaults off, v = 1 is skipped, bit 0 stays
             // clear on decoding, and the mask constructor restores 1.
-            if (output.shouldEncodeDefaults(descriptor) || v != 1) {
-                output.encodeIntElement(0, v, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || v != 1) {
+                output.encodeIntElement(descriptor, 0, v);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !v2) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !v2) {
                 output.encodeBooleanElement(descriptor, 1, v2);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !v3) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !v3) {
                 output.encodeBooleanElement(descriptor, 2, v3);
             }
-            if (output.shouldEncodeDefaults(descriptor) || setup) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || setup) {
                 output.encodeBooleanElement(descriptor, 3, setup);
             }
-            if (output.shouldEncodeDefaults(descriptor) || exemplo) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || exemplo) {
                 output.encodeBooleanElement(descriptor, 4, exemplo);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(bkp, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Checks.areEqual(bkp, "")) {
                 output.encodeStringElement(descriptor, 5, bkp);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(pin, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Checks.areEqual(pin, "")) {
                 output.encodeStringElement(descriptor, 6, pin);
             }
-            if (output.shouldEncodeDefaults(descriptor) || pediuAviso) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || pediuAviso) {
                 output.encodeBooleanElement(descriptor, 7, pediuAviso);
             }
             // A new default Config is built on every call just to compare by equality.
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(cfg, new Config(null, 16383))) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Checks.areEqual(cfg, new Config(null, 16383))) {
                 output.encodeSerializableElement(descriptor, 8, Config.$serializer.INSTANCE, cfg);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(servicos, DefaultServices.list())) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Checks.areEqual(servicos, DefaultServices.list())) {
                 output.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(),
                         servicos);
             }
             // Same test as the neighbouring elements, split into a local variable. empty is the
             // shared instance the mask constructor uses as the list default.
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
-            EmptyItems empty = EmptyItems.INSTANCE;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 10);
+            EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Checks.areEqual(clientes, empty)) {
                 output.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(),
                         clientes);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(ags, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Checks.areEqual(ags, empty)) {
                 output.encodeSerializableElement(descriptor, 11, (KSerializer) childSerializers[11].getValue(), ags);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(bloq, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Checks.areEqual(bloq, empty)) {
                 output.encodeSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), bloq);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(gastos, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Checks.areEqual(gastos, empty)) {
                 output.encodeSerializableElement(descriptor, 13, (KSerializer) childSerializers[13].getValue(),
                         gastos);
             }
@@ -596,7 +600,7 @@ public final class Dados {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Checks.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -606,6 +610,11 @@ public final class Dados {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (Dados) value);
         }
+    }
+
+    // The typed serializer Kotlin callers reach as Dados.serializer().
+    public static KSerializer<Dados> serializer() {
+        return $serializer.INSTANCE;
     }
 
     /**

@@ -10,21 +10,21 @@
 package br.com.obronex.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.HiddenApi;
 import unnamed.Outlines;
 import unnamed.Compare;
-import unnamed.SerializationErrors;
-import unnamed.UnknownFieldError;
-import unnamed.StructureEncoder;
-import unnamed.LongCodec;
-import unnamed.StructureDecoder;
-import unnamed.StringCodec;
 
 public final class Licenca {
     public static final Companion Companion = new Companion();
@@ -54,7 +54,7 @@ public final class Licenca {
         // Bits 1, 2 and 4 are id, ini and vis, the required elements. For example, seen = 0x1B
         // (id, ini, cod, ult) gives 0x1B & 7 = 3, so vis is reported as missing.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFields(seen, 7, Licenca.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Licenca.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -153,8 +153,7 @@ public final class Licenca {
         return u.toString();
     }
 
-    @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -163,7 +162,7 @@ public final class Licenca {
             // Element indices 0..5 follow this sequence. They must agree with the switch in
             // deserialize, the bits in the bitmask constructor and the index arguments in
             // serialize. The true flags mark the three elements that have defaults.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("br.com.obronex.app.data.Licenca", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("br.com.obronex.app.data.Licenca", INSTANCE, 6);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("ini", false);
             pluginDescriptor.addElement("vis", false);
@@ -178,16 +177,16 @@ public final class Licenca {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Index 5 is the long ms and the rest are strings, matching the descriptor order.
-            return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, LongCodec.INSTANCE};
+            return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, stringCodec, LongSerializer.INSTANCE};
         }
 
         @Override
         public Licenca deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = this.descriptor;
-            StructureDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean decodeShouldDecode = true;
             int i = 0;
             // These placeholders never reach the result. The bitmask constructor either rejects a
@@ -232,7 +231,7 @@ public final class Licenca {
                         break;
                     default:
                         // An index outside 0..5 aborts decoding before endStructure.
-                        throw new UnknownFieldError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -248,29 +247,27 @@ public final class Licenca {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.start);
             output.encodeStringElement(serialDesc, 2, value.visible);
-            if (output.shouldEncodeDefaults(serialDesc) || !Compare.areEqual(value.code, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Compare.areEqual(value.code, "")) {
                 output.encodeStringElement(serialDesc, 3, value.code);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Compare.areEqual(value.lastUsed, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Compare.areEqual(value.lastUsed, "")) {
                 output.encodeStringElement(serialDesc, 4, value.lastUsed);
             }
             // ms is skipped when it is 0 and the encoder does not ask for defaults. For example,
-            // durationMs = 0 writes no ms and reads back as 0L. Unlike the string elements, it is
-            // written with two calls, encodeElement followed by encodeLong.
-            if (output.shouldEncodeDefaults(serialDesc) || value.durationMs != 0) {
-                output.encodeElement(serialDesc, 5);
-                output.encodeLong(value.durationMs);
+            // durationMs = 0 writes no ms and reads back as 0L.
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.durationMs != 0) {
+                output.encodeLongElement(serialDesc, 5, value.durationMs);
             }
             output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Compare.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -279,6 +276,11 @@ public final class Licenca {
             // ClassCastException.
             serialize(encoder, (Licenca) obj);
         }
+    }
+
+    // The typed serializer Kotlin callers reach as Licenca.serializer().
+    public static KSerializer<Licenca> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
