@@ -23,7 +23,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
-        RestartScope scope;
+        by1 scope;
         Group(int key) { this.key = key; }
     }
 
@@ -121,7 +121,7 @@ public class Composer {
     public final void startRestartGroup(int key) { start(key); }
 
     /** The group's restart scope; its block is kept, the root is what gets recomposed. */
-    public final RestartScope endRestartGroup() {
+    public final by1 endRestartGroup() {
         Group g = frame.group;
         end();
         if (g.scope == null) g.scope = new by1();

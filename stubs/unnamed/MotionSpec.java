@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class MotionSpec extends ProvidableLocal {
+public class MotionSpec extends ac0 {
     public MotionSpec(Function0 defaults, byte variant) {
         super(defaults, variant);
     }

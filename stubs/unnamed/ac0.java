@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ac0 extends LocalKey {
+public class ac0 extends ProvidableLocal {
     public ac0(Function0 defaults, byte variant) {
         super(defaults, variant);
     }

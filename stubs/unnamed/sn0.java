@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class sn0 extends ComposerState {
     public void e0(int key) { startRestartGroup(key); }
 
-    public by1 u() { return (by1) endRestartGroup(); }
+    public by1 u() { return endRestartGroup(); }
 
     public boolean U(int forced, boolean changed) { return shouldExecute(forced, changed); }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import br.com.obronex.app.data.Cliente;
 
 public final class ActionRunner implements SemanticsNode {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClampSupplier implements km0 {
     public final byte kind;
     public final km0 source;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import br.com.obronex.app.data.Cliente;
 
 public final class ClienteLambda implements TwoArgFunction {
@@ -65,7 +67,7 @@ public final class ClienteLambda implements TwoArgFunction {
             int changedVal = ((Integer) changed).intValue();
             shouldCompose = (changedVal & 3) == 2;
             if (composer4.shouldExecute(changedVal & 1, !shouldCompose)) {
-                ClientScreens.drawInitialAvatar(this.cliente.nome, 0.0f, composer4, 0);
+                ClientScreens.drawInitialAvatar(this.cliente.nome, 0.0f, (UiComposer) composer4, 0);
             } else {
                 composer4.skipToGroupEnd();
             }

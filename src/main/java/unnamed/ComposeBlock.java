@@ -76,7 +76,7 @@ public final class ComposeBlock implements an0 {
         fz nodeFactory = v01.T;
         oe1 modifier = oe1.e;
         oi empty = rx.a;
-        pu2 unit = pu2.a;
+        kotlin.Unit unit = pu2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

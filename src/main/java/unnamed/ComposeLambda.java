@@ -76,7 +76,7 @@ public final class ComposeLambda implements BiHandler {
         Object obj3 = this.capturedFirst;
         Object obj4 = this.capturedSecond;
         Object obj5 = this.capturedThird;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (b) {
             case 0:
                 String str = (String) obj3;

@@ -52,8 +52,8 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposeUpdate updateBlock = ComposerConstants.UPDATE_BLOCK;
-        Sentinel empty = Composers.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        EmptyMarker empty = Composers.EMPTY;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object state = this.state;
         Object model = this.model;
         Object context = this.context;

@@ -34,7 +34,7 @@ public final class ComposeWrapperLambda implements zm0 {
     @Override // unnamed.zm0
     public final Object e(Object obj, Object obj2) {
         byte kind = this.kind;
-        pu2 unit = pu2.a;
+        kotlin.Unit unit = pu2.a;
         switch (kind) {
             case 0: {
                 vh1 vh1Var = (vh1) this.state;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Cliente;
 import br.com.obronex.app.data.Config;

@@ -215,7 +215,7 @@ public final class DispatchHandler implements ValueCallback {
          case 11 -> {
             JobController controller = (JobController) this.first;
             JobState state = (JobState) this.second;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The cancel handle is cancelled and cleared before the job is completed, and
             // state.job is cleared afterwards. A repeated call therefore finds both null and only
             // clears them again.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragOffsetHandler implements Handler2 {
     public final ScrollScope scrollState;
     public final int index;

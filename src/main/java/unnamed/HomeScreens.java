@@ -833,7 +833,7 @@ public abstract class HomeScreens {
                 boolean canvasState = size == compare;
                 // The rail starts expanded only at EXPANDIDA; MEDIA starts collapsed.
                 RailValue initial = canvasState ? RailValue.Expanded : RailValue.Collapsed;
-                TextStyleA navShapes = AppUiUtils.selectShape(0, composer);
+                TextStyleA navShapes = AppUiUtils.selectShape(0, (sn0) composer);
 
                 Object[] arrayOfKeys = new Object[0];
                 // The rail state is saved with a custom saver and restored without keys, so the

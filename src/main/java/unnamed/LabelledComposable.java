@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelledComposable implements BiHandler {
     public final byte alignment;
     public final String subtitle;

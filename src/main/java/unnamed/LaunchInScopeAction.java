@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchInScopeAction implements SemanticsNode {
     public final ScreenState scope;
     public final StateHolder state;

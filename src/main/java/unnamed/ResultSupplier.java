@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultSupplier implements km0 {
     public final byte kind;
     public final Controller owner;

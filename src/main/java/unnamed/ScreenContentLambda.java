@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import br.com.obronex.app.data.Dados;
 
 public final class ScreenContentLambda implements DualHandler {

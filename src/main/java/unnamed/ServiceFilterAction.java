@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.Fidelidade;
 import br.com.obronex.app.data.Servico;

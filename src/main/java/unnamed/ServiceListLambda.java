@@ -29,7 +29,7 @@ public final class ServiceListLambda implements an0 {
     @Override // unnamed.an0
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        pu2 unit = pu2.a;
+        kotlin.Unit unit = pu2.a;
         oi oiVar = rx.a;
         rh1 expandedState = this.expanded;
         rh1 selectedState = this.selectedService;

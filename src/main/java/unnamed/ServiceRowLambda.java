@@ -30,7 +30,7 @@ public final class ServiceRowLambda implements zm0 {
         byte kind = this.kind;
         boolean active = this.active;
         boolean selected = this.selected;
-        pu2 unit = pu2.a;
+        kotlin.Unit unit = pu2.a;
         Object style = this.style;
         Object subject = this.subject;
         switch (kind) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import br.com.obronex.app.data.Servico;
 
 public final class ServicoItemRenderer implements BiHandler {

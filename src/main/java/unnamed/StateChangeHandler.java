@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateChangeHandler implements EffectHandler {
    public final byte variant;
    public final StateTarget target;

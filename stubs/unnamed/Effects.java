@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's effect functions (obfuscated kw0.x/.n/.U): LaunchedEffect (also read as
- * sideEffect), DisposableEffect and rememberCoroutineScope.
+ * Stand-in for the Compose runtime's effect functions (obfuscated kw0.x/.n/.U; Compare.launchedEffect/sideEffect/
+ * rememberCoroutineScope): LaunchedEffect, DisposableEffect and rememberCoroutineScope.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class Compare {
+public final class Effects {
     /** Runs block in a coroutine on the main Looper; cancels it and starts again when a key changes. */
     private static void launched(Function2 block, Composer c, Object[] keys) {
         c.startReplaceGroup(1036442245);
@@ -33,10 +33,6 @@ public final class Compare {
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer c) {
         launched(block, c, new Object[]{key1, key2});
-    }
-
-    public static void sideEffect(Function2 block, Composer c, Object key) {
-        launchedEffect(block, c, key);
     }
 
     /** Calls effect now and disposes its result when key changes or the group leaves. */
