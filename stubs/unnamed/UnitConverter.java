@@ -13,4 +13,6 @@ public final class UnitConverter {
     public static void spacer(Composer c, re1 modifier) {
         Material.leaf(c, "Spacer", modifier);
     }
+
+    public static void navigationRail(re1 m, Object state, Object shape, Object colors, Object header, Object insets, Object arrangement, Object source, Object content, Composer c, int changed) { Scaffolds.navigationRail(m, state, shape, colors, header, insets, arrangement, source, content, c, changed); }
 }

@@ -1,0 +1,6 @@
+// Stands in for material3's WideNavigationRailValue.
+package unnamed;
+
+public enum RailValue {
+    Collapsed, Expanded
+}
