@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RecoveryContinuation extends ContinuationImpl {
     public ValueCollector collector;
     public FlowSource flow;
@@ -11,7 +13,7 @@ public final class RecoveryContinuation extends ContinuationImpl {
     public Object result;
     public StateSource state;
 
-    public RecoveryContinuation(Continuation2 continuationVar) {
+    public RecoveryContinuation(kotlin.coroutines.Continuation continuationVar) {
         super(continuationVar);
     }
 

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation extends ContinuationImpl {
     public SuspendSource source;
     public Object result;
     public int flags;
 
-    public ResumeContinuation(Continuation2 continuationVar) {
+    public ResumeContinuation(kotlin.coroutines.Continuation continuationVar) {
         super(continuationVar);
     }
 

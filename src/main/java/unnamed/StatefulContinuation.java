@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StatefulContinuation extends ContinuationImpl {
     public final SuspendTarget owner;
     public int label;
