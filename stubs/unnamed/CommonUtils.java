@@ -7,4 +7,9 @@ public final class CommonUtils {
     }
 
     public static Modifier rememberLambda(int key, Object block, Composer composer) { return ContentLambda.remember(key, block, composer); }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) { return java.util.Arrays.asList(items); }
+
+    public static void throwCountOverflow() { throw new ArithmeticException("Count overflow has happened."); }
 }

@@ -103,6 +103,14 @@ public class PaddingHelper {
     public long spacing;
     public long first;
     public long second;
+    public long cardContainer;
+    public long neutral;
+    public long track;
+    public long startPaddingA;
+    public long startPaddingB;
+    public long endPaddingA;
+    public long endPaddingB;
+    public long centerPadding;
     // Theme role (MaterialTheme values read as PaddingHelper): colours, typography, shapes, motion.
     public Palette palette;
     public AppTypography typography;
@@ -175,5 +183,13 @@ public class PaddingHelper {
         spacing = B;
         first = a;
         second = f;
+        cardContainer = I;
+        neutral = s;
+        track = G;
+        startPaddingA = c;
+        startPaddingB = d;
+        endPaddingA = y;
+        endPaddingB = z;
+        centerPadding = q;
     }
 }

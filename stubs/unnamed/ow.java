@@ -18,6 +18,9 @@ public class ow implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
+        if (kind < MEASURE_POLICY) {
+            return body((Composer) node);
+        }
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case MEASURE_POLICY:
@@ -37,6 +40,16 @@ public class ow implements Function2 {
                 break;
             default:
                 throw new IllegalStateException("ow kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The merged composable bodies (composer, changed): the period back (17) and forward (16) icons; the field labels (0..4) have no resource yet and show nothing. */
+    final Object body(Composer c) {
+        if (kind == 17) {
+            Material.icon(c, null, Errors.stringResource(0x7f0b01ac, c), null);
+        } else if (kind == 16) {
+            Material.icon(c, null, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -24,6 +24,8 @@ public final class ActionSheet extends ip {
         actionSheet.intervals.a(1, new o41(ofVar, su0Var, new nw(-857469575, true, new y4(content, (byte) 2))));
     }
 
+    public static void addItem(ActionSheet sheet, String key, nw content, int mask) { addTextAction$default(sheet, key, content, mask); }
+
     public final void addItems(int count, vm0 key, vm0 contentType, nw content) {
         o41 interval = new o41(key, contentType, content);
         this.intervals.a(count, interval);

@@ -100,6 +100,8 @@ final class StateFactory extends KeyProvider {
     }
 
     // The Compose runtime's state functions, also read under this name (see StateHelpers).
+    public static ResourcePainter painterResource(int id, int changed, Composer c) { return ResourcePainter.painterResource(id, c); }
+
     public static MutableState mutableStateOf(Object value) { return StateHelpers.mutableStateOf(value); }
 
     public static MutableState create(Object value) { return StateHelpers.mutableStateOf(value); }
