@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class eo {
+    /** Cached composable lambdas (composable singletons). */
+    public static nw j, D, E, F;
+
     /** Card(modifier, shape, colors, border, content): content takes a ColumnScope. */
     public static void c(re1 modifier, Object shape, Object colors, Object border, Object content, Composer c, int changed, int defaults) {
         Material.open(c, "Card", modifier);
