@@ -30,8 +30,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class AgendaHelper {
 
@@ -44,15 +60,15 @@ public abstract class AgendaHelper {
      * Indexed by weekdayIndex, so position 0 must stay Sunday and the list order must match that
      * mapping.
      */
-    public static final List shortWeekdayNames = zp.O(new String[]{"dom", "seg", "ter", "qua", "qui", "sex", "sáb"});
-    public static final List weekdayNames = zp.O(new String[]{"domingo", "segunda", "terça", "quarta", "quinta", "sexta", "sábado"});
-    public static final List monthNames = zp.O(new String[]{"janeiro", "fevereiro", "março", "abril", "maio", "junho", "julho", "agosto", "setembro", "outubro", "novembro", "dezembro"});
+    public static final List shortWeekdayNames = CollectionsKt.listOf(new String[]{"dom", "seg", "ter", "qua", "qui", "sex", "sáb"});
+    public static final List weekdayNames = CollectionsKt.listOf(new String[]{"domingo", "segunda", "terça", "quarta", "quinta", "sexta", "sábado"});
+    public static final List monthNames = CollectionsKt.listOf(new String[]{"janeiro", "fevereiro", "março", "abril", "maio", "junho", "julho", "agosto", "setembro", "outubro", "novembro", "dezembro"});
     public static final NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(locale);
     /**
      * Statuses that count an appointment as still upcoming in hasUpcomingAppointment and in the
      * loyalty reminders; cancelled or completed ones never match.
      */
-    public static final Set activeStatuses = dj.u0(new String[]{"pendente", "confirmado"});
+    public static final Set activeStatuses = SetsKt.setOf(new String[]{"pendente", "confirmado"});
 
     /** Totals per client of the given appointments. */
     public static final List summarizeByClient(Dados dados, ArrayList agendamentos) {
@@ -63,7 +79,7 @@ public abstract class AgendaHelper {
 
         while(iterator.hasNext()) {
             Object element = iterator.next();
-            String key = ((Agendamento)element).clienteId;
+            String key = ((Agendamento)element).client;
             Object group = grupos.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -90,7 +106,7 @@ public abstract class AgendaHelper {
             totals.add(new ServiceTotal(total, count, name));
         }
 
-        return ju.B0(totals, new SortComparator((byte)23));
+        return CollectionsKt.sortedWith(totals, new SortComparator((byte)23));
     }
 
     /** Totals per service of the given appointments. */
@@ -102,7 +118,7 @@ public abstract class AgendaHelper {
 
         while(iterator.hasNext()) {
             Object element = iterator.next();
-            String key = ((Agendamento)element).servicoId;
+            String key = ((Agendamento)element).service;
             Object group = grupos.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -121,15 +137,15 @@ public abstract class AgendaHelper {
             List ags = (List)entry.getValue();
             // Missing services get the "Serviço" placeholder name from findService instead of
             // failing.
-            String name = findService(dados, serviceId).nome;
+            String name = findService(dados, serviceId).name;
             int count = ags.size();
             double total = sumValues(ags);
             totals.add(new ServiceTotal(total, count, name));
         }
 
-        vm0[] selectors = new vm0[]{new SelectorHandler((byte)17), new SelectorHandler((byte)18)};
+        Function1[] selectors = new Function1[]{new SelectorHandler((byte)17), new SelectorHandler((byte)18)};
         // Sorted by the two selector keys in order, the second only breaking ties of the first.
-        return ju.B0(totals, new SortKeys(selectors, (byte)0));
+        return CollectionsKt.sortedWith(totals, ComparisonsKt.compareBy(selectors));
     }
 
     /**
@@ -148,7 +164,7 @@ public abstract class AgendaHelper {
             String chaveRotacao;
             // Rotation key falls back from the appointment id to the client id to an empty string;
             // an empty key sums to 0 and so always picks the first template.
-            if (ag == null || (chaveRotacao = ag.id) == null) {
+            if (ag == null || (chaveRotacao = ag.appointmentId) == null) {
                 if (cliente != null) {
                     chaveRotacao = cliente.id;
                 } else {
@@ -171,63 +187,63 @@ public abstract class AgendaHelper {
 
         Servico servico;
         if (ag != null) {
-            servico = findService(dados, ag.servicoId);
+            servico = findService(dados, ag.service);
         } else {
             servico = null;
         }
 
         String nome;
         if (cliente != null && (nome = cliente.nome) != null) {
-            nome = ye2.E0(nome, ' ');
+            nome = StringsKt.substringBefore(nome, ' ', nome);
         } else {
             nome = "";
         }
 
-        wp1 nomePar = new wp1("nome", nome);
+        Pair nomePar = new Pair("nome", nome);
         // Without an appointment, date, time and service placeholders all render as empty strings
         // rather than failing.
-        String data = ag != null ? formatDateLabel(ag.data) : "";
-        wp1 dataPar = new wp1("data", data);
+        String data = ag != null ? formatDateLabel(ag.date) : "";
+        Pair dataPar = new Pair("data", data);
         String hora;
-        if (ag == null || (hora = ag.hora) == null) {
+        if (ag == null || (hora = ag.time) == null) {
             hora = "";
         }
 
-        wp1 horaPar = new wp1("hora", hora);
+        Pair horaPar = new Pair("hora", hora);
         String nomeServico;
-        if (servico == null || (nomeServico = servico.nome) == null) {
+        if (servico == null || (nomeServico = servico.name) == null) {
             nomeServico = "";
         }
 
-        wp1 servicoPar = new wp1("servico", nomeServico);
-        wp1 barbeariaPar = new wp1("barbearia", dados.config.nome);
+        Pair servicoPar = new Pair("servico", nomeServico);
+        Pair barbeariaPar = new Pair("barbearia", dados.cfg.name);
         String dias = "";
         if (ultimaVisita != null) {
             // Days from the last completed visit to today, e.g. a visit 20 days ago gives "20".
             dias = String.valueOf(daysBetween(ultimaVisita, today()));
         }
 
-        Map values = yb1.d0(nomePar, dataPar, horaPar, servicoPar, barbeariaPar, new wp1("dias", dias));
+        Map values = MapsKt.mapOf(nomePar, dataPar, horaPar, servicoPar, barbeariaPar, new Pair("dias", dias));
         // statusOf may return null, and then the loyalty placeholders are not filled at all and no
         // loyalty sentence is appended.
         LoyaltyStatus loyalty = cliente != null ? Loyalty.statusOf(dados, cliente.id) : null;
         Map extraValues;
         if (loyalty == null) {
-            extraValues = rd0.e;
+            extraValues = MapsKt.emptyMap();
         } else {
-            wp1[] loyaltyValues = new wp1[4];
-            loyaltyValues[0] = new wp1("selos", String.valueOf(loyalty.stamps));
-            loyaltyValues[1] = new wp1("meta", String.valueOf(loyalty.goal));
-            loyaltyValues[2] = new wp1("faltam", String.valueOf(loyalty.missing()));
+            Pair[] loyaltyValues = new Pair[4];
+            loyaltyValues[0] = new Pair("selos", String.valueOf(loyalty.stamps));
+            loyaltyValues[1] = new Pair("meta", String.valueOf(loyalty.goal));
+            loyaltyValues[2] = new Pair("faltam", String.valueOf(loyalty.missing()));
             // {faltam} is computed from LoyaltyStatus.missing(), and {premio} from the reward name
             // in the configuration.
-            loyaltyValues[3] = new wp1("premio", Loyalty.rewardName(dados));
-            extraValues = yb1.d0(loyaltyValues);
+            loyaltyValues[3] = new Pair("premio", Loyalty.rewardName(dados));
+            extraValues = MapsKt.mapOf(loyaltyValues);
         }
 
         // Every match of \{(\w+)\}, such as {nome} or {selos}, goes to the callback built from
         // both value maps.
-        String texto = new xy1("\\{(\\w+)\\}").a((CharSequence)templates.get(slot), new DispatchLambda(values, extraValues, (byte)6));
+        String texto = new Regex("\\{(\\w+)\\}").replace((CharSequence)templates.get(slot), new DispatchLambda(values, extraValues, (byte)6));
         // Only the "obrigado" type gets the loyalty suffix, e.g. "Seu cartão fidelidade: 3 de 10."
         // or the completed-card text with the reward name.
         if (tipo.equals("obrigado") && loyalty != null) {
@@ -245,9 +261,9 @@ public abstract class AgendaHelper {
         // yyyy-MM-dd.
         ArrayList todos = new ArrayList();
 
-        for (Object element : dados.agendamentos) {
+        for (Object element : dados.ags) {
             Agendamento ag = (Agendamento)element;
-            if (ag.data.compareTo(period.start) >= 0 && ag.data.compareTo(period.end) <= 0) {
+            if (ag.date.compareTo(period.start) >= 0 && ag.date.compareTo(period.end) <= 0) {
                 todos.add(element);
             }
         }
@@ -257,7 +273,7 @@ public abstract class AgendaHelper {
 
         while(iterator.hasNext()) {
             Object element = iterator.next();
-            if (kw0.M(((Agendamento)element).status, "concluido")) {
+            if (Compare.areEqual(((Agendamento)element).status, "concluido")) {
                 concluidos.add(element);
             }
         }
@@ -267,7 +283,7 @@ public abstract class AgendaHelper {
 
         while(iterator.hasNext()) {
             Object element = iterator.next();
-            if (((Agendamento)element).pago) {
+            if (((Agendamento)element).paid) {
                 pagos.add(element);
             }
         }
@@ -283,24 +299,24 @@ public abstract class AgendaHelper {
         // higher values quarters or semesters.
         int ordinal = period.type.ordinal();
         if (ordinal == 0) {
-            return qd0.e;
+            return CollectionsKt.emptyList();
         }
 
         // Weeks and months iterate from the start string; longer periods iterate from a parsed
         // LocalDate, each sequence cut off at the period end by PeriodBound before the filter
         // built from ags and today runs.
         if (ordinal == 1 || ordinal == 2) {
-            f82 days = h82.Z(start, new SelectorHandler((byte)23));
-            ch2 inPeriod = new ch2(days, new PeriodBound(period, (byte)2), (byte)0);
+            Sequence days = SequencesKt.generateSequence(start, new SelectorHandler((byte)23));
+            Sequence inPeriod = SequencesKt.takeWhile(days, new PeriodBound(period, (byte)2));
             PeriodFilter filter = new PeriodFilter(period, ags, today, (byte)20);
-            return h82.a0(new ch2(inPeriod, filter, (byte)1));
+            return SequencesKt.toList(SequencesKt.map(inPeriod, filter));
         }
 
         LocalDate startDate = LocalDate.parse(start);
-        f82 steps = h82.Z(startDate, new SelectorHandler((byte)16));
-        ch2 inPeriod = new ch2(steps, new PeriodBound(period, (byte)1), (byte)0);
+        Sequence steps = SequencesKt.generateSequence(startDate, new SelectorHandler((byte)16));
+        Sequence inPeriod = SequencesKt.takeWhile(steps, new PeriodBound(period, (byte)1));
         DispatchLambda filter = new DispatchLambda(ags, today, (byte)5);
-        return h82.a0(new ch2(inPeriod, filter, (byte)1));
+        return SequencesKt.toList(SequencesKt.map(inPeriod, filter));
     }
 
     /**
@@ -328,7 +344,7 @@ public abstract class AgendaHelper {
         Iterator iterator = list.iterator();
 
         double total;
-        for(total = 0.0D; iterator.hasNext(); total += ((Agendamento)iterator.next()).valor) {
+        for(total = 0.0D; iterator.hasNext(); total += ((Agendamento)iterator.next()).amount) {
         }
 
         return total;
@@ -346,7 +362,7 @@ public abstract class AgendaHelper {
             }
 
             Object element = iterator.next();
-            if (kw0.M(((Servico)element).id, id)) {
+            if (Compare.areEqual(((Servico)element).id, id)) {
                 found = element;
                 break;
             }
@@ -361,10 +377,10 @@ public abstract class AgendaHelper {
     public static final List getWorkSlots(Dados dados, String tipo) {
         // Configured templates for the type are used only when the list exists and has at least
         // one entry.
-        List templates = (List)dados.config.mensagens.get(tipo);
+        List templates = (List)dados.cfg.messageTemplates.get(tipo);
         templates = templates != null && !templates.isEmpty() ? templates : null;
         // Otherwise the type's default list from ReminderTemplates.messageTemplates is used.
-        templates = templates != null ? templates : (List)yb1.a0(tipo, ReminderTemplates.messageTemplates);
+        templates = templates != null ? templates : (List)MapsKt.getValue(ReminderTemplates.messageTemplates, tipo);
         return templates;
     }
 
@@ -374,14 +390,14 @@ public abstract class AgendaHelper {
         ArrayList nonBlank = new ArrayList();
 
         for (Object element : templates) {
-            if (!ye2.x0((String)element)) {
+            if (!StringsKt.isBlank((String)element)) {
                 nonBlank.add(element);
             }
         }
 
         // If every configured template is blank, the defaults are used instead of an empty list,
         // so the modulo in renderTemplate and pickSlotIndex runs over the default count.
-        return nonBlank.isEmpty() ? (List)yb1.a0(tipo, ReminderTemplates.messageTemplates) : nonBlank;
+        return nonBlank.isEmpty() ? (List)MapsKt.getValue(ReminderTemplates.messageTemplates, tipo) : nonBlank;
     }
 
     /** "HH:mm" -> minutes since midnight; missing or invalid parts count as zero. */
@@ -389,20 +405,20 @@ public abstract class AgendaHelper {
         // "09:30" gives 9*60+30 = 570, "9" gives 540 and a non-numeric hour counts as 0; values
         // are not range-checked, so "25:99" gives 1599.
         int minutes = 0;
-        List parts = ye2.C0(s, new String[]{":"});
-        String hourPart = (String)ju.o0(0, parts);
+        List parts = StringsKt.split(s, new String[]{":"}, false, 0);
+        String hourPart = (String)CollectionsKt.getOrNull(parts, 0);
         Integer parsed;
         int hours;
-        if (hourPart != null && (parsed = ff2.n0(hourPart)) != null) {
+        if (hourPart != null && (parsed = StringsKt.toIntOrNull(hourPart)) != null) {
             hours = parsed;
         } else {
             hours = 0;
         }
 
         int hourMinutes = hours * 60;
-        String minutePart = (String)ju.o0(1, parts);
+        String minutePart = (String)CollectionsKt.getOrNull(parts, 1);
         if (minutePart != null) {
-            parsed = ff2.n0(minutePart);
+            parsed = StringsKt.toIntOrNull(minutePart);
             if (parsed != null) {
                 minutes = parsed;
             }
@@ -413,20 +429,20 @@ public abstract class AgendaHelper {
 
     /** Eight random lowercase letters or digits. */
     public static final String randomId() {
-        fv0 positions = new hv0(1, 8, 1);
-        ArrayList chars = new ArrayList(ku.e0(positions, 10));
+        IntRange positions = new IntRange(1, 8);
+        ArrayList chars = new ArrayList(CollectionsKt.collectionSizeOrDefault(positions, 10));
         Iterator iterator = positions.iterator();
 
         while(true) {
-            gv0 progression = (gv0)iterator;
-            if (!progression.g) {
-                return ju.r0(chars, "", null, null, null, 62);
+            IntIterator progression = (IntIterator)iterator;
+            if (!progression.hasNext()) {
+                return ListUtils.joinToString(chars, "", null, null, null, 62);
             }
 
             progression.nextInt();
             // Each character is drawn from a 36-symbol alphabet by a random index in 0..35;
             // uniqueness against existing ids is not checked here.
-            chars.add(Character.valueOf("abcdefghijklmnopqrstuvwxyz0123456789".charAt(ft1.a.X().nextInt(36))));
+            chars.add(Character.valueOf("abcdefghijklmnopqrstuvwxyz0123456789".charAt(Random.Default.nextInt(36))));
         }
     }
 
@@ -442,7 +458,7 @@ public abstract class AgendaHelper {
         // appointment.
         for (Object element : ags) {
             Agendamento ag = (Agendamento)element;
-            if (kw0.M(ag.status, "concluido") && ag.data.compareTo(today) <= 0) {
+            if (Compare.areEqual(ag.status, "concluido") && ag.date.compareTo(today) <= 0) {
                 concluidos.add(element);
             }
         }
@@ -454,9 +470,9 @@ public abstract class AgendaHelper {
 
         // Keeps the greatest yyyy-MM-dd string seen, which is the most recent date; null means the
         // client has no completed visit.
-        String latest = ((Agendamento)iterator.next()).data;
+        String latest = ((Agendamento)iterator.next()).date;
         while(iterator.hasNext()) {
-            String data = ((Agendamento)iterator.next()).data;
+            String data = ((Agendamento)iterator.next()).date;
             if (latest.compareTo(data) < 0) {
                 latest = data;
             }
@@ -489,7 +505,7 @@ public abstract class AgendaHelper {
     /** Is this an open day of the week? */
     public static final boolean isOpenDay(Dados dados, String iso) {
         // diasAbertos must hold indexes in weekdayIndex's numbering, with 0 for Sunday.
-        return dados.config.diasAbertos.contains(weekdayIndex(iso));
+        return dados.cfg.weekDays.contains(weekdayIndex(iso));
     }
 
     public static final String addDays(String iso, long dias) {
@@ -516,11 +532,11 @@ public abstract class AgendaHelper {
                 // Checked again under the lock so that two threads passing the same new instance
                 // build the map only once.
                 if (CacheHolder.cachedDados != dados) {
-                    Iterable ags = dados.agendamentos;
+                    Iterable ags = dados.ags;
                     Map byClient = new LinkedHashMap();
 
                     for (Object element : ags) {
-                        String key = ((Agendamento)element).clienteId;
+                        String key = ((Agendamento)element).client;
                         Object group = byClient.get(key);
                         if (group == null) {
                             group = new ArrayList();
@@ -540,23 +556,23 @@ public abstract class AgendaHelper {
 
         List list = (List)CacheHolder.byClient.get(clientId);
         // Clients without appointments get an empty list, never null.
-        return list == null ? qd0.e : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     /** All blocks for a day, including automatic lunch when active. */
     public static final ArrayList listBlocks(Dados dados, String iso) {
-        Config cfg = dados.config;
+        Config cfg = dados.cfg;
         ArrayList doDia = new ArrayList();
 
-        for (Object element : dados.bloqueios) {
+        for (Object element : dados.bloq) {
             // Stored blocks are matched by exact date string and marked false, meaning not
             // automatic.
-            if (kw0.M(((Bloqueio)element).data, iso)) {
+            if (Compare.areEqual(((Bloqueio)element).data, iso)) {
                 doDia.add(element);
             }
         }
 
-        ArrayList entries = new ArrayList(ku.e0(doDia, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(doDia, 10));
         Iterator iterator = doDia.iterator();
 
         while(iterator.hasNext()) {
@@ -568,10 +584,10 @@ public abstract class AgendaHelper {
         // Lunch is added only when it is enabled, the day is open and it starts before it ends in
         // minutes, e.g. 12:00 to 13:00 gives 720 < 780; an inverted or zero-length window adds
         // nothing.
-        if (cfg.almoco && cfg.diasAbertos.contains(weekdayIndex(iso)) && parseTimeToMinutes(cfg.almocoInicio) < parseTimeToMinutes(cfg.almocoFim)) {
+        if (cfg.hasLunchBreak && cfg.weekDays.contains(weekdayIndex(iso)) && parseTimeToMinutes(cfg.lunchStart) < parseTimeToMinutes(cfg.lunchEnd)) {
             // The synthetic lunch block has an empty id and is flagged true, which tells it apart
             // from stored blocks.
-            list.add(new BlockEntry(new Bloqueio("", iso, cfg.almocoInicio, cfg.almocoFim, "Almoço"), true));
+            list.add(new BlockEntry(new Bloqueio("", iso, cfg.lunchStart, cfg.lunchEnd, "Almoço"), true));
         }
 
         return list;
@@ -607,7 +623,7 @@ public abstract class AgendaHelper {
             }
 
             Object element = iterator.next();
-            if (kw0.M(((Cliente)element).id, id)) {
+            if (Compare.areEqual(((Cliente)element).id, id)) {
                 found = element;
                 break;
             }
@@ -656,16 +672,15 @@ public abstract class AgendaHelper {
         boolean isPago = pagamento.length() > 0;
 
         for (Servico servico : (List<Servico>)servicos) {
-            if (kw0.M(servico.id, servicoId)) {
+            if (Compare.areEqual(servico.id, servicoId)) {
                 // The price is taken from the matching service at creation time, so later price
                 // changes do not affect this appointment.
-                double preco = servico.preco;
+                double preco = servico.price;
                 return agendamentos.add(new Agendamento(id, clienteId, servicoId, data, hora, status, isPago, pagamento, preco, null, 3584));
             }
         }
 
-        ki.r("Collection contains no element matching the predicate.");
-        return false;
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
     public static void addAppointmentWithoutNote(ArrayList agendamentos, String dataBase, List servicos, String clienteId, String servicoId, long dias, String hora, String status) {
@@ -675,11 +690,11 @@ public abstract class AgendaHelper {
 
     /** Reminder groups for today; empty groups are left out. */
     public static final ArrayList buildReminders(Dados dados) {
-        Config cfg = dados.config;
+        Config cfg = dados.cfg;
         String today = today();
         String amanha = addDays(today, 1L);
-        String ano = ye2.G0(today, 4);
-        String mesDia = ye2.r0(today, 5);
+        String ano = StringsKt.take(today, 4);
+        String mesDia = StringsKt.drop(today, 5);
         Iterable clientes = dados.clientes;
         ArrayList lapsedItems = new ArrayList();
 
@@ -695,20 +710,20 @@ public abstract class AgendaHelper {
             String ciclo;
             // Thresholds are checked from longest to shortest, e.g. with diasSaudade 60,
             // diasRetorno 30 and diasManut 20, 45 days gives "retorno" and 15 days gives no item.
-            if (dias >= cfg.diasSaudade) {
+            if (dias >= cfg.missingDays) {
                 ciclo = "saudade";
-            } else if (dias >= cfg.diasRetorno) {
+            } else if (dias >= cfg.returnDays) {
                 ciclo = "retorno";
             } else {
-                if (dias < cfg.diasManut) {
+                if (dias < cfg.maintenance) {
                     continue;
                 }
 
                 ciclo = "manut";
             }
 
-            DataValue marcado = (DataValue)c.enviados.get(ciclo);
-            String ultima = marcado != null ? ValueTexts.textOf(marcado) : null;
+            JsonPrimitive marcado = (JsonPrimitive)c.env.get(ciclo);
+            String ultima = marcado != null ? marcado.getContent() : null;
             String texto = dias + " dias sem cortar · " + ReminderTemplates.cycleNames.get(ciclo);
             boolean enviado;
             // Marks are kept per cycle name, so a reminder sent for "manut" does not mark
@@ -727,7 +742,7 @@ public abstract class AgendaHelper {
             lapsedItems.add(new ReminderItem(ciclo, c.id, c, null, texto, enviado, dias));
         }
 
-        List lapsed = ju.B0(lapsedItems, new SortComparator((byte)19));
+        List lapsed = CollectionsKt.sortedWith(lapsedItems, new SortComparator((byte)19));
         // Each appointment-based group uses its own filter and text callback; buildReminderGroup
         // fills in client, text and the sent flag.
         ArrayList lembretes = buildReminderGroup(dados, new DateFilter(amanha, (byte)24), "lembrete", new SelectorHandler((byte)19));
@@ -740,20 +755,20 @@ public abstract class AgendaHelper {
         ArrayList aniversariantesHoje = new ArrayList();
 
         for (Object element : clientes) {
-            if (kw0.M(((Cliente)element).aniversario, mesDia)) {
+            if (Compare.areEqual(((Cliente)element).aniv, mesDia)) {
                 aniversariantesHoje.add(element);
             }
         }
 
-        ArrayList aniversarioItems = new ArrayList(ku.e0(aniversariantesHoje, 10));
+        ArrayList aniversarioItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(aniversariantesHoje, 10));
         Iterator iterator = aniversariantesHoje.iterator();
 
         while(iterator.hasNext()) {
             Cliente c = (Cliente)iterator.next();
-            DataValue marcado = (DataValue)c.enviados.get("aniversario");
+            JsonPrimitive marcado = (JsonPrimitive)c.env.get("aniversario");
             // A birthday counts as sent only when its stored mark equals the current year value,
             // so the flag resets every year.
-            boolean enviado = kw0.M(marcado != null ? ValueTexts.textOf(marcado) : null, ano);
+            boolean enviado = Compare.areEqual(marcado != null ? marcado.getContent() : null, ano);
             aniversarioItems.add(new ReminderItem("aniversario", c.id, c, null, "aniversário hoje", enviado, 0L));
         }
 
@@ -761,15 +776,15 @@ public abstract class AgendaHelper {
         ArrayList obrigados = buildReminderGroup(dados, new DateFilter(today, (byte)25), "obrigado", new SelectorHandler((byte)22));
         ReminderGroup agradecer = new ReminderGroup("Agradecer visita", obrigados);
         // Fixed display order of the base groups; the loyalty groups are appended after them.
-        List groups = zp.O(new ReminderGroup[]{lembrar, confirmar, cortar, faltou, aniversariantes, agradecer});
+        List groups = CollectionsKt.listOf(new ReminderGroup[]{lembrar, confirmar, cortar, faltou, aniversariantes, agradecer});
         List fid;
-        if (cfg.fidelidade.ativo) {
+        if (cfg.loyalty.ativo) {
             ArrayList comCartao = new ArrayList();
 
             for (Cliente c : (Iterable<Cliente>)clientes) {
                 LoyaltyStatus status = Loyalty.statusOf(dados, c.id);
                 if (status != null) {
-                    comCartao.add(new wp1(c, status));
+                    comCartao.add(new Pair(c, status));
                 }
             }
 
@@ -777,26 +792,26 @@ public abstract class AgendaHelper {
 
             // One item per future active appointment of a client whose card is complete, so a
             // client with two such appointments appears twice.
-            for (Object element : dados.agendamentos) {
+            for (Object element : dados.ags) {
                 Agendamento ag = (Agendamento)element;
-                if (ag.data.compareTo(today) >= 0 && activeStatuses.contains(ag.status)) {
-                    LoyaltyStatus status = Loyalty.statusOf(dados, ag.clienteId);
+                if (ag.date.compareTo(today) >= 0 && activeStatuses.contains(ag.status)) {
+                    LoyaltyStatus status = Loyalty.statusOf(dados, ag.client);
                     if (status != null && status.completed()) {
                         comPremio.add(element);
                     }
                 }
             }
 
-            Iterable comPremioOrdenado = ju.B0(comPremio, new SortComparator((byte)21));
-            ArrayList usarPremio = new ArrayList(ku.e0(comPremioOrdenado, 10));
+            Iterable comPremioOrdenado = CollectionsKt.sortedWith(comPremio, new SortComparator((byte)21));
+            ArrayList usarPremio = new ArrayList(CollectionsKt.collectionSizeOrDefault(comPremioOrdenado, 10));
 
             for (Agendamento ag : (Iterable<Agendamento>)comPremioOrdenado) {
-                Cliente c = findClient(dados, ag.clienteId);
-                String texto = "tem prêmio · " + formatShortDate(ag.data) + " às " + ag.hora;
+                Cliente c = findClient(dados, ag.client);
+                String texto = "tem prêmio · " + formatShortDate(ag.date) + " às " + ag.time;
                 // The flag for a reward-use item is read from the appointment's own marks, not the
                 // client's.
-                boolean enviado = ag.enviados.get("fid_usar") != null;
-                usarPremio.add(new ReminderItem("fid_usar", ag.id, c, ag, texto, enviado, 0L));
+                boolean enviado = ag.sentMessages.get("fid_usar") != null;
+                usarPremio.add(new ReminderItem("fid_usar", ag.appointmentId, c, ag, texto, enviado, 0L));
             }
 
             ArrayList liberados = new ArrayList();
@@ -804,33 +819,33 @@ public abstract class AgendaHelper {
 
             while(iterator.hasNext()) {
                 Object element = iterator.next();
-                wp1 pair = (wp1)element;
-                Cliente c = (Cliente)pair.e;
+                Pair pair = (Pair)element;
+                Cliente c = (Cliente)pair.getFirst();
                 // Clients with a completed card and nothing booked ahead are listed as having a
                 // reward to schedule.
-                if (((LoyaltyStatus)pair.f).completed() && !hasUpcomingAppointment(dados, today, c.id)) {
+                if (((LoyaltyStatus)pair.getSecond()).completed() && !hasUpcomingAppointment(dados, today, c.id)) {
                     liberados.add(element);
                 }
             }
 
-            ArrayList premioLiberado = new ArrayList(ku.e0(liberados, 10));
+            ArrayList premioLiberado = new ArrayList(CollectionsKt.collectionSizeOrDefault(liberados, 10));
             iterator = liberados.iterator();
 
             while(iterator.hasNext()) {
-                wp1 pair = (wp1)iterator.next();
-                Cliente c = (Cliente)pair.e;
-                LoyaltyStatus status = (LoyaltyStatus)pair.f;
+                Pair pair = (Pair)iterator.next();
+                Cliente c = (Cliente)pair.getFirst();
+                LoyaltyStatus status = (LoyaltyStatus)pair.getSecond();
                 int premios = status.rewards;
                 // "prêmio liberado" for one reward, otherwise the count, e.g. 2 gives "2 prêmios
                 // liberados".
                 String texto = premios > 1 ? premios + " prêmios liberados" : "prêmio liberado";
-                DataValue marcado = (DataValue)c.enviados.get("fid_premio");
-                String ultima = marcado != null ? ValueTexts.textOf(marcado) : null;
+                JsonPrimitive marcado = (JsonPrimitive)c.env.get("fid_premio");
+                String ultima = marcado != null ? marcado.getContent() : null;
                 LoyaltyStatus atual = Loyalty.statusOf(dados, c.id);
                 String ciclo = atual != null ? String.valueOf(atual.cycle) : "";
                 // Sent means the stored mark equals the current loyalty cycle as text, so each new
                 // cycle makes the reminder due again.
-                premioLiberado.add(new ReminderItem("fid_premio", c.id, c, null, texto, kw0.M(ultima, ciclo), 0L));
+                premioLiberado.add(new ReminderItem("fid_premio", c.id, c, null, texto, Compare.areEqual(ultima, ciclo), 0L));
             }
 
             ArrayList perto = new ArrayList();
@@ -838,9 +853,9 @@ public abstract class AgendaHelper {
 
             while(iterator.hasNext()) {
                 Object element = iterator.next();
-                wp1 pair = (wp1)element;
-                Cliente c = (Cliente)pair.e;
-                LoyaltyStatus status = (LoyaltyStatus)pair.f;
+                Pair pair = (Pair)element;
+                Cliente c = (Cliente)pair.getFirst();
+                LoyaltyStatus status = (LoyaltyStatus)pair.getSecond();
                 if (!status.completed()) {
                     int faltam = status.missing();
                     // Near the goal means one or two stamps missing, with no booking ahead.
@@ -850,31 +865,31 @@ public abstract class AgendaHelper {
                 }
             }
 
-            Iterable pertoOrdenado = ju.B0(perto, new SortComparator((byte)22));
-            ArrayList quaseLa = new ArrayList(ku.e0(pertoOrdenado, 10));
+            Iterable pertoOrdenado = CollectionsKt.sortedWith(perto, new SortComparator((byte)22));
+            ArrayList quaseLa = new ArrayList(CollectionsKt.collectionSizeOrDefault(pertoOrdenado, 10));
 
-            for (wp1 pair : (Iterable<wp1>)pertoOrdenado) {
-                Cliente c = (Cliente)pair.e;
-                LoyaltyStatus status = (LoyaltyStatus)pair.f;
+            for (Pair pair : (Iterable<Pair>)pertoOrdenado) {
+                Cliente c = (Cliente)pair.getFirst();
+                LoyaltyStatus status = (LoyaltyStatus)pair.getSecond();
                 // Plural suffix only above one, e.g. 8 of 10 gives "8 de 10 · faltam 2" and 9 of
                 // 10 gives "falta 1".
                 String texto = status.stamps + " de " + status.goal + " · falta" + (status.missing() > 1 ? "m" : "") + " " + status.missing();
-                DataValue marcado = (DataValue)c.enviados.get("fid_perto");
-                String ultima = marcado != null ? ValueTexts.textOf(marcado) : null;
+                JsonPrimitive marcado = (JsonPrimitive)c.env.get("fid_perto");
+                String ultima = marcado != null ? marcado.getContent() : null;
                 LoyaltyStatus atual = Loyalty.statusOf(dados, c.id);
                 String ciclo = atual != null ? String.valueOf(atual.cycle) : "";
-                quaseLa.add(new ReminderItem("fid_perto", c.id, c, null, texto, kw0.M(ultima, ciclo), 0L));
+                quaseLa.add(new ReminderItem("fid_perto", c.id, c, null, texto, Compare.areEqual(ultima, ciclo), 0L));
             }
 
-            fid = zp.O(new ReminderGroup[]{new ReminderGroup("Fidelidade · lembrar do prêmio", usarPremio),
+            fid = CollectionsKt.listOf(new ReminderGroup[]{new ReminderGroup("Fidelidade · lembrar do prêmio", usarPremio),
                     new ReminderGroup("Fidelidade · prêmio liberado", premioLiberado),
                     new ReminderGroup("Fidelidade · quase lá", quaseLa)});
         } else {
             // With loyalty disabled no loyalty groups are built, whatever the clients' card data.
-            fid = qd0.e;
+            fid = CollectionsKt.emptyList();
         }
 
-        ArrayList all = ju.x0(groups, fid);
+        ArrayList all = (ArrayList)CollectionsKt.plus((Collection)groups, (Iterable)fid);
         ArrayList result = new ArrayList();
         iterator = all.iterator();
 
@@ -894,22 +909,22 @@ public abstract class AgendaHelper {
      * Selects appointments with the where predicate, sorts them, and builds one item per
      * appointment with text from the texto callback.
      */
-    public static final ArrayList buildReminderGroup(Dados dados, vm0 where, String tipo, vm0 texto) {
+    public static final ArrayList buildReminderGroup(Dados dados, Function1 where, String tipo, Function1 texto) {
         ArrayList selected = new ArrayList();
 
-        for (Object element : dados.agendamentos) {
-            if ((Boolean)where.h(element)) {
+        for (Object element : dados.ags) {
+            if ((Boolean)where.invoke(element)) {
                 selected.add(element);
             }
         }
 
-        Iterable sorted = ju.B0(selected, new SortComparator((byte)20));
-        ArrayList items = new ArrayList(ku.e0(sorted, 10));
+        Iterable sorted = CollectionsKt.sortedWith(selected, new SortComparator((byte)20));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
 
         for (Agendamento a : (Iterable<Agendamento>)sorted) {
             // Sent is true when the appointment has any mark for this type; the mark's value is
             // not checked.
-            items.add(new ReminderItem(tipo, a.id, findClient(dados, a.clienteId), a, (String)texto.h(a), a.enviados.get(tipo) != null, 0L));
+            items.add(new ReminderItem(tipo, a.appointmentId, findClient(dados, a.client), a, (String)texto.invoke(a), a.sentMessages.get(tipo) != null, 0L));
         }
 
         return items;
@@ -920,7 +935,7 @@ public abstract class AgendaHelper {
         if (!ags.isEmpty()) {
             for (Agendamento ag : (List<Agendamento>)ags) {
                 // Today counts as upcoming; only pending or confirmed statuses count.
-                if (ag.data.compareTo(today) >= 0 && activeStatuses.contains(ag.status)) {
+                if (ag.date.compareTo(today) >= 0 && activeStatuses.contains(ag.status)) {
                     return true;
                 }
             }
@@ -934,16 +949,16 @@ public abstract class AgendaHelper {
      * dd/MM/yyyy; input with no dash is returned unchanged.
      */
     public static final String reverseDateSegments(String iso) {
-        Collection segments = ye2.C0(iso, new String[]{"-"});
+        Collection segments = StringsKt.split(iso, new String[]{"-"}, false, 0);
         List partes;
         if (segments.size() <= 1) {
-            partes = ju.E0(segments);
+            partes = CollectionsKt.toList(segments);
         } else {
-            partes = ju.F0(segments);
+            partes = CollectionsKt.toMutableList(segments);
             Collections.reverse(partes);
         }
 
-        return ju.r0(partes, "/", null, null, null, 62);
+        return ListUtils.joinToString(partes, "/", null, null, null, 62);
     }
 
     public static final String formatShortDate(String iso) {
@@ -959,18 +974,18 @@ public abstract class AgendaHelper {
         // Formatting works on digits only, so punctuation in the input is ignored.
         String d = digitsOnly(raw);
         if (d.startsWith("55") && d.length() > 11) {
-            d = ye2.r0(d, 2);
+            d = StringsKt.drop(d, 2);
         }
 
         switch (d.length()) {
             case 10:
                 // Ten digits: two-digit prefix, characters 2..5 as the first group, the rest after
                 // the dash.
-                return "(" + ye2.G0(d, 2) + ") " + d.substring(2, 6) + "-" + ye2.r0(d, 6);
+                return "(" + StringsKt.take(d, 2) + ") " + d.substring(2, 6) + "-" + StringsKt.drop(d, 6);
             case 11:
                 // Eleven digits: the first group takes characters 2..6, one digit longer than the
                 // ten-digit case.
-                return "(" + ye2.G0(d, 2) + ") " + d.substring(2, 7) + "-" + ye2.r0(d, 7);
+                return "(" + StringsKt.take(d, 2) + ") " + d.substring(2, 7) + "-" + StringsKt.drop(d, 7);
             default:
                 // Any other length comes back as the bare digit string, without punctuation.
                 return d;
@@ -984,7 +999,7 @@ public abstract class AgendaHelper {
         ArrayList visible = new ArrayList();
 
         for (Object element : dados.servicos) {
-            if (!((Servico)element).oculto) {
+            if (!((Servico)element).hidden) {
                 visible.add(element);
             }
         }
@@ -1030,15 +1045,15 @@ public abstract class AgendaHelper {
 
     /** Aceita R$ 1.234,56, vírgula decimal e ponto decimal; devolve null se vazio, inválido ou negativo. */
     public static final Double parseCurrency(String text) {
-        String trimmed = ye2.I0(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // A leading "R$" and the spaces around it are removed before parsing.
-        String number = ye2.I0(trimmed.startsWith("R$") ? trimmed.substring(2) : trimmed).toString();
+        String number = StringsKt.trim(trimmed.startsWith("R$") ? trimmed.substring(2) : trimmed).toString();
         if (number.length() == 0) {
             return null;
         }
 
         boolean groupedDot;
-        if (!ye2.q0(number, ',')) {
+        if (!StringsKt.contains(number, ',', false)) {
             // Without a comma, dots are treated as thousands separators only if the text matches
             // groups of three, e.g. "1.234" or "12.345.678"; "12.5" does not match and keeps its
             // dot as the decimal point.
@@ -1048,14 +1063,14 @@ public abstract class AgendaHelper {
             groupedDot = false;
         }
 
-        if (ye2.q0(number, ',') || groupedDot) {
+        if (StringsKt.contains(number, ',', false) || groupedDot) {
             // For "1.234,56" the dots are removed and the comma becomes a dot, giving "1234.56".
-            number = ff2.l0(number, ".", "").replace(',', '.');
+            number = StringsKt.replace(number, ".", "", false).replace(',', '.');
         }
 
         Double value;
         try {
-            if (ef2.h0(number)) {
+            if (StringsKt.toDoubleOrNull(number) != null) {
                 value = Double.parseDouble(number);
             } else {
                 value = null;

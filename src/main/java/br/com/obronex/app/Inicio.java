@@ -28,7 +28,7 @@ public final class Inicio extends BroadcastReceiver {
         if (ListUtils.contains((Iterable) bootActions, intent.getAction())) {
             // Reads the store's current Dados value at once; while setup is unfinished, no
             // reminders are scheduled.
-            if (((Dados) LicenseStore.Companion.get(context).dadosFlow.state.getValue()).setup) {
+            if (((Dados) LicenseStore.Companion.get(context).getDadosFlow().getValue()).setup) {
                 Strings.scheduleReminders(context);
             }
         }

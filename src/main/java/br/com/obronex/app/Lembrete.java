@@ -50,10 +50,10 @@ public final class Lembrete extends BroadcastReceiver {
         LicenseStore licenseStore = LicenseStore.Companion.get(context);
         // Both values are read at once from the store's current flow state, so the counts match
         // the data at the moment the broadcast is handled.
-        Dados dados = (Dados) licenseStore.dadosFlow.state.getValue();
+        Dados dados = (Dados) licenseStore.getDadosFlow().getValue();
         if (dados.setup) {
             boolean enabled = LicenseCheck.enabled;
-            if (LicenseCheck.isValid((Licenca) licenseStore.licencaFlow.state.getValue())) {
+            if (LicenseCheck.isValid((Licenca) licenseStore.getLicencaFlow().getValue())) {
                 // Each ReminderGroup reports how many items it holds, and pendingCount is their
                 // sum; for example, groups holding 2 and 3 items give 5.
                 ArrayList buildReminders = AgendaHelper.buildReminders(dados);
@@ -62,7 +62,7 @@ public final class Lembrete extends BroadcastReceiver {
                 for (int index = 0; index < size; index++) {
                     pendingCount += ((ReminderGroup) buildReminders.get(index)).count();
                 }
-                List appointments = dados.appointments;
+                List appointments = dados.ags;
                 int todayCount = 0;
                 if (appointments == null || !appointments.isEmpty()) {
                     Iterator it = appointments.iterator();

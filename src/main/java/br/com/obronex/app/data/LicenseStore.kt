@@ -259,6 +259,13 @@ class LicenseStore(context: Context) {
         @Volatile
         var instance: LicenseStore? = null
 
+        // the one store of the process, built on first use
+        fun get(context: Context): LicenseStore = instance ?: synchronized(this) {
+            instance ?: LicenseStore(context.applicationContext).also { instance = it }
+        }
+
+        fun getInstance(context: Context): LicenseStore = get(context)
+
         /**
          * Returns false if the write can't start or fails. failWrite discards the partial write,
          * so the previous file content stays in place.

@@ -1,0 +1,6 @@
+/* Length of a report period. */
+package unnamed;
+
+public enum PeriodType {
+    DIA, SEMANA, MES, TRIMESTRE, SEMESTRE
+}

@@ -1,0 +1,35 @@
+/* The orders AgendaHelper sorts by, picked by kind. */
+package unnamed;
+
+import br.com.obronex.app.data.Agendamento;
+
+import java.util.Comparator;
+
+import kotlin.Pair;
+
+public final class SortComparator implements Comparator {
+    public final byte kind;
+
+    public SortComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 19: // longest without a visit first
+                return Long.compare(((ReminderItem) b).days, ((ReminderItem) a).days);
+            case 20:
+            case 21: { // by day, then time
+                Agendamento x = (Agendamento) a;
+                Agendamento y = (Agendamento) b;
+                int byDate = x.date.compareTo(y.date);
+                return byDate != 0 ? byDate : x.time.compareTo(y.time);
+            }
+            case 22: // fewest stamps missing first
+                return Integer.compare(((LoyaltyStatus) ((Pair) a).getSecond()).missing(), ((LoyaltyStatus) ((Pair) b).getSecond()).missing());
+            default: // 23: largest total first
+                return Double.compare(((ServiceTotal) b).total, ((ServiceTotal) a).total);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * String lookups that need no Context (they read AppGlobals.resources), and the daily alarm that
+ * sends Lembrete its broadcast.
+ */
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Calendar;
+
+public final class Strings {
+    public static String getString(int id, Object... args) {
+        return AppGlobals.resources.getString(id, args);
+    }
+
+    public static String get(int id, Object... args) {
+        return getString(id, args);
+    }
+
+    public static String quantityString(int id, int count) {
+        return AppGlobals.resources.getQuantityString(id, count, count);
+    }
+
+    /**
+     * Repeats every day at 8:00 local time; setting it again replaces the earlier alarm, because
+     * the PendingIntent is the same. The receiver is named by class name, so this holder does not
+     * pull the receiver into every file that reads a string.
+     */
+    public static void scheduleReminders(Context context) {
+        Intent intent = new Intent().setClassName(context, "br.com.obronex.app.Lembrete");
+        PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Calendar next = Calendar.getInstance();
+        next.set(Calendar.HOUR_OF_DAY, 8);
+        next.set(Calendar.MINUTE, 0);
+        next.set(Calendar.SECOND, 0);
+        next.set(Calendar.MILLISECOND, 0);
+        if (next.getTimeInMillis() <= System.currentTimeMillis()) {
+            next.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        context.getSystemService(AlarmManager.class).setInexactRepeating(AlarmManager.RTC_WAKEUP, next.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pending);
+    }
+}
