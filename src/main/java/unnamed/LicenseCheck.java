@@ -1,0 +1,7 @@
+/*
+ * The licence helper as Lembrete names it.
+ */
+package unnamed;
+
+public final class LicenseCheck extends Licensing {
+}
