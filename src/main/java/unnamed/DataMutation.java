@@ -19,6 +19,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class DataMutation implements Handler2 {
    public final String value;
    public final String key;
@@ -46,23 +53,23 @@ public final class DataMutation implements Handler2 {
             switch (this.key.hashCode()) {
                case 2996967:
                   if (this.key.equals("almI")) {
-                     return Config.copy(config, null, null, null, 0, null, 0, 0, 0, false, this.value, null, null, null, null, 15871);
+                     return Config.copy$default(config, null, null, null, 0, null, 0, 0, 0, false, this.value, null, null, null, null, 15871);
                   }
                   break;
                case 97306493:
                   if (this.key.equals("fecha")) {
-                     return Config.copy(config, null, null, this.value, 0, null, 0, 0, 0, false, null, null, null, null, null, 16379);
+                     return Config.copy$default(config, null, null, this.value, 0, null, 0, 0, 0, false, null, null, null, null, null, 16379);
                   }
                   break;
                case 2987540:
                   if (this.key.equals("abre")) {
-                     return Config.copy(config, null, this.value, null, 0, null, 0, 0, 0, false, null, null, null, null, null, 16381);
+                     return Config.copy$default(config, null, this.value, null, 0, null, 0, 0, 0, false, null, null, null, null, null, 16381);
                   }
                   break;
             }
             // Any key other than the three recognised ones puts value into a separate Config
             // field, so unknown keys are never rejected.
-            return Config.copy(config, null, null, null, 0, null, 0, 0, 0, false, null, this.value, null, null, null, 15359);
+            return Config.copy$default(config, null, null, null, 0, null, 0, 0, 0, false, null, this.value, null, null, null, 15359);
          }
          case 2:
             SemanticsHelpers.setDescription((SemanticsScope) state, this.key + ", " + this.value);
@@ -80,17 +87,17 @@ public final class DataMutation implements Handler2 {
             Dados updated;
             // Keys in MessageTypes.byKey and the three named keys update clients; all other keys
             // record a sent message on the appointment whose id equals value.
-            if (!MessageTypes.byKey.containsKey(this.key) && !Compare.areEqual(this.key, "aniversario")
+            if (!ReminderTemplates.cycleNames.containsKey(this.key) && !Compare.areEqual(this.key, "aniversario")
                   && !Compare.areEqual(this.key, "fid_perto") && !Compare.areEqual(this.key, "fid_premio")) {
-               Iterable appointments = dados.appointments;
-               ArrayList list = new ArrayList<>(StringUtils.sizeOrDefault(appointments, 10));
+               Iterable appointments = dados.ags;
+               ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appointments, 10));
                for (Agendamento agendamento : (Iterable<Agendamento>) appointments) {
                   if (Compare.areEqual(agendamento.appointmentId, this.value)) {
                      Map sentMessages = agendamento.sentMessages;
                      Long now = System.currentTimeMillis();
                      // touches the shared null element; the value itself is not used
-                     NullElement ignored = JsonValues.nullElement;
-                     LiteralElement sentAt = new LiteralElement(now, false);
+                     JsonNull ignored = JsonNull.INSTANCE;
+                     JsonPrimitive sentAt = JsonElementKt.JsonPrimitive(now);
                      Map map;
                      // An empty map is replaced by an immutable singleton; otherwise a
                      // LinkedHashMap copy keeps insertion order and overwrites any existing entry
@@ -108,8 +115,8 @@ public final class DataMutation implements Handler2 {
                }
                updated = Dados.copy(dados, null, null, null, null, null, list, null, null, 14335);
             } else {
-               Iterable clients = dados.clients;
-               ArrayList list = new ArrayList<>(StringUtils.sizeOrDefault(clients, 10));
+               Iterable clients = dados.clientes;
+               ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                for (Cliente cliente : (Iterable<Cliente>) clients) {
                   // The text is recomputed for every client, matching or not, and the hash tests
                   // only prefilter while equals decides. fid_perto and fid_premio use the loyalty
@@ -120,15 +127,15 @@ public final class DataMutation implements Handler2 {
                   if (hashCode != -1141717981) {
                      if (hashCode != 17110682 ? hashCode == 542042830 && this.key.equals("fid_premio")
                            : this.key.equals("fid_perto")) {
-                        LoyaltyProgress progress = LoyaltyHelper.findProgress(dados, this.value);
-                        if (progress == null || (text = String.valueOf(progress.count)) == null) {
+                        LoyaltyStatus progress = Loyalty.statusOf(dados, this.value);
+                        if (progress == null || (text = String.valueOf(progress.cycle)) == null) {
                            text = "";
                         }
                      } else {
                         text = AgendaHelper.today();
                      }
                   } else if (this.key.equals("aniversario")) {
-                     text = StringOps.cut(AgendaHelper.today(), 4);
+                     text = StringsKt.take(AgendaHelper.today(), 4);
                   } else {
                      text = AgendaHelper.today();
                   }
@@ -136,7 +143,7 @@ public final class DataMutation implements Handler2 {
                   // unchanged, so an unknown id leaves the list's contents as they were.
                   if (Compare.areEqual(cliente.id, this.value)) {
                      Map env = cliente.env;
-                     PrimitiveElement element = JsonValues.primitive(text);
+                     JsonPrimitive element = JsonElementKt.JsonPrimitive(text);
                      Map map;
                      if (env.isEmpty()) {
                         map = Collections.singletonMap(this.key, element);
@@ -145,7 +152,7 @@ public final class DataMutation implements Handler2 {
                         copy.put(this.key, element);
                         map = copy;
                      }
-                     cliente = Cliente.copy(cliente, null, null, null, null, map, 31);
+                     cliente = Cliente.copy$default(cliente, null, null, null, null, map, 31);
                   }
                   list.add(cliente);
                }
@@ -155,8 +162,8 @@ public final class DataMutation implements Handler2 {
          }
          default: {
             Dados dados = (Dados) state;
-            Iterable appointments = dados.appointments;
-            ArrayList list = new ArrayList<>(StringUtils.sizeOrDefault(appointments, 10));
+            Iterable appointments = dados.ags;
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appointments, 10));
             for (Agendamento agendamento : (Iterable<Agendamento>) appointments) {
                // Here key is the appointment id and value is the new status; "concluido" keeps
                // paid, paymentMethod and hasPrize, and any other status resets them to false, an

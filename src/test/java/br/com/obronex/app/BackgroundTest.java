@@ -1,0 +1,126 @@
+package br.com.obronex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import br.com.obronex.app.data.Agendamento;
+import br.com.obronex.app.data.Dados;
+import br.com.obronex.app.data.LicenseStore;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.AgendaHelper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class BackgroundTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        LicenseStore.Companion.setInstance(null);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    }
+
+    private static Dados with(Dados d, boolean setup, List ags) {
+        return new Dados(d.v, d.v2, d.v3, setup, d.exemplo, d.bkp, d.pin, d.pediuAviso, d.cfg, d.servicos, d.clientes, ags, d.bloq, d.gastos);
+    }
+
+    private static List todayAppointment() {
+        List ags = new ArrayList();
+        ags.add(new Agendamento("a1", "c1", "s1", AgendaHelper.today(), "10:00", "pendente", false, "", 30.0, null, 3584));
+        return ags;
+    }
+
+    /** Makes the process store with setup done and the given appointments. */
+    private LicenseStore storeWith(List ags) {
+        LicenseStore store = LicenseStore.Companion.get(app);
+        store.setDados(with(store.getDadosFlow().getValue(), true, ags));
+        return store;
+    }
+
+    @Test
+    public void editIsSavedAndReadBack() throws Exception {
+        LicenseStore store = new LicenseStore(app);
+        Dados edited = with(store.getDadosFlow().getValue(), true, todayAppointment());
+        store.updateDados(d -> edited);
+        File file = new File(app.getFilesDir(), "obronex.json");
+        for (int i = 0; i < 100 && !file.exists(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(edited, new LicenseStore(app).getDadosFlow().getValue());
+    }
+
+    @Test
+    public void unreadableFileIsKeptAside() throws Exception {
+        Files.write(new File(app.getFilesDir(), "obronex.json").toPath(), "{nao e json".getBytes(StandardCharsets.UTF_8));
+        LicenseStore store = new LicenseStore(app);
+        String[] aside = app.getFilesDir().list((dir, name) -> name.startsWith("obronex-ilegivel-") && name.endsWith(".json"));
+        assertEquals(1, aside.length);
+        Dados empty = store.getDadosFlow().getValue();
+        assertTrue(!empty.setup && empty.ags.isEmpty() && empty.clientes.isEmpty());
+        assertTrue(store.getActivated().getValue());
+    }
+
+    @Test
+    public void bootReschedulesOnlyAfterSetup() {
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        new Inicio().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        storeWith(new ArrayList());
+        new Inicio().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+    }
+
+    private List<Notification> remind() {
+        new Lembrete().onReceive(app, new Intent());
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    @Test
+    public void reminderJoinsBothCounts() {
+        storeWith(todayAppointment());
+        List<Notification> posted = remind();
+        assertEquals(1, posted.size());
+        assertEquals("lembretes", posted.get(0).getChannelId());
+        String text = app.getResources().getQuantityString(R.plurals.lembrete_hoje, 1, 1) + " \u00b7 "
+                + app.getResources().getQuantityString(R.plurals.lembrete_pendentes, 1, 1);
+        assertEquals(text, posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void nothingToRemindPostsNothing() {
+        storeWith(new ArrayList());
+        assertTrue(remind().isEmpty());
+    }
+
+    @Test
+    public void expiredLicencePostsNothing() throws Exception {
+        Files.write(new File(app.getFilesDir(), "licenca.json").toPath(),
+                "{\"id\":\"AAAA-AAAA\",\"ini\":\"2000-01-01\",\"vis\":\"2000-01-01\",\"cod\":\"\",\"ult\":\"\",\"ms\":0}".getBytes(StandardCharsets.UTF_8));
+        storeWith(todayAppointment());
+        assertTrue(remind().isEmpty());
+    }
+}
