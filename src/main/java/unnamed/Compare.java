@@ -1,13 +1,9 @@
-/* Null-safe equality (kotlin-stdlib's Intrinsics.areEqual). */
+/*
+ * A holder of shared helpers; the equality ones come from Equality.
+ */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Compare {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
+public class Compare extends Equality {
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }
