@@ -11,8 +11,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Dados;
@@ -39,7 +41,7 @@ public class BackgroundTest {
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         LicenseStore.Companion.setInstance(null);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
@@ -94,8 +96,10 @@ public class BackgroundTest {
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
     }
 
+    /** Sends the reminder broadcast the way the daily alarm does. */
     private List<Notification> remind() {
-        new Lembrete().onReceive(app, new Intent());
+        app.sendBroadcast(new Intent().setClassName(app, "br.com.obronex.app.Lembrete"));
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
@@ -105,8 +109,9 @@ public class BackgroundTest {
         List<Notification> posted = remind();
         assertEquals(1, posted.size());
         assertEquals("lembretes", posted.get(0).getChannelId());
-        String text = app.getResources().getQuantityString(R.plurals.lembrete_hoje, 1, 1) + " \u00b7 "
-                + app.getResources().getQuantityString(R.plurals.lembrete_pendentes, 1, 1);
+        Resources res = app.getResources();
+        String text = res.getQuantityString(res.getIdentifier("lembrete_hoje", "plurals", app.getPackageName()), 1, 1) + " \u00b7 "
+                + res.getQuantityString(res.getIdentifier("lembrete_pendentes", "plurals", app.getPackageName()), 1, 1);
         assertEquals(text, posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
