@@ -1,24 +1,59 @@
 /*
- * App-wide holder. findViewModelStoreOwner stands in for androidx.lifecycle's findViewTreeViewModelStoreOwner.
+ * String lookups that need no Context (they read AppGlobals.resources), and the daily alarm that
+ * sends Lembrete its broadcast. findViewModelStoreOwner stands in for androidx.lifecycle's
+ * findViewTreeViewModelStoreOwner.
  */
 package unnamed;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+
+import java.util.Calendar;
 
 public final class Strings {
     public static Object findViewModelStoreOwner(View view) {
         return ComposeHost.findOwner(view, R.id.view_tree_view_model_store_owner);
     }
 
-    public static String get(int id, Object... args) { return ResourceTexts.get(id, args); }
+    public static String text(int id) { return getString(id); }
 
-    public static String getString(int id, Object... args) { return ResourceTexts.get(id, args); }
+    public static String fromResource(int id) { return getString(id); }
 
-    public static String text(int id) { return ResourceTexts.get(id); }
-
-    public static String fromResource(int id) { return ResourceTexts.get(id); }
-
-    public static String plural(int id, int count) { return ResourceTexts.get(id, count); }
+    public static String plural(int id, int count) { return getString(id, count); }
 
     public static void scaffold(re1 m, Object top, Object bottom, Object snackbar, Object fab, int fabPosition, long container, long content, Object insets, Object body, Composer c, int changed, int defaults) { Scaffolds.scaffold(m, top, bottom, snackbar, fab, fabPosition, container, content, insets, body, c, changed, defaults); }
+
+    public static String getString(int id, Object... args) {
+        return AppGlobals.resources.getString(id, args);
+    }
+
+    public static String get(int id, Object... args) {
+        return getString(id, args);
+    }
+
+    public static String quantityString(int id, int count) {
+        return AppGlobals.resources.getQuantityString(id, count, count);
+    }
+
+    /**
+     * Repeats every day at 8:00 local time; setting it again replaces the earlier alarm, because
+     * the PendingIntent is the same. The receiver is named by class name, so this holder does not
+     * pull the receiver into every file that reads a string.
+     */
+    public static void scheduleReminders(Context context) {
+        Intent intent = new Intent().setClassName(context, "br.com.obronex.app.Lembrete");
+        PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Calendar next = Calendar.getInstance();
+        next.set(Calendar.HOUR_OF_DAY, 8);
+        next.set(Calendar.MINUTE, 0);
+        next.set(Calendar.SECOND, 0);
+        next.set(Calendar.MILLISECOND, 0);
+        if (next.getTimeInMillis() <= System.currentTimeMillis()) {
+            next.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        context.getSystemService(AlarmManager.class).setInexactRepeating(AlarmManager.RTC_WAKEUP, next.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pending);
+    }
 }
