@@ -1171,4 +1171,17 @@ public abstract class AgendaHelper {
             return selected;
         }
     }
+
+    // Names PdfReport calls these under.
+    public static ReportPeriod comparablePeriod(ReportPeriod current, ReportPeriod selected) { return clampPeriod(current, selected); }
+
+    public static ReportPeriod periodAt(PeriodType type, int offset) { return periodFor(type, offset); }
+
+    public static String formatDate(String iso) { return reverseDateSegments(iso); }
+
+    public static List totalsByService(Dados dados, List ags) { return summarizeByService(dados, new ArrayList(ags)); }
+
+    public static List totalsByClient(Dados dados, List ags) { return summarizeByClient(dados, new ArrayList(ags)); }
+
+    public static List monthlyTotals(Dados dados, ReportPeriod period, List ags) { return listPeriodDays(dados, period, new ArrayList(ags)); }
 }

@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class AgendaStatsKt {
     /**
      * Day abbreviations ordered Monday first, in step with the (weekday + 6) % 7 index that
@@ -133,7 +135,7 @@ public abstract class AgendaStatsKt {
      */
     public static final List groupPendingByClient(Dados dados) {
         dados.getClass();
-        Iterable $this$filter$iv = dados.appointments;
+        Iterable $this$filter$iv = dados.ags;
         Collection destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$filter$iv) {
             Agendamento it = (Agendamento) element$iv$iv;
@@ -232,7 +234,7 @@ public abstract class AgendaStatsKt {
      * range.start or range.end is kept. The order of dados.appointments is preserved.
      */
     public static final ArrayList appointmentsInRange(Dados dados, ReportPeriod range) {
-        Iterable $this$filter$iv = dados.appointments;
+        Iterable $this$filter$iv = dados.ags;
         ArrayList destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$filter$iv) {
             Agendamento it = (Agendamento) element$iv$iv;
@@ -259,7 +261,7 @@ public abstract class AgendaStatsKt {
      */
     public static final ServiceMatrix weekdayHeatmap(Dados dados, ReportPeriod range) {
         dados.getClass();
-        Config config = dados.config;
+        Config config = dados.cfg;
         ArrayList relevant = appointmentsInRange(dados, range);
         ArrayList destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : relevant) {
@@ -425,7 +427,7 @@ public abstract class AgendaStatsKt {
                 List hours2 = (List)boxed;
                 displayList = hours2;
             } else {
-                List values = CollectionsKt.listOfSingle(counts[0]);
+                List values = CollectionsKt.listOf(counts[0]);
                 List hours3 = values;
                 displayList = hours3;
             }
@@ -509,7 +511,7 @@ public abstract class AgendaStatsKt {
             }
             Object element = dates.get(i);
             String $this$walkBottomUp$iv = (String) element;
-            Config config = dados.config;
+            Config config = dados.cfg;
             String date2 = $this$walkBottomUp$iv;
             date2.getClass();
 
@@ -546,14 +548,14 @@ public abstract class AgendaStatsKt {
                     while (it3.hasNext()) {
                         Object $this$coerceAtLeast$iv = it3.next();
                         BlockEntry $this$overlaps$iv = (BlockEntry) $this$coerceAtLeast$iv;
-                        int blockStart = AgendaHelper.parseTimeToMinutes($this$overlaps$iv.block.startTime);
+                        int blockStart = AgendaHelper.parseTimeToMinutes($this$overlaps$iv.block.ini);
                         // Each block is clipped to opening hours before it is measured: overlap =
                         // min(close, blockEnd) - max(open, blockStart), floored at 0. With open
                         // 480 and close 1080, a block from 1020 to 1140 counts 60 minutes, and a
                         // block wholly outside those hours counts 0.
                         int value2 = Math.max(openMinutes, blockStart);
 
-                        String blockEnd = $this$overlaps$iv.block.endTime;
+                        String blockEnd = $this$overlaps$iv.block.fim;
                         int blockEndMinutes = AgendaHelper.parseTimeToMinutes(blockEnd);
                         int minutesBefore = Math.min(closeMinutes, blockEndMinutes);
                         int overlap = minutesBefore - value2;
@@ -565,7 +567,7 @@ public abstract class AgendaStatsKt {
                     int available = closeMinutes - openMinutes - totalBlockedMinutes;
                     int minutes = available >= 0 ? available : 0;
 
-                    Iterable txt = dados.appointments;
+                    Iterable txt = dados.ags;
                     Collection appointmentsOnDate = new ArrayList();
                     for (Object element$iv$iv : txt) {
                         Agendamento it4 = (Agendamento) element$iv$iv;
@@ -751,7 +753,7 @@ public abstract class AgendaStatsKt {
         // Turning the list into a set removes duplicates, so a client with several completed
         // visits counts once.
         Set thisMonth = ListUtils.toSet((ArrayList)destination$iv$iv);
-        Iterable priorAppts = dados.appointments;
+        Iterable priorAppts = dados.ags;
         Collection priorDone = new ArrayList();
         // This scan covers all appointments and only checks that the date is strictly before
         // range.start, so a visit on start itself does not make a client returning.
@@ -816,7 +818,7 @@ public abstract class AgendaStatsKt {
         dados.getClass();
 
         String today = AgendaHelper.today();
-        Iterable $this$mapNotNull$iv = dados.clients;
+        Iterable $this$mapNotNull$iv = dados.clientes;
         Collection overdueList = new ArrayList();
 
         Iterator clientIterator = ((Iterable)$this$mapNotNull$iv).iterator();
@@ -832,7 +834,7 @@ public abstract class AgendaStatsKt {
                 Long elvisResult = elapsedDays;
                 // The bound is inclusive: with returnDays 30, 30 elapsed days is overdue and 29 is
                 // not.
-                boolean isOverdue = elapsedDays >= dados.config.returnDays;
+                boolean isOverdue = elapsedDays >= dados.cfg.returnDays;
                 if (!isOverdue) {
                     elvisResult = null;
                 }
@@ -883,7 +885,7 @@ public abstract class AgendaStatsKt {
             // The first seven characters of LocalDate.toString are yyyy-MM, so the prefix match
             // selects one calendar month.
             prefix = StringUtils.take(prefix, 7);
-            Iterable $this$filter$iv = dados.appointments;
+            Iterable $this$filter$iv = dados.ags;
             ArrayList relevant = new ArrayList();
 
             for(Object next : $this$filter$iv) {
@@ -920,4 +922,27 @@ public abstract class AgendaStatsKt {
 
         weekdays = dayNames;
     }
+
+    // Names PdfReport reads these under.
+    public static final List weekdayLabels = weekdays;
+
+    public static ServiceTotals arrivalStats(Dados dados, ReportPeriod range) { return clientRetention(dados, range); }
+
+    public static List<ClientTotal> clientTotals(Dados dados) { return groupPendingByClient(dados); }
+
+    public static CustomerMatrix busyHours(Dados dados, ReportPeriod range) { return weekdayHeatmap(dados, range); }
+
+    public static List<DayTotal> weekdayTotals(Dados dados, ReportPeriod range) { return weekdayRevenue(dados, range); }
+
+    public static double averageRate(List stats) { return averageValue(stats); }
+
+    public static List<WeekStat> weeklyStats(Dados dados, ReportPeriod range) { return clientDayStats(dados, range); }
+
+    public static List<InactiveClient> inactiveClients(Dados dados) { return overdueClients(dados); }
+
+    public static SeriesStats cumulativeSeries(Dados dados, ReportPeriod primary, ReportPeriod comparison) { return weekSpan(dados, primary, comparison); }
+
+    public static List<MonthEntry> monthlyTable(Dados dados, String period) { return monthlyRevenueHistory(dados, period); }
+
+    public static MonthStat monthStat(Dados dados, ReportPeriod range) { return attendanceCounts(dados, range); }
 }

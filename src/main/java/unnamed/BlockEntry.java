@@ -11,4 +11,9 @@ public final class BlockEntry {
         this.block = block;
         this.automatic = automatic;
     }
+
+    /** Blocks the whole day, 00:00 to 23:59. */
+    public boolean isFullDay() {
+        return AgendaHelper.parseTimeToMinutes(block.ini) <= 0 && AgendaHelper.parseTimeToMinutes(block.fim) >= 1439;
+    }
 }

@@ -1,10 +1,26 @@
 /* Iterable helpers handing on to kotlin-stdlib. */
 package unnamed;
 
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static boolean contains(Iterable items, Object item) {
         return CollectionsKt.contains(items, item);
     }

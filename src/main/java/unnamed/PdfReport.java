@@ -166,7 +166,7 @@ public final class PdfReport {
                 AgendaHelper.comparablePeriod(period, previousPeriod()));
         // A blank name, as judged by StringUtils.isBlank, is replaced by a string resource so the
         // footer and cover never show an empty name.
-        String name = dados.config.companyName;
+        String name = dados.cfg.name;
         this.companyName = StringUtils.isBlank(name)
                 ? Strings.get(2131427551)
                 : name;
@@ -395,7 +395,7 @@ public final class PdfReport {
 
         List<Agendamento> pixList = new ArrayList<>();
         for (Agendamento item : paid) {
-            if (Objects.equals(item.formaPagamento, "pix")) {
+            if (Objects.equals(item.paymentMethod, "pix")) {
                 pixList.add(item);
             }
         }
@@ -409,7 +409,7 @@ public final class PdfReport {
         }
         List<Agendamento> cashList = new ArrayList<>();
         for (Agendamento item : paid) {
-            if (Objects.equals(item.formaPagamento, "dinheiro")) {
+            if (Objects.equals(item.paymentMethod, "dinheiro")) {
                 cashList.add(item);
             }
         }
@@ -421,7 +421,7 @@ public final class PdfReport {
         }
         List<Agendamento> cardList = new ArrayList<>();
         for (Agendamento item : paid) {
-            if (Objects.equals(item.formaPagamento, "cartao")) {
+            if (Objects.equals(item.paymentMethod, "cartao")) {
                 cardList.add(item);
             }
         }
@@ -1519,17 +1519,17 @@ public final class PdfReport {
                 drawTable(headers, apCols, apRight, true, false);
             }
             String status = a.status;
-            String date = AgendaHelper.formatDate(a.data);
-            String time = a.hora;
-            String clientName = AgendaHelper.findClient(dados, a.clienteId).nome;
-            String serviceName = AgendaHelper.findService(dados, a.servicoId).nome;
+            String date = AgendaHelper.formatDate(a.date);
+            String time = a.time;
+            String clientName = AgendaHelper.findClient(dados, a.client).nome;
+            String serviceName = AgendaHelper.findService(dados, a.service).name;
             String statusText;
             // Completed appointments show their payment method label when paid (a string resource
             // when the method has no label) and the unpaid label when not. Other statuses use
             // StatusLabels, or an empty cell when unmapped.
             if (Objects.equals(status, "concluido")) {
-                if (a.pago) {
-                    statusText = (String) PaymentMethods.labels.get(a.formaPagamento);
+                if (a.paid) {
+                    statusText = (String) PaymentMethods.labels.get(a.paymentMethod);
                     if (statusText == null) {
                         statusText = Strings.get(2131427749);
                     }
@@ -1548,7 +1548,7 @@ public final class PdfReport {
                     clientName,
                     serviceName,
                     statusText,
-                    AgendaHelper.formatCurrency(a.valor)}), apCols, apRight, false, false);
+                    AgendaHelper.formatCurrency(a.amount)}), apCols, apRight, false, false);
         }
         // Reserves room for the total row and adds a 6-unit gap above it.
         ensureSpace(24f);
@@ -1722,7 +1722,7 @@ public final class PdfReport {
         drawSection(Strings.get(2131427424),
                 inactive.isEmpty()
                         ? Strings.get(2131427721)
-                        : Strings.get(2131427847, Integer.valueOf(dados.config.inactiveDays)),
+                        : Strings.get(2131427847, Integer.valueOf(dados.cfg.returnDays)),
                 40f);
         if (!inactive.isEmpty()) {
             List<Float> colX = ListHelpers.listOf(new Float[]{marginLeft, 250f, 380f, 460f});
@@ -1738,7 +1738,7 @@ public final class PdfReport {
                 // formatPhone.
                 drawTable(ListHelpers.listOf(new String[]{
                                 cliente.nome,
-                                AgendaHelper.formatPhone(cliente.telefone),
+                                AgendaHelper.formatPhone(cliente.tel),
                                 AgendaHelper.formatDate(item.lastDate),
                                 String.valueOf(item.days)}),
                         colX, colRight, false, false);

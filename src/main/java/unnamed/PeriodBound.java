@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PeriodBound implements Function1 {
+public class PeriodBound implements Function1 {
     public final ReportPeriod period;
     public final byte kind;
 

@@ -3,14 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PeriodSummary {
-    public final ArrayList all;
-    public final ArrayList attended;
-    public final ArrayList paid;
-
+public final class PeriodSummary extends PeriodStats {
     public PeriodSummary(ArrayList all, ArrayList attended, ArrayList paid) {
-        this.all = all;
-        this.attended = attended;
-        this.paid = paid;
+        super(all, attended, paid);
     }
 }

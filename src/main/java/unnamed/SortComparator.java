@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 import kotlin.Pair;
 
-public final class SortComparator implements Comparator {
+public class SortComparator implements Comparator {
     public final byte kind;
 
     public SortComparator(byte kind) {
@@ -20,7 +20,8 @@ public final class SortComparator implements Comparator {
             case 19: // longest without a visit first
                 return Long.compare(((ReminderItem) b).days, ((ReminderItem) a).days);
             case 20:
-            case 21: { // by day, then time
+            case 21:
+            case 26: { // by day, then time
                 Agendamento x = (Agendamento) a;
                 Agendamento y = (Agendamento) b;
                 int byDate = x.date.compareTo(y.date);
@@ -28,6 +29,10 @@ public final class SortComparator implements Comparator {
             }
             case 22: // fewest stamps missing first
                 return Integer.compare(((LoyaltyStatus) ((Pair) a).getSecond()).missing(), ((LoyaltyStatus) ((Pair) b).getSecond()).missing());
+            case 6: // largest amount owed first
+                return Double.compare(((ClientTotal) b).total, ((ClientTotal) a).total);
+            case 7: // longest without a visit first
+                return Long.compare(((InactiveClient) b).days, ((InactiveClient) a).days);
             default: // 23: largest total first
                 return Double.compare(((ServiceTotal) b).total, ((ServiceTotal) a).total);
         }

@@ -8,8 +8,15 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Path;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.ranges.RangesKt;
 
 public final class Strings {
     public static String getString(int id, Object... args) {
@@ -18,6 +25,53 @@ public final class Strings {
 
     public static String get(int id, Object... args) {
         return getString(id, args);
+    }
+
+    /** Parses absolute SVG path data (M, L, H, V, Q, Z; coordinates after M continue as L) into a Path. */
+    public static Path pathFromSvg(String data) {
+        Path path = new Path();
+        Matcher m = Pattern.compile("[MLHVQZ]|-?[\\d.]+").matcher(data);
+        List<String> tokens = new ArrayList<>();
+        while (m.find()) {
+            tokens.add(m.group());
+        }
+        float x = 0f, y = 0f;
+        char cmd = 'M';
+        int i = 0;
+        while (i < tokens.size()) {
+            if (Character.isLetter(tokens.get(i).charAt(0))) {
+                cmd = tokens.get(i++).charAt(0);
+            }
+            if (cmd == 'Z') {
+                path.close();
+                continue;
+            }
+            float a = Float.parseFloat(tokens.get(i++));
+            if (cmd == 'H') {
+                path.lineTo(x = a, y);
+            } else if (cmd == 'V') {
+                path.lineTo(x, y = a);
+            } else if (cmd == 'Q') {
+                float b = Float.parseFloat(tokens.get(i++));
+                x = Float.parseFloat(tokens.get(i++));
+                y = Float.parseFloat(tokens.get(i++));
+                path.quadTo(a, b, x, y);
+            } else {
+                x = a;
+                y = Float.parseFloat(tokens.get(i++));
+                if (cmd == 'M') {
+                    path.moveTo(x, y);
+                    cmd = 'L';
+                } else {
+                    path.lineTo(x, y);
+                }
+            }
+        }
+        return path;
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static String quantityString(int id, int count) {

@@ -1,0 +1,10 @@
+/* Another name of SeriesStats. */
+package unnamed;
+
+import java.util.List;
+
+public final class ChartSeries extends SeriesStats {
+    public ChartSeries(List current, List previous, int lastIndex) {
+        super(current, previous, lastIndex);
+    }
+}

@@ -1,0 +1,8 @@
+/* kotlin's IntRange under another name: first to last by step. */
+package unnamed;
+
+public final class RetryPolicy extends IntSequence {
+    public RetryPolicy(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

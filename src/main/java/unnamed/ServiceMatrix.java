@@ -1,0 +1,10 @@
+/* Another name of CustomerMatrix. */
+package unnamed;
+
+import java.util.List;
+
+public final class ServiceMatrix extends CustomerMatrix {
+    public ServiceMatrix(List hours, List cells) {
+        super(hours, cells);
+    }
+}
