@@ -18,7 +18,9 @@ public class PeriodStats {
 
     /** Completed but not yet paid. */
     public double unpaidTotal() {
-        return AgendaHelper.sumValues(attended) - AgendaHelper.sumValues(paid);
+        ArrayList unpaid = new ArrayList(attended);
+        unpaid.removeAll(paid);
+        return AgendaHelper.sumValues(unpaid);
     }
 
     /** Average ticket: paid revenue per paid appointment. */
