@@ -1,8 +1,15 @@
-// Stands in for the alignment lambda of Arrangement.spacedBy (another spelling of ki).
+// Stands in for the alignment lambda of Arrangement.spacedBy (another spelling of ki), and for the error of
+// kotlin's minBy on an empty collection (fail), which R8 merged under the same name.
 package unnamed;
+
+import java.util.NoSuchElementException;
 
 public class Logger extends ArrangementAlignment {
     public Logger(byte kind) {
         super(kind);
+    }
+
+    public static void fail() {
+        throw new NoSuchElementException();
     }
 }
