@@ -4,4 +4,9 @@
 package unnamed;
 
 public class BaseActivity extends OwnerActivity {
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Launcher.deliver(requestCode, grantResults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's layout scopes (BoxScope, RowScope, ColumnScope instances; one object of every scope spelling).
 package unnamed;
 
-public class BoxChildren {
+public class BoxChildren extends t21 {
     public static final ev INSTANCE = ScopeInstance.VALUE;
 
     public final LayoutModifier align(re1 m, Object alignment) {

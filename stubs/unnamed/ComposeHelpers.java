@@ -18,5 +18,14 @@ public final class ComposeHelpers {
 
     public static MutableState mutableStateOf(Object value) { return StateHelpers.mutableStateOf(value); }
 
+    /** CardDefaults.cardColors(container, content, disabled container, disabled content); a 0 colour keeps the default. */
+    public static CardColorSet cardColors(long container, long content, long disabledContainer, long disabledContent, Composer c, int changed) { return new CardColorSet(container, content); }
+
+    /** rememberInfiniteTransition: the transition whose animations take their target at once. */
+    public static ToggleState rememberInfinite(int changed, Composer c) { return new ToggleState(); }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec): its state, here the target at once. */
+    public static ToggleAction animateFloat(ToggleState transition, float initial, float target, Object spec, Composer c, int changed, int defaults) { return new ToggleAction(); }
+
     public static Object findLifecycleOwner(android.view.View view) { return ComposeHost.findOwner(view, R.id.view_tree_lifecycle_owner); }
 }

@@ -22,7 +22,7 @@ public class ComposeHost extends ViewGroup {
     private static boolean scheduled;
 
     final sn0 composer = new sn0();
-    final LayoutNode root = new LayoutNode();
+    public final LayoutNode root = new LayoutNode();
     Function2 content;
 
     public ComposeHost(Context context) {
@@ -72,6 +72,7 @@ public class ComposeHost extends ViewGroup {
             AndroidLocals.lifecycleOwner.provides(findOwner(this, R.id.view_tree_lifecycle_owner)),
             AndroidLocals.viewModelStoreOwner.provides(findOwner(this, R.id.view_tree_view_model_store_owner)),
         };
+        ComposeWidgets.backHandler = null;
         composer.composeRoot(root, new zr1(new HashMap<>()).plus(provided), content);
         requestLayout();
         invalidate();

@@ -9,4 +9,16 @@ public final class CoroutineSignal {
     public static final ArrangementValue arrangeTop = TOP;
     public static final ArrangementValue columnArrangement = TOP;
     public static final ArrangementValue END = ArrangementValue.End;
+
+    // The app's licence and export sheets, read under this holder (see Sheets).
+    public static void licenseNotice(br.com.obronex.app.data.Licenca licenca, boolean blocking, Composer c, int changed) { Sheets.licence(licenca, c); }
+
+    public static void showExportReadyDialog(int changed, Composer c) { ExportReady.show(c); }
+    public static MutableStateFlowHolder create(Object value) { return new MutableStateFlowHolder(value); } // kotlinx MutableStateFlow(value)
+
+    // Job completion outcomes (kotlinx JobSupport's COMPLETING_ALREADY, COMPLETING_WAITING_CHILDREN, COMPLETING_RETRY).
+    public static final Object ALREADY = new Object(), WAITING = new Object(), RETRY = new Object();
+
+    // Text toolbar menu item ids.
+    public static final Object COPY = "copy", SELECT_ALL = "selectAll";
 }

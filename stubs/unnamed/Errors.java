@@ -41,4 +41,10 @@ public final class Errors {
     public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return StateHelpers.rememberSaveable(inputs, init, composer, changed); }
 
     public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) { return StateHelpers.rememberSaveableWith(inputs, saver, init, composer, changed); }
+
+    /** CoroutineScope.launch on the store's scope, the block receiving the store. */
+    public static void launch(br.com.obronex.app.data.LicenseStore store, kotlin.jvm.functions.Function2 block) { kotlinx.coroutines.BuildersKt.launch(store.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> block.invoke(store, cont)); }
+
+    public static void apply(LayoutScope scope, AppUiUtils layout, Object value) {
+    }
 }

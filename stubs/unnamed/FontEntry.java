@@ -3,10 +3,10 @@ package unnamed;
 
 public class FontEntry {
     public final int resId;
-    public final dm0 weight;
+    public final Weight weight;
 
     public FontEntry(int resId, dm0 weight) {
         this.resId = resId;
-        this.weight = weight;
+        this.weight = weight instanceof Weight ? (Weight) weight : new Weight(weight.weight);
     }
 }

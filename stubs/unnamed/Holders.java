@@ -6,4 +6,8 @@ public final class Holders {
                                   Object overscroll, Object userScroll, kotlin.jvm.functions.Function1 content, Composer c, int changed, int defaults) {
         hp.m(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverse, overscroll, userScroll, content, c, changed, defaults);
     }
+
+    public static SlotInfo returnInfo(br.com.obronex.app.data.Dados dados, String clientId) { return SlotInfo.of(dados, clientId); }
+
+    public static String summary(br.com.obronex.app.data.Dados dados) { return Loyalty.rewardName(dados); }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Layouts {
+    public boolean dirty;
+    public LayoutCache cache;
+
     public static LayoutModifier clip(re1 m, Object shape) {
         return eo.u(m, shape);
     }
@@ -12,5 +15,13 @@ public final class Layouts {
 
     public static LayoutPolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, c, changed);
+    }
+
+    public java.util.ArrayList sortedSelectables(Object root) {
+        return new java.util.ArrayList();
+    }
+
+    public java.util.Map selections() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -12,4 +12,12 @@ public class Logger extends ArrangementAlignment {
     public static void fail() {
         throw new NoSuchElementException();
     }
+
+    public static void error(String message) {
+        android.util.Log.e("Lifecycle", message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("Font", message);
+    }
 }

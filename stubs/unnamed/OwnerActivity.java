@@ -54,6 +54,16 @@ public class OwnerActivity extends Activity implements LifecycleHost, StoreOwner
         return store;
     }
 
+    /** Back goes to the composition's innermost enabled BackHandler, else to the Activity. */
+    @Override
+    public void onBackPressed() {
+        if (ComposeWidgets.backHandler != null) {
+            ComposeWidgets.backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return store;

@@ -26,7 +26,7 @@ public class ProvidableLocal {
         return new bx1(this, value);
     }
 
-    public final ThemeProvider a(Object value) {
-        return provides(value);
+    public final bx1 a(Object value) {
+        return (bx1) provides(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's painterResource(id): the painter keeps its drawable id; nothing is drawn here.
 package unnamed;
 
-public class ResourcePainter {
+public class ResourcePainter extends ImageSource {
     public final int id;
 
     public ResourcePainter(int id) {

@@ -8,6 +8,9 @@ import java.util.HashMap;
 
 public final class SavedStateStore {
     final HashMap<String, Object> values;
+    /** The registry entry of this store (the store itself) and the provider it saves through (none here). */
+    public final SavedStateStore entry = this;
+    public StateProvider provider;
 
     public SavedStateStore(HashMap<String, Object> values) {
         this.values = values;

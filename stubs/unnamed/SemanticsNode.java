@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public interface SemanticsNode extends Action {}
+public interface SemanticsNode extends Action, FunctionRef {}

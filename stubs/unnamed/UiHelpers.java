@@ -13,4 +13,19 @@ public final class UiHelpers {
     public static LayoutModifier paddingWithDefaults(re1 m, float start, float top, float end, float bottom, int mask) {
         return Paddings.edges(m, start, top, end, bottom, mask);
     }
+
+    /** androidx.activity's rememberLauncherForActivityResult: one Launcher per call site on the host activity, with the latest callback. */
+    public static Launcher rememberLauncher(ResultContracts contract, kotlin.jvm.functions.Function1 onResult, Composer c, int changed) {
+        android.content.Context context = (android.content.Context) c.consume(ContextLocals.context);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        Object kept = c.rememberedValue();
+        if (kept == ComposerEmpty.EMPTY) {
+            kept = new Launcher(contract, (android.app.Activity) context, onResult);
+            c.updateRememberedValue(kept);
+        }
+        ((Launcher) kept).onResult = onResult;
+        return (Launcher) kept;
+    }
 }

@@ -15,4 +15,7 @@ public final class UnitConverter {
     }
 
     public static void navigationRail(re1 m, Object state, Object shape, Object colors, Object header, Object insets, Object arrangement, Object source, Object content, Composer c, int changed) { Scaffolds.navigationRail(m, state, shape, colors, header, insets, arrangement, source, content, c, changed); }
+
+    /** Compose UI's PathNode list toPath: the path takes the nodes. */
+    public static void fill(java.util.ArrayList nodes, ShapePath path) { path.nodes.addAll(nodes); }
 }

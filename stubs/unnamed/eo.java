@@ -20,4 +20,8 @@ public final class eo {
     public static LayoutModifier u(re1 m, Object shape) {
         return ModifierElement.part(m, "clip", shape);
     }
+
+    public static qe1 b0(qe1 node) { return node; }
+
+    public static int e0(long color) { return (int) (color >>> 32); }
 }

@@ -10,4 +10,11 @@ public final class fp {
     public static void b(bx1 value, nw content, sn0 composer, int changed) { composer.provide(new ThemeProvider[]{value}, content, changed); }
 
     public static void c(bx1[] values, nw content, sn0 composer, int changed) { composer.provide(values, content, changed); }
+
+    public static void b(ThemeProvider value, nw content, sn0 composer, int changed) { composer.provide(new ThemeProvider[]{value}, content, changed); }
+
+    /** kotlinx's withContext. */
+    public static Object c0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
+
+    public static void a(br.com.obronex.app.data.Dados dados, String start, String end, double revenue, sn0 c, int changed) { cz.expenses(dados, start, end, revenue, c, changed); }
 }

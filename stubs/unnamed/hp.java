@@ -6,4 +6,8 @@ public final class hp {
                          Object overscroll, Object userScroll, kotlin.jvm.functions.Function1 content, Composer c, int changed, int defaults) {
         Material.lazyList(c, "LazyColumn", modifier, content);
     }
+
+    public static int Z(br.com.obronex.app.data.Dados dados, String start, String end) { return cz.prizesUsed(dados, start, end); }
+
+    public static Object z(g82 node, Object key, zm0 block) { return block; }
 }

@@ -17,4 +17,13 @@ public final class jw0 {
     public static LayoutModifier D(re1 m, float start, float top, float end, float bottom, int mask) {
         return Paddings.edges(m, start, top, end, bottom, mask);
     }
+
+    public static ry1 W(b01 coordinates) { return new ry1(0f, 0f, 0f, 0f); }
+
+    public static boolean p(long offset, ry1 r) { float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset); return x >= r.a && x < r.c && y >= r.b && y < r.d; }
+
+    public static yk i(Object key, sn0 c, int changed) { return new yk(); }
+
+    /** A radio button (ServiceRowLambda kind 2): a selected state without its own click. */
+    public static void d(boolean selected, re1 modifier, boolean enabled, sg2 colors, sn0 c, int changed) { Material.selectable(c, "RadioButton", selected, null, modifier, enabled); }
 }

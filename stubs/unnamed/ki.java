@@ -7,4 +7,8 @@ public class ki {
     public ki(byte kind) {
         this.kind = kind;
     }
+
+    public static void o(String message) { throw new IllegalArgumentException(message); }
+
+    public static void l(String message) { throw new IndexOutOfBoundsException(message); }
 }

@@ -5,4 +5,6 @@ public final class l13 {
     public static LayoutModifier L(re1 m, long color, Object shape) {
         return Backgrounds.background(m, color, shape);
     }
+
+    public static final Object k = new Object();
 }

@@ -6,6 +6,16 @@ public final class l71 {
         NodeUpdater.set(setter, composer, value);
     }
 
+    /** Pager snapping: the fling goes forward (to the next page) for a negative velocity, as a drag to the start does. */
+    public static boolean J(d60 pager, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    /** Pager snapping: the current page offset in pixels (the stand-in pager does not scroll). */
+    public static float n(d60 pager) {
+        return 0.0F;
+    }
+
     public static void R(Composer composer) {
         NodeUpdater.updateKeyHash(composer);
     }
@@ -39,4 +49,5 @@ public final class l71 {
     }
 
     public static Object T(Object[] inputs, km0 init, Composer composer, int changed) { return StateHelpers.rememberSaveable(inputs, init, composer, changed); }
+    public static void K(br.com.obronex.app.data.LicenseStore store, String key, String id) { AppFunctions.markSent(store, key, id); }
 }

@@ -13,4 +13,6 @@ public final class s7 {
     public static final AlignmentValue q = AlignmentValue.Bottom;
     public static final AlignmentValue r = AlignmentValue.Start;
     public static final AlignmentValue s = AlignmentValue.CenterHorizontally;
+
+    public static final s7 g0 = new s7();
 }

@@ -34,4 +34,6 @@ public final class s91 {
     public static float u(long a, long b) {
         return E(a) * E(b) + F(a) * F(b);
     }
+
+    public static float A(Object layout, int offset) { return 0f; }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class u72 {
+    /** The semantics delegates' property table (only read, never called). */
+    public static final ez0[] a = new ez0[64];
+
     public static void h(w72 receiver, String description) {
         receiver.node.contentDescription = description;
     }

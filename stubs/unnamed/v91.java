@@ -13,4 +13,11 @@ public final class v91 {
     public static int D(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Merged slot layout (variant, five slots, state): composes its slots in order. */
+    public static void d(int variant, nw a, nw b, nw c, nw d, py2 state, nw e, sn0 composer, int changed) { for (nw slot : new nw[]{a, b, c, d, e}) Material.content(composer, slot); }
+
+    public static boolean t0(android.content.Context context, String phone, String text) { return Strings.sendMessage(context, phone, text); }
+
+    public static fv0 p0(int from, int until) { return new fv0(from, until - 1); }
 }

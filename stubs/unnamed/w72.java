@@ -7,4 +7,8 @@ public class w72 {
     public w72(LayoutNode node) {
         this.node = node;
     }
+
+    /** Sets a semantics property; the custom accessibility actions are not kept on the node. */
+    public final void a(v72 key, Object value) {
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 public class y4 implements Function4 {
     public final Object content;
+    /** The font resolver, where R8 merged the paragraph holder here (ComposeBlock case 15). */
+    public Object f;
 
     public y4(Object content, byte kind) {
         this.content = content;

@@ -47,4 +47,11 @@ public final class zp {
     }
 
     public static nw U(int key, Object block, Composer composer) { return ContentLambda.remember(key, block, composer); }
+
+    /** Compose UI's EditorInfo.update(text, selection, imeOptions): the text field's text, selection and single-line flag. */
+    public static void applyEditorInfo(android.view.inputmethod.EditorInfo info, String text, long selection, ImeOptions options) {
+        info.initialSelStart = (int) (selection >> 32);
+        info.initialSelEnd = (int) selection;
+        info.inputType = android.text.InputType.TYPE_CLASS_TEXT | (options.singleLine ? 0 : android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+    }
 }

@@ -17,7 +17,7 @@ import android.content.Context;
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Cliente;
 import br.com.obronex.app.data.Dados;
-import br.com.obronex.app.data.Repositorio;
+import br.com.obronex.app.data.LicenseStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,10 +62,10 @@ public final class ActionTask implements ValueSupplier {
          Double value = (Double) this.fourth;
          String text = (String) this.third;
          MutableState flag = (MutableState) this.fifth;
-         Repositorio repository = controller.repository;
+         LicenseStore repository = controller.repository;
          double doubleValue = value;
          boolean flagValue = (Boolean) flag.getValue();
-         AtomicState state = repository.dadosState;
+         kotlinx.coroutines.flow.MutableStateFlow state = repository.getDados();
          Object current;
          Dados dados;
          // retry until the update is applied to an unchanged value
@@ -74,7 +74,7 @@ public final class ActionTask implements ValueSupplier {
             dados = (Dados) current;
          } while (!state.compareAndSet(current, DadosOps.update(dados, key, doubleValue, text, flagValue)));
          // Emitted once, and only after the swap succeeded, so listeners observe the stored value.
-         repository.changes.emit(unit);
+         repository.updateDados(same -> same);
          return unit;
       }
       case 1: {
@@ -88,8 +88,8 @@ public final class ActionTask implements ValueSupplier {
          String key = Utils.messageKeyFor(agendamento);
          // markSent runs only when sendMessage reports success; otherwise nothing is recorded and
          // the user gets the resource text instead.
-         if (Strings.sendMessage(context, cliente.phone, Messages.compose(dados, key, agendamento, cliente, null))) {
-            AppFunctions.markSent(controller.repository, key, agendamento.id);
+         if (Strings.sendMessage(context, cliente.tel, Messages.compose(dados, key, agendamento, cliente, null))) {
+            AppFunctions.markSent(controller.repository, key, agendamento.appointmentId);
          } else {
             controller.messages.send(Strings.fromResource(2131427902));
          }
@@ -106,7 +106,7 @@ public final class ActionTask implements ValueSupplier {
          AppController controller = (AppController) this.first;
          // Same flow as variant 1 but without an appointment: the key comes from the second slot
          // and the sent mark is keyed by the client id.
-         if (Strings.sendMessage(context, cliente.phone, Messages.compose(dados, key, null, cliente, null))) {
+         if (Strings.sendMessage(context, cliente.tel, Messages.compose(dados, key, null, cliente, null))) {
             AppFunctions.markSent(controller.repository, key, cliente.id);
          } else {
             controller.messages.send(Strings.fromResource(2131427902));
@@ -138,11 +138,11 @@ public final class ActionTask implements ValueSupplier {
          AppController controller = (AppController) this.first;
          // Keeps this client's appointments whose date compares at or after Messages.today() and
          // whose status is in Messages.openStatuses.
-         Iterable appointments = dados.appointments;
+         Iterable appointments = dados.ags;
          ArrayList upcoming = new ArrayList<>();
          for (Object item : appointments) {
             Agendamento agendamento = (Agendamento) item;
-            if (Utils.areEqual(agendamento.clientId, clientId) && agendamento.date.compareTo(Messages.today()) >= 0
+            if (Utils.areEqual(agendamento.client, clientId) && agendamento.date.compareTo(Messages.today()) >= 0
                   && Messages.openStatuses.contains(agendamento.status)) {
                upcoming.add(item);
             }
@@ -177,7 +177,7 @@ public final class ActionTask implements ValueSupplier {
          // records its id. A reward without one sends "fid_premio", and no reward sends
          // "fid_perto"; both of these record the client id.
          if (loyalty.hasReward() && next != null) {
-            choice = new ValueTriple("fid_usar", next, next.id);
+            choice = new ValueTriple("fid_usar", next, next.appointmentId);
          } else if (loyalty.hasReward()) {
             choice = new ValueTriple("fid_premio", null, clientId);
          } else {
@@ -186,7 +186,7 @@ public final class ActionTask implements ValueSupplier {
          String key = (String) choice.first;
          Agendamento target = (Agendamento) choice.second;
          String refId = (String) choice.third;
-         if (Strings.sendMessage(context, cliente.phone, Messages.compose(dados, key, target, cliente, null))) {
+         if (Strings.sendMessage(context, cliente.tel, Messages.compose(dados, key, target, cliente, null))) {
             AppFunctions.markSent(controller.repository, key, refId);
          } else {
             controller.messages.send(Strings.fromResource(2131427902));

@@ -1184,4 +1184,34 @@ public abstract class AgendaHelper {
     public static List totalsByClient(Dados dados, List ags) { return summarizeByClient(dados, new ArrayList(ags)); }
 
     public static List monthlyTotals(Dados dados, ReportPeriod period, List ags) { return listPeriodDays(dados, period, new ArrayList(ags)); }
+
+    // Names the reports and messages screens call these under.
+    public static List chartEntries(Dados dados, ReportPeriod period, List ags) { return listPeriodDays(dados, period, new ArrayList(ags)); }
+
+    public static PeriodSummary summarize(Dados dados, ReportPeriod period) { return periodStats(dados, period); }
+
+    public static String todayKey() { return today(); }
+
+    public static double totalAmount(List list) { return sumValues(list); }
+
+    public static double totalValue(List list) { return sumValues(list); }
+
+    public static ArrayList listServices(Dados dados) { return visibleServices(dados); }
+
+    public static void addUnpaidAppointment(ArrayList agendamentos, String dataBase, List servicos, String clienteId, String servicoId, long dias, String hora, String status) { addAppointmentWithoutNote(agendamentos, dataBase, servicos, clienteId, servicoId, dias, hora, status); }
+
+    public static List topServices(Dados dados, List ags) { return totalsByService(dados, ags); }
+
+    public static List topClients(Dados dados, List ags) { return totalsByClient(dados, ags); }
+
+    public static ArrayList reminderGroups(Dados dados) { return buildReminders(dados); }
+
+    public static List templatesFor(Dados dados, String tipo) { return getNonBlankSlots(dados, tipo); }
+
+    public static int templateIndex(Dados dados, String tipo, String id, Integer rotacao) { return pickSlotIndex(dados, tipo, id, rotacao); }
+
+    public static String buildMessage(Dados dados, String tipo, Agendamento ag, Cliente cliente, int indice) { return renderTemplate(dados, tipo, ag, cliente, indice); }
+
+    /** Whole days from the date that starts from (a "yyyy-MM-dd..." stamp) to the day to. */
+    public static long elapsed(String from, String to) { return daysBetween(from.substring(0, 10), to); }
 }

@@ -465,7 +465,7 @@ public abstract class AppUiUtils implements ww2 {
                 composer.m0(offsetInit);
             }
             hq1 dayOffset = (hq1) l71.T(offsetInputs, (km0) offsetInit, composer, 48);
-            ToolbarState currentType = getPeriodType(periodType);
+            PeriodType currentType = getPeriodType(periodType);
             int currentOffset = getDayOffset(dayOffset);
             boolean periodChanged = composer.e(currentType.ordinal()) | composer.e(currentOffset);
             Object periodValue = composer.R();
@@ -482,7 +482,7 @@ public abstract class AppUiUtils implements ww2 {
                 composer.m0(summaryValue);
             }
             PeriodSummary summary = (PeriodSummary) summaryValue;
-            ToolbarState previousType = getPeriodType(periodType);
+            PeriodType previousType = getPeriodType(periodType);
             int previousOffset = getDayOffset(dayOffset);
             boolean previousChanged = dadosBits == 4 | composer.e(previousType.ordinal()) | composer.e(previousOffset);
             Object previousValue = composer.R();
@@ -503,7 +503,7 @@ public abstract class AppUiUtils implements ww2 {
             boolean dadosChanged = dadosBits == 4;
             Object pendingValue = composer.R();
             if (dadosChanged || pendingValue == empty) {
-                Iterable appointments = dados.appointments;
+                Iterable appointments = dados.ags;
                 ArrayList unpaid = new ArrayList<>();
                 for (Object item : appointments) {
                     Agendamento agendamento = (Agendamento) item;
@@ -555,18 +555,18 @@ public abstract class AppUiUtils implements ww2 {
             l71.Y(setModifier, composer, columnMaterialized);
             cz.p(l71.Z(2131427334, composer), null, composer, 0, 2);
             j0 types;
-            ArrayList options = new ArrayList<>(ku.e0(types = ToolbarState.entries, 10));
+            ArrayList options = new ArrayList<>(ku.e0(types = PeriodType.entries, 10));
             Iterator typeIterator = types.iterator();
             while (true) {
                 g0 remaining = (g0) typeIterator;
                 if (!remaining.hasNext()) {
                     break;
                 }
-                ToolbarState option = (ToolbarState) remaining.next();
+                PeriodType option = (PeriodType) remaining.next();
                 String label = option.label;
                 options.add(new wp1(option, label));
             }
-            ToolbarState selectedType = getPeriodType(periodType);
+            PeriodType selectedType = getPeriodType(periodType);
             re1 selectorModifier = jw0.B(modifier, 0.0F, 12.0F, 1);
             boolean selectorChanged = composer.g(periodType) | composer.g(dayOffset);
             Object onSelect = composer.R();
@@ -645,7 +645,7 @@ public abstract class AppUiUtils implements ww2 {
             double revenue = summary.revenue();
             ArrayList periodAppointments = summary.appointments;
             mn2.b(AgendaHelper.formatCurrency(revenue), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, l71.B(composer).p, composer, 0, 24576, 114686);
-            ToolbarState dayType = ToolbarState.DIA;
+            PeriodType dayType = PeriodType.DIA;
             String changeText;
             if (change == null) {
                 composer.d0(-1264492586);
@@ -707,7 +707,7 @@ public abstract class AppUiUtils implements ww2 {
             cz.h(AgendaHelper.formatCurrency(summary.averageTicket()), v91.n0(2131427860), g22.a(modifier, 1.0F), composer, 0);
             cz.h(String.valueOf(summary.clientCount()), v91.n0(2131427494), g22.a(modifier, 1.0F), composer, 0);
             composer.s();
-            if (dados.config.n.a) {
+            if (dados.cfg.loyalty.ativo) {
                 composer.d0(973579113);
                 boolean countChanged = dadosBits == 4 | composer.g(period);
                 Object countValue = composer.R();
@@ -738,7 +738,7 @@ public abstract class AppUiUtils implements ww2 {
             double periodRevenue = summary.revenue();
             Dados.Companion companion = Dados.Companion;
             fp.a(dados, startKey, endKey, periodRevenue, composer, dadosBits);
-            ToolbarState comparedType = getPeriodType(periodType);
+            PeriodType comparedType = getPeriodType(periodType);
             int comparedOffset = getDayOffset(dayOffset);
             boolean comparedChanged = composer.e(comparedType.ordinal()) | composer.e(comparedOffset);
             Object comparedValue = composer.R();
@@ -807,8 +807,8 @@ public abstract class AppUiUtils implements ww2 {
             }
             MonthStat attendance = (MonthStat) attendanceValue;
             String attendanceTitle = l71.Z(2131427496, composer);
-            double received = attendance.received;
-            double pendingAmount = attendance.pending;
+            double received = attendance.primaryValue;
+            double pendingAmount = attendance.secondaryValue;
             ra.k(attendanceTitle, received + pendingAmount > 0.0 ? v91.n0(2131427452, AgendaHelper.formatCurrency(received + pendingAmount)) : v91.n0(2131427718),
                     zp.U(1588883498, new g5(attendance, colors, (byte) 12), composer), composer, 384, 0);
             boolean historyChanged = dadosBits == 4 | composer.g(period);
@@ -977,8 +977,8 @@ public abstract class AppUiUtils implements ww2 {
         }
     }
 
-    public static final ToolbarState getPeriodType(rh1 state) {
-        return (ToolbarState) state.getValue();
+    public static final PeriodType getPeriodType(rh1 state) {
+        return (PeriodType) state.getValue();
     }
 
     public static final int getDayOffset(hq1 state) {
@@ -1699,6 +1699,8 @@ public abstract class AppUiUtils implements ww2 {
         return null;
     }
 
+    public static b22 buildPolygon(int vertexCount, float radius, g10 rounding, List perVertexRounding, int mask) { return createCirclePolygon(vertexCount, radius, rounding, perVertexRounding, mask); }
+
     public static b22 createCirclePolygon(int vertexCount, float radius, g10 rounding, List perVertexRounding, int mask) {
         if ((mask & 2) != 0) {
             radius = 1.0F;
@@ -1819,6 +1821,8 @@ public abstract class AppUiUtils implements ww2 {
             scope.d = new l6(dados, changed, (byte) 8);
         }
     }
+
+    public static void SummaryScreen(Dados dados, sn0 composer, int changed) { ReminderList(dados, composer, changed); }
 
     public static final void sendNextReminder(int index, ProfileController controller, rh1 queue, hq1 position, vc2 templateIndexes, Context context, Dados dados, List groups) {
         String key = (String) ju.o0(index, (List) queue.getValue());
@@ -2032,5 +2036,13 @@ public abstract class AppUiUtils implements ww2 {
             }
         }
         return layoutResult.i(offset);
+    }
+
+    /** One chart bar's row: its label and its summed value. */
+    public static void mainContent(Dados dados, ClientEntry bar, ShapeSpec role, Composer c, int changed) {
+        Material.open(c, "Row", null);
+        Material.text(c, bar.label, null);
+        Material.text(c, AgendaHelper.formatCurrency(bar.value), null);
+        Material.close(c);
     }
 }

@@ -484,6 +484,10 @@ public abstract class AppointmentComponents {
      * action button. Bits 3 and 4 of $default mark actionLabel and actionSemantics as omitted;
      * icon, title and subtitle are always compared.
      */
+    public static final void showCaption(int icon, String title, String subtitle, String actionLabel, SemanticsNode actionSemantics, Composer $composer, int $dirty, int $default) {
+        showIconTitleRow(icon, title, subtitle, actionLabel, actionSemantics, $composer, $dirty, $default);
+    }
+
     public static final void showIconTitleRow(int icon, String title, String subtitle, String actionLabel, SemanticsNode actionSemantics, Composer $composer, int $dirty, int $default) {
         $composer.startRestartGroup(134298945);
         int $dirty2 = $dirty | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(title) ? 32 : 16) | ($composer.changed(subtitle) ? 256 : 128);

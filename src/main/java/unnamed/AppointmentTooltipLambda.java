@@ -41,7 +41,7 @@ public final class AppointmentTooltipLambda implements vm0 {
         // the label from AppointmentComponents.resolveStatusLabel.
         String string = agendamento.time + ", " + this.client.nome + ", " + this.service.name + ", " + AppointmentComponents.resolveStatusLabel(agendamento);
         u72.h(w72Var, string);
-        i71 i71VarT = zp.t();
+        java.util.List i71VarT = zp.t();
         // Each action is added only when its flag is true, so the list can hold zero, one or two
         // entries, always with the first action before the second.
         if (this.showFirstAction) {
@@ -50,7 +50,7 @@ public final class AppointmentTooltipLambda implements vm0 {
         if (this.showSecondAction) {
             i71VarT.add(new t20(this.secondActionLabel, new ClampSupplier(this.onSecondAction, (byte) 4)));
         }
-        i71 i71VarK = zp.k(i71VarT);
+        java.util.List i71VarK = zp.k(i71VarT);
         v72 v72Var = k72.x;
         ez0 ez0Var = u72.a[33];
         v72Var.getClass();

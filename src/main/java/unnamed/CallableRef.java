@@ -37,7 +37,7 @@ public abstract class CallableRef implements ReflectedCallable, Serializable {
     /**
      * Returns the container which declares this callable: a package for top-level ones, else the class.
      */
-    public final DeclarationContainer getReflected() {
+    public final kotlin.reflect.KDeclarationContainer getReflected() {
         boolean isTopLevel = this.isTopLevel;
         Class owner = this.owner;
         // For a top-level callable the owner class is wrapped in a PackageRef rather than resolved

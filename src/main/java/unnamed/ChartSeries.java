@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChartSeries extends SeriesStats {
+public final class ChartSeries extends PeriodComparison {
     public ChartSeries(List current, List previous, int lastIndex) {
         super(current, previous, lastIndex);
     }

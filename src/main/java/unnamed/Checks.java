@@ -4,4 +4,7 @@
 package unnamed;
 
 public class Checks extends Equality {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -209,6 +209,8 @@ public abstract class ClientScreens {
      * 7-8 for slotInfo. The next bit up in each slot (8, 64, 512) selects instance comparison
      * instead of equality.
      */
+    public static void clientDetail(Dados dados, Cliente cliente, SlotInfo slotInfo, Composer composer, int i) { drawSlotCard(dados, cliente, slotInfo, (UiComposer) composer, i); }
+
     public static final void drawSlotCard(Dados dados, Cliente cliente, SlotInfo slotInfo, UiComposer composer, int i) {
         dados.getClass();
         composer.startRestartGroup(2008876904);
@@ -306,15 +308,15 @@ public abstract class ClientScreens {
             }
             // The local names do not match the fields: phone holds aniversario and layoutDirection
             // holds telefone, and the code below uses them in that way.
-            String phone = client.aniversario;
-            String layoutDirection = client.telefone;
-            Iterable agendamentos = db.agendamentos;
+            String phone = client.aniv;
+            String layoutDirection = client.tel;
+            Iterable agendamentos = db.ags;
             ArrayList destination = new ArrayList();
             // Keeps only the agendamentos whose clienteId equals clientName, then sorts them with
             // DateComparator((byte) 10). listB0 feeds the history rows, the completed list and the
             // missed count.
             for (Object element : agendamentos) {
-                if (Equality.areEqual(((Agendamento) element).clienteId, clientName)) {
+                if (Equality.areEqual(((Agendamento) element).client, clientName)) {
                     destination.add(element);
                 }
             }
@@ -394,9 +396,9 @@ public abstract class ClientScreens {
             TextComposables.text(strConcat, Paddings.edges(modifiers, 0.0f, 6.0f, 0.0f, 0.0f, 13), inputDeviceCompatColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
             // Notes appear only when observacoes is not blank, so whitespace-only notes are
             // hidden. Both branches close at the shared endReplaceableGroup below.
-            if (!StringUtils.isBlank(client.observacoes)) {
+            if (!StringUtils.isBlank(client.obs)) {
                 composer.startReplaceableGroup(220417959);
-                String str3 = client.observacoes;
+                String str3 = client.obs;
                 TextComposables.text(str3, Paddings.edges(modifiers, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             } else {
                 composer.startReplaceableGroup(-1756938460);
@@ -457,7 +459,7 @@ public abstract class ClientScreens {
             Iterator it3 = concluido.iterator();
             while (it3.hasNext()) {
                 Object next3 = it3.next();
-                if (((Agendamento) next3).pago) {
+                if (((Agendamento) next3).paid) {
                     destination2.add(next3);
                 }
             }
@@ -485,7 +487,7 @@ public abstract class ClientScreens {
             } else {
                 composer.startReplaceableGroup(-1756119006);
                 Dados.Companion companion = Dados.Companion;
-                int i4 = Cliente.$stable;
+                int i4 = Cliente.stability;
                 // (i2 & 14) passes on db's own change bits in drawSlotCard's dados slot, and
                 // Cliente.$stable is shifted left by 3 into the bits above it. slotInfo's slot is
                 // left at 0, so drawSlotCard works out its change itself.
@@ -538,7 +540,7 @@ public abstract class ClientScreens {
                 Errors.set(operation, composer, currentCompositionLocalMap3);
                 ComposeHelpers.setKeyHash(iHashCode4, composer, ope2, composer);
                 Errors.set(ope3, composer, modifierChainQ3);
-                String strR = AgendaHelper.formatDate(agendamento.data);
+                String strR = AgendaHelper.formatDate(agendamento.date);
                 // The date column gets 8 padding on its end side, which separates it from the
                 // service name.
                 ModifierChain modifierD3 = Paddings.edges(ModifierSizes.width(modifiers, 84.0f, 0.0f, 2), 0.0f, 0.0f, 8.0f, 0.0f, 11);
@@ -548,8 +550,8 @@ public abstract class ClientScreens {
                 TextComposables.text(strR, modifierD3, inputDeviceCompatColor3, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
                 // The service name is looked up by servicoId and takes the remaining width through
                 // a weight of 1, which pushes the badge to the end of the row.
-                TextComposables.text(AgendaHelper.findService(db, agendamento.servicoId).nome, new Weight(1.0f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                CardComponents.statusBadge(agendamento, null, composer, Agendamento.$stable);
+                TextComposables.text(AgendaHelper.findService(db, agendamento.service).name, new LayoutWeight(1.0f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                CardComponents.statusBadge(agendamento, null, composer, Agendamento.stabilityFlags);
                 composer.endReplaceableGroup(true);
                 // The row node is closed before the divider, so the divider sits between rows
                 // inside the column, not inside a row.
@@ -851,7 +853,7 @@ public abstract class ClientScreens {
                         // A client is dropped only when the name does not contain the query and
                         // either strF is empty or telefone does not contain strF. So a query with
                         // no digit form never matches by phone.
-                        if (!StringUtils.contains(lowerCase, strLowerCase, false) && (strF.length() <= 0 || !StringUtils.contains(cliente.telefone, strF, false))) {
+                        if (!StringUtils.contains(lowerCase, strLowerCase, false) && (strF.length() <= 0 || !StringUtils.contains(cliente.tel, strF, false))) {
                             continue;
                         }
                     }
@@ -879,9 +881,9 @@ public abstract class ClientScreens {
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     Object next4 = it3.next();
-                    Reminder yw0 = (Reminder) next4;
-                    Agendamento agendamento = yw0.appointment;
-                    String str2 = yw0.kind;
+                    ReminderEntry yw0 = (ReminderEntry) next4;
+                    Agendamento agendamento = yw0.detail;
+                    String str2 = yw0.groupKey;
                     // Kept are only the reminders with no attached appointment and a kind of
                     // "retorno" or "saudade"; every other kind, and every reminder with an
                     // appointment, is left out.

@@ -16,4 +16,34 @@ public class Compare extends Equality {
     public static void sideEffect(kotlin.jvm.functions.Function2 block, Composer c, Object key) { Effects.launchedEffect(block, c, key); }
 
     public static TaskScope rememberCoroutineScope(Composer c) { return Effects.rememberCoroutineScope(c); }
+
+    public static boolean matches(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static void buildTimeline(br.com.obronex.app.data.Dados dados, TimelineSheet sheet, Composer c, int changed) { Sheets.timeline(dados, sheet, c); }
+
+    public static void buildClientForm(br.com.obronex.app.data.Dados dados, String id, Composer c, int changed) { ClientScreens.drawClientStats(dados, id, (UiComposer) c, changed); }
+
+    public static void ClientList(br.com.obronex.app.data.Dados dados, String id, Composer c, int changed) { ClientScreens.drawClientList(dados, (UiComposer) c, changed); }
+
+    public static void buildReminders(br.com.obronex.app.data.Dados dados, String id, Composer c, int changed) { Sheets.reminders(dados, id, c); }
+
+    public static void buildProjectForm(br.com.obronex.app.data.Dados dados, ProjectFormSheet sheet, Composer c, int changed) { Sheets.appointment(dados, sheet, c); }
+
+    public static void switchActivity(ProfileController controller, kotlin.jvm.functions.Function1 loyaltyTransform) { ModelUpdates.updateLoyalty(controller, loyaltyTransform); }
+
+    /** A labelled switch row: title, subtitle and a switch showing checked, changed through onCheckedChange. */
+    public static void labelledItem(String title, String subtitle, StyleSpec style, boolean checked, byte size, Handler2 onCheckedChange, Composer c, int changed, byte alignment) {
+        Material.open(c, "Row", null);
+        Material.text(c, title, null);
+        Material.text(c, subtitle, null);
+        Material.toggle(c, "Switch", checked, onCheckedChange, null, true);
+        Material.close(c);
+    }
+
+    public static void uninitialized(String name) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized"); }
+
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
+
+    // Stand-in for Compose UI's vector resource load behind DispatchHandler kind 8 (unreached by the app).
+    public static Object resolve(ResourceKey key, android.content.res.Resources resources, boolean cached) { return key.key; }
 }

@@ -141,13 +141,13 @@ public final class ComposeBlock implements an0 {
                     l71.Y(setModifier, composer, columnMaterialized);
                     // Casts the item to AppointmentWrapper, so any other AppointmentItem subtype
                     // throws ClassCastException here.
-                    AppointmentDetails details = ((AppointmentWrapper) item).b;
-                    String title = details.a.e;
+                    BlockEntry details = ((AppointmentWrapper) item).b;
+                    String title = details.block.motivo;
                     ac0 typography = jc1.b;
                     mn2.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gc1) composer.k(typography)).b.h, composer, 0, 0, 131070);
                     // The subtitle is a fixed string when details.a() is true; otherwise it is a
                     // string formatted with details.a.d. Either way it is drawn in colors.s.
-                    mn2.b(details.a() ? Strings.get(2131427464) : Strings.get(2131427369, details.a.d), null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gc1) composer.k(typography)).b.k, composer, 0, 0, 131066);
+                    mn2.b(details.isFullDay() ? Strings.get(2131427464) : Strings.get(2131427369, details.block.fim), null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gc1) composer.k(typography)).b.k, composer, 0, 0, 131066);
                     // The first q(true) closes the column and the second closes the row, so both
                     // must stay after the text calls.
                     composer.q(true);
@@ -254,7 +254,7 @@ public final class ComposeBlock implements an0 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // The license text formats licenca.a into the string resource and uses weight
                     // dm0.k.
-                    mn2.b(l71.a0(2131427593, new Object[] { licenca.a }, composer), null, 0L, null, 0L, dm0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    mn2.b(l71.a0(2131427593, new Object[] { licenca.id }, composer), null, 0L, null, 0L, dm0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     boolean controllerChanged = composer.i(controller);
                     Object rememberedAction = composer.R();
                     if (controllerChanged || rememberedAction == empty) {
@@ -274,7 +274,7 @@ public final class ComposeBlock implements an0 {
                 return unit;
             }
             case 4: {
-                c01 direction = (c01) first;
+                LayoutDirectionMode direction = (LayoutDirectionMode) first;
                 nw content = (nw) second;
                 pi0 boxScope = (pi0) arg0;
                 sn0 composer = (sn0) arg1;
@@ -524,7 +524,7 @@ public final class ComposeBlock implements an0 {
             }
             case 11: {
                 d60 pagerState = (d60) first;
-                c01 layoutDirection = (c01) second;
+                LayoutDirectionMode layoutDirection = (LayoutDirectionMode) second;
                 float velocity = (Float) arg0;
                 float lowerBound = (Float) arg1;
                 float upperBound = (Float) arg2;
@@ -532,7 +532,7 @@ public final class ComposeBlock implements an0 {
                 // direction is inverted when the orientation is not Vertical and the layout
                 // direction is not Ltr.
                 boolean forward = l71.J(pagerState, velocity);
-                if (pagerState.m().e != on1.Vertical && layoutDirection != c01.Ltr) {
+                if (pagerState.m().e != on1.Vertical && layoutDirection != LayoutDirectionMode.Ltr) {
                     if (!forward) {
                         forward = true;
                     }
@@ -605,18 +605,18 @@ public final class ComposeBlock implements an0 {
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     Object[] formatArgs = new Object[1];
-                    int firstCount = monthStat.a;
-                    int secondCount = monthStat.b;
+                    int firstCount = monthStat.primaryCount;
+                    int secondCount = monthStat.secondaryCount;
                     // The larger count, but at least 1, scales both bars. Counts 6 and 3 give
                     // fractions 1.0 and 0.5, and two zero counts give 0 rather than NaN.
                     float maxCount = Math.max(firstCount, Math.max(secondCount, 1));
                     // Each bar label joins its count and the formatted amount, d or e, with a
                     // middle dot.
-                    Bars.barRow(Strings.get(2131427495), firstCount + " \u00b7 " + ReportHelpers.format(monthStat.d), firstCount / maxCount, colors.w, composer, 0);
-                    Bars.barRow(Strings.get(2131427405), secondCount + " \u00b7 " + ReportHelpers.format(monthStat.e), secondCount / maxCount, colors.A, composer, 0);
+                    Bars.barRow(Strings.get(2131427495), firstCount + " \u00b7 " + ReportHelpers.format(monthStat.primaryValue), firstCount / maxCount, colors.w, composer, 0);
+                    Bars.barRow(Strings.get(2131427405), secondCount + " \u00b7 " + ReportHelpers.format(monthStat.secondaryValue), secondCount / maxCount, colors.A, composer, 0);
                     // The summary string is filled with Bars.share of the first count and
                     // monthStat.c.
-                    formatArgs[0] = Bars.share(firstCount, monthStat.c);
+                    formatArgs[0] = Bars.share(firstCount, monthStat.total);
                     String summary = Strings.get(2131427850, formatArgs);
                     re1 padded = jw0.D(oe1.e, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     fo2 textStyle = ((gc1) composer.k(jc1.b)).b.l;
@@ -649,7 +649,7 @@ public final class ComposeBlock implements an0 {
                     while (pixIndex < pixSize) {
                         Object appointment = appointments.get(pixIndex);
                         pixIndex++;
-                        if (kw0.M(((Agendamento) appointment).h, "pix")) {
+                        if (kw0.M(((Agendamento) appointment).paymentMethod, "pix")) {
                             pixList.add(appointment);
                         }
                     }
@@ -664,7 +664,7 @@ public final class ComposeBlock implements an0 {
                     while (cashIndex < cashSize) {
                         Object appointment = appointments.get(cashIndex);
                         cashIndex++;
-                        if (kw0.M(((Agendamento) appointment).h, "dinheiro")) {
+                        if (kw0.M(((Agendamento) appointment).paymentMethod, "dinheiro")) {
                             cashList.add(appointment);
                         }
                     }
@@ -679,7 +679,7 @@ public final class ComposeBlock implements an0 {
                     while (cardIndex < cardSize) {
                         Object appointment = appointments.get(cardIndex);
                         cardIndex++;
-                        if (kw0.M(((Agendamento) appointment).h, "cartao")) {
+                        if (kw0.M(((Agendamento) appointment).paymentMethod, "cartao")) {
                             cardList.add(appointment);
                         }
                     }

@@ -357,7 +357,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                             // An empty servicoIds set counts as including every service. With ids
                             // {3}, only the service whose id is 3 is included, and all the others
                             // are shown as unselected.
-                            if (!fidelidade.servicoIds.isEmpty() && !fidelidade.servicoIds.contains(servico.id)) {
+                            if (!fidelidade.servicos.isEmpty() && !fidelidade.servicos.contains(servico.id)) {
                                 included = false;
                             } else {
                                 included = true;
@@ -389,7 +389,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         AppointmentComponents.showBodyText(Errors.stringResource(2131427331, composer), null, composer, 0, 2);
-                        List records = dados.records;
+                        List records = dados.ags;
                         String summary;
                         // The two summary sources sit in separate replace groups with their own
                         // keys. An empty list uses a fixed string, and any other size uses the

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class DefaultConfig {
     /**
      * Shared empty result: no items, zero sizes and offsets, vertical orientation, built once at

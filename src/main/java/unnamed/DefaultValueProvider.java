@@ -61,10 +61,8 @@ public final class DefaultValueProvider implements Producer {
                 return StateFactory.create(Boolean.FALSE);
             case 7:
                 Agendamento.Companion agendamentoCompanion = Agendamento.Companion;
-                Descriptor agendamentoDescriptor = Descriptor.INSTANCE;
-                // Returns a new ListWrapper around the shared DefaultElement.INSTANCE, the same
-                // value variant 17 produces.
-                return new ListWrapper(DefaultElement.INSTANCE);
+                // The serializer of the sent marks, the same one variant 17 produces.
+                return new SerializerProvider(this.variant).invoke();
             case 8:
                 // Variants 8 and 10 return the UUID object itself, whereas variant 1 returns its
                 // string form.
@@ -189,8 +187,7 @@ public final class DefaultValueProvider implements Producer {
                 return 1;
             case 17:
                 Cliente.Companion clienteCompanion = Cliente.Companion;
-                Descriptor clienteDescriptor = Descriptor.INSTANCE;
-                return new ListWrapper(DefaultElement.INSTANCE);
+                return new SerializerProvider(this.variant).invoke();
             case 18:
                 return StateFactory.create("");
             case 19:
@@ -255,10 +252,8 @@ public final class DefaultValueProvider implements Producer {
                 return VoidResult.INSTANCE;
             default:
                 Config.Companion configCompanion = Config.Companion;
-                DefaultObject defaultObject = DefaultObject.INSTANCE;
-                // Every unlisted variant yields a new ObjectWrapper around the shared
-                // DefaultObject.INSTANCE.
-                return new ObjectWrapper(defaultObject);
+                // Every unlisted variant yields the serializer of Config's weekday list.
+                return new SerializerProvider(this.variant).invoke();
         }
     }
 

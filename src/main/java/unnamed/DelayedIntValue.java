@@ -10,10 +10,12 @@ public final class DelayedIntValue extends PagedState {
      */
     public static final Saver SAVER = StateFactory.saver(new SaveLambda((byte) 3), new RestoreLambda((byte) 21));
     public final State valueState;
+    public final MutableState pageCount;
 
     public DelayedIntValue(int index, float fraction, SemanticsNode provider) {
         super(fraction, index);
         this.valueState = StateFactory.stateOf(provider);
+        this.pageCount = (MutableState) this.valueState;
     }
 
     @Override // unnamed.PagedState

@@ -106,7 +106,7 @@ public final class DispatchHandler implements ValueCallback {
             String key = (String) this.first;
             List values = (List) this.second;
             Config config = (Config) arg;
-            Map lists = config.listsByKey;
+            Map lists = config.messageTemplates;
             // The stored list is values with an empty string appended, and it replaces any older
             // list under key. For example, key "a" and values ["x"] store ["x", ""] under "a".
             ArrayList list = ListOps.plus(values, "");
@@ -154,11 +154,11 @@ public final class DispatchHandler implements ValueCallback {
             String value = (String) arg;
             // The store is read after the update, so the limit check sees the value just written.
             ModelUpdates.update(controller.model, new DataMutation(key, value, (byte) 1));
-            Config config = ((Dados) controller.model.store.data.getValue()).config;
-            // Both values go through DataUtils.toNumber before being compared. When count reaches
-            // or passes limit, the resource string goes to the messages callback on every call
+            Config config = ((Dados) controller.model.store.getDadosFlow().getValue()).cfg;
+            // Both values go through DataUtils.toNumber before being compared. When opening reaches
+            // or passes closing, the resource string goes to the messages callback on every call
             // that finds it so.
-            if (DataUtils.toNumber(config.countValue) >= DataUtils.toNumber(config.limitValue)) {
+            if (DataUtils.toNumber(config.opening) >= DataUtils.toNumber(config.closing)) {
                controller.messages.invoke(Strings.fromResource(2131427372));
             }
             return UnitValue.INSTANCE;

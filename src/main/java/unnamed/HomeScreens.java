@@ -94,8 +94,8 @@ public abstract class HomeScreens {
             // Five flows become observed state: data and licence from the repository, and sheet,
             // agenda and lock state from the view model; reading getValue on them later makes this
             // function recompose when they emit.
-            ObservedState stateDados = FlowStates.collectAsState(repository.dadosFlow, composer);
-            ObservedState stateLicenca = FlowStates.collectAsState(repository.licencaFlow, composer);
+            ObservedState stateDados = FlowStates.collectAsState(repository.getDadosFlow(), composer);
+            ObservedState stateLicenca = FlowStates.collectAsState(repository.getLicencaFlow(), composer);
             ObservedState stateFolha = FlowStates.collectAsState(vm.folha, composer);
             ObservedState stateAgenda = FlowStates.collectAsState(vm.agenda, composer);
             ObservedState stateLocked = FlowStates.collectAsState(vm.locked, composer);
@@ -173,7 +173,7 @@ public abstract class HomeScreens {
             // Keyed by the loaded flag of the data, so the load effect runs on first composition
             // and again each time loaded changes, with the context, vm, launcher and data state it
             // needs.
-            Boolean isLoaded = ((Dados) stateDados.getValue()).loaded;
+            Boolean isLoaded = ((Dados) stateDados.getValue()).setup;
             boolean loadChanged = composer.changed(stateDados) | composer.changedInstance(androidContext) | composer.changedInstance(vm) | composer.changedInstance(stateHgt);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
@@ -201,11 +201,11 @@ public abstract class HomeScreens {
             // screen is not locked or no lock code is set. Example: loaded, valid licence, locked
             // with lockCode "1234" gives false; the same with an empty lockCode gives true.
             boolean shouldShow = false;
-            if (current.loaded) {
+            if (current.setup) {
                 boolean licensingActive = Licensing.active;
                 boolean licenseValid = Licensing.isValid((Licenca) stateLicenca.getValue());
                 if (licenseValid) {
-                    if (!(Boolean) stateLocked.getValue() || ((Dados) stateDados.getValue()).lockCode.length() <= 0) {
+                    if (!(Boolean) stateLocked.getValue() || ((Dados) stateDados.getValue()).pin.length() <= 0) {
                         shouldShow = true;
                     }
                 }
@@ -407,6 +407,10 @@ public abstract class HomeScreens {
         }
     }
 
+    public static void show(FolhaState folhaState, Dados data, Licenca licenca, Composer composer, int changed) { StateContent(folhaState, data, licenca, (UiComposer) composer, changed); }
+
+    public static void tabBar(List list, Tab tab, int badgeCount, Handler onSelect, Composer composer, int changed) { TabRow(list, tab, badgeCount, onSelect, (UiComposer) composer, changed); }
+
     /** Icon of a tab; the messages tab gets a badge while {@code badgeCount} is positive. */
     public static final void CounterBadge(TabItem item, boolean selected, int badgeCount, UiComposer composer, int changed) {
         composer.startRestartGroup(1668641732);
@@ -481,7 +485,7 @@ public abstract class HomeScreens {
                 while (index < conversationCount) {
                     Object conversation = conversations.get(index);
                     index++;
-                    total = ((Conversation) conversation).unreadCount() + total;
+                    total = ((ReminderGroup) conversation).count() + total;
                 }
                 cachedCount = total;
                 composer.updateRememberedValue(cachedCount);
@@ -492,7 +496,7 @@ public abstract class HomeScreens {
             PaddingHelper palette = ((ContentColors) composer.consume(IconComponent.theme)).colors;
             // Header content built from dados and licenca, later handed to the tabs slot.
             ComposableBlock composeBlock = ComposableLambdas.remember(-347736512, new HeaderContent(dados, licenca, (byte) 10), composer);
-            boolean fidelidadeEnabled = dados.config.fidelidade.enabled;
+            boolean fidelidadeEnabled = dados.cfg.loyalty.ativo;
             boolean itemsChanged = composer.changed(fidelidadeEnabled);
             Object cachedItems = composer.rememberedValue();
             // The tab list depends only on whether fidelidade is enabled, so it is rebuilt only
@@ -572,7 +576,7 @@ public abstract class HomeScreens {
             DelayedIntValue delayedValue = (DelayedIntValue) ComposeSupport.rememberSaveableWith(noKeys, saver, (Action) pagerInit, composer, 0);
             // Refreshed on every composition so the pager's page count follows the current tab
             // list even when its saved state came from an older list.
-            delayedValue.pageCount.setValue(onSelectNode);
+            ((MutableState) delayedValue.valueState).setValue(onSelectNode);
 
             // Keeps the latest tab readable inside long-running effects without restarting them.
             ObservedState tabState = StateHelpers.rememberUpdatedState(tab, composer);
@@ -833,7 +837,7 @@ public abstract class HomeScreens {
                 boolean canvasState = size == compare;
                 // The rail starts expanded only at EXPANDIDA; MEDIA starts collapsed.
                 RailValue initial = canvasState ? RailValue.Expanded : RailValue.Collapsed;
-                TextStyleA navShapes = AppUiUtils.selectShape(0, (sn0) composer);
+                kg0 navShapes = AppUiUtils.selectShape(0, (sn0) composer);
 
                 Object[] arrayOfKeys = new Object[0];
                 // The rail state is saved with a custom saver and restored without keys, so the

@@ -73,7 +73,7 @@ public final class HomeViewModel extends BaseViewModel {
         Boolean bool = (Boolean) this.savedState.get("travado");
         // A saved flag wins; without one, the lock starts on whenever the stored Dados has a
         // non-empty pin, e.g. pin length 4 gives true and length 0 gives false.
-        this.lockedState = CoroutineSignal.create(bool != null ? bool.booleanValue() : ((Dados) this.repository.dadosFlow.state.getValue()).pin.length() > 0);
+        this.lockedState = CoroutineSignal.create(bool != null ? bool.booleanValue() : ((Dados) this.repository.getDadosFlow().getValue()).pin.length() > 0);
         this.locked = new StateFlowHolder(this.lockedState);
         this.eventChannel = CoroutineUtils.channel(-2, 6, null);
         this.eventFlow = new EventFlow(this.eventChannel, false);
@@ -137,5 +137,33 @@ public final class HomeViewModel extends BaseViewModel {
         this.savedState.set(tab.name(), "aba");
         // Every tab switch drops the current Folha from both state and the saved store.
         clearFolha();
+    }
+
+    // The controller's callbacks (ProfileController): open and close a sheet, go to a tab.
+    public final void abrir(Folha folha) {
+        setFolha(folha);
+    }
+
+    public final void fechar() {
+        clearFolha();
+    }
+
+    public final void irPara(Tab tab) {
+        setAgenda(tab);
+    }
+
+    // A notice for MessageHost; desfazivel adds an undo action to it.
+    public final void aviso(String texto) {
+        this.eventChannel.trySend(new Notice(texto, null));
+    }
+
+    public final void desfazivel(String texto, kotlin.jvm.functions.Function0 desfazer) {
+        this.eventChannel.trySend(new Notice(texto, desfazer::invoke));
+    }
+
+    // The PIN lock: saved under "travado" like the tab and the sheet, so a recreation keeps it.
+    public final void setLocked(boolean travado) {
+        this.lockedState.setValue(travado);
+        this.savedState.set(travado, "travado");
     }
 }

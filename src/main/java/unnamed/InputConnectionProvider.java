@@ -17,7 +17,7 @@ import android.view.inputmethod.InputConnection;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public final class InputConnectionProvider implements StateHolder {
+public final class InputConnectionProvider implements TextInputSession {
     public ToolbarState selection;
     public TextLayout layout;
     public InputState inputState;

@@ -73,7 +73,7 @@ public final class LicenseMenuContent implements Handler2 {
         // title) is truncated to int and picks the plural summary.
         if (this.loading) {
             secondaryItems.add(new MenuEntry(
-                    this.dados.backupName.length() == 0 ? Strings.get(R.string.account_status_default) : Strings.plural(R.string.summary_plano, (int) AgendaHelper.elapsed(this.dados.backupName, this.title)),
+                    this.dados.bkp.length() == 0 ? Strings.get(R.string.account_status_default) : Strings.plural(R.string.summary_plano, (int) AgendaHelper.elapsed(this.dados.bkp, this.title)),
                     Strings.get(R.string.action_manage),
                     false,
                     new ContextAction(this.context, this.navigator, (byte) 1)));
@@ -86,7 +86,7 @@ public final class LicenseMenuContent implements Handler2 {
             secondaryItems.add(new MenuEntry(Strings.plural(R.string.btn_days_left, (int) Licenses.daysLeft(license)), Strings.get(R.string.ui_daily_schedule), false, new NavAction(this.navigator, (byte) 1)));
         }
 
-        if (this.dados.example) {
+        if (this.dados.exemplo) {
             secondaryItems.add(new MenuEntry(Strings.get(R.string.title_example_data), Strings.get(R.string.example_data_remove), false, new NavAction(this.navigator, (byte) 2)));
         }
         ListBuilder secondaryList = ComposeUtils.build(secondaryItems);

@@ -24,4 +24,8 @@ public final class LoyaltyStatus {
     public final boolean completed() {
         return rewards > 0;
     }
+
+    public final boolean hasReward() {
+        return completed();
+    }
 }

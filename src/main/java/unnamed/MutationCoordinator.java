@@ -7,6 +7,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class MutationCoordinator {
     public final MutationLock mutex = new MutationLock();
     public final AtomicReference<Mutation> pending = new AtomicReference<>(null);

@@ -6,11 +6,15 @@ public final class ReportPeriod {
     public final String end;
     public final String label;
     public final PeriodType type;
+    public final String startKey;
+    public final String endKey;
 
     public ReportPeriod(String start, String end, String label, PeriodType type) {
         this.start = start;
         this.end = end;
         this.label = label;
         this.type = type;
+        this.startKey = start;
+        this.endKey = end;
     }
 }

@@ -5,4 +5,6 @@ public final class RetryPolicy extends IntSequence {
     public RetryPolicy(int first, int last, int step) {
         super(first, last, step);
     }
+
+    public static final RetryPolicy DEFAULT = new RetryPolicy(1900, 2100, 1);
 }

@@ -1,11 +1,11 @@
 /*
- * Declares a time-based call that takes a Runnable and context and returns a v80, and one that
- * takes a wq.
+ * Declares a time-based call that takes a Runnable and context and returns a DisposableHandle, and
+ * one that takes a CancellableContinuation.
  */
 package unnamed;
 
 public interface Scheduler {
-    v80 runAfter(long time, Runnable block, k10 context);
+    kotlinx.coroutines.DisposableHandle runAfter(long time, Runnable block, kotlin.coroutines.CoroutineContext context);
 
-    void resumeAfter(long time, wq continuation);
+    void resumeAfter(long time, kotlinx.coroutines.CancellableContinuation continuation);
 }

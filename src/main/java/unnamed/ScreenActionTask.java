@@ -42,9 +42,9 @@ public final class ScreenActionTask implements Handler0 {
             case 0:
                 // The flag is set to FALSE before the AJUSTES tab is emitted, so the two changes
                 // always happen in this order.
-                MutableStateFlowHolder mutableStateFlowHolder = this.host.store.activated;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder = this.host.store.getActivated();
                 Boolean activatedValue = Boolean.FALSE;
-                mutableStateFlowHolder.setValue(null, activatedValue);
+                mutableStateFlowHolder.setValue(activatedValue);
                 this.host.tabs.emit(Tab.AJUSTES);
                 return UnitResult.INSTANCE;
             case 1:
@@ -59,13 +59,13 @@ public final class ScreenActionTask implements Handler0 {
                 this.host.tabs.emit(Tab.AJUSTES);
                 return UnitResult.INSTANCE;
             case 4:
-                // Code 20 goes through Errors.launch, while case 5 passes code 19 straight to
-                // updateState. The message is emitted as soon as the launch call returns.
+                // Cases 4 and 5 both check the licence through Errors.launch; only 4 shows a
+                // message, emitted as soon as the launch call returns.
                 Errors.launch(this.host.store, new LicenseAction((byte) 20));
                 this.host.messages.emit(Strings.get(2131427859));
                 return UnitResult.INSTANCE;
             case 5:
-                this.host.store.updateState(new LicenseAction((byte) 19));
+                Errors.launch(this.host.store, new LicenseAction((byte) 19));
                 return UnitResult.INSTANCE;
             case 6:
                 this.host.navigation.emit(GoBack.INSTANCE);
@@ -78,7 +78,7 @@ public final class ScreenActionTask implements Handler0 {
                 return UnitResult.INSTANCE;
             case 9:
                 LicenseStore licenseStore = this.host.store;
-                MutableStateFlowHolder dadosFlow = licenseStore.dadosFlow;
+                kotlinx.coroutines.flow.MutableStateFlow dadosFlow = licenseStore.getDados();
                 Object expected;
                 Dados dados;
                 // retries until the cleared copy replaces the current state
@@ -91,7 +91,7 @@ public final class ScreenActionTask implements Handler0 {
                     dados = (Dados) expected;
                 } while (!dadosFlow.compareAndSet(expected, Dados.copyWith(dados, null, "", null, null, null, null, null, null, 16319)));
                 // The event and the message are only published once the swap has succeeded.
-                licenseStore.events.publish(UnitResult.INSTANCE);
+                licenseStore.updateDados(same -> same);
                 this.host.messages.emit(Strings.get(2131427812));
                 return UnitResult.INSTANCE;
             case 10:

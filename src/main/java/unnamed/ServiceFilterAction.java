@@ -1,7 +1,7 @@
 /*
  * Runs when a service is picked for a loyalty program. It builds the list of eligible service ids
- * and cuts it at the chosen service's id: ju.sliceFrom when fromStart is set, otherwise
- * ju.sliceAfter. When the slice is empty it shows a message; otherwise it switches to a kind-4
+ * and drops the chosen service's id when fromStart (the chip was selected) is set (ju.sliceFrom),
+ * otherwise adds it (ju.sliceAfter). When the slice is empty it shows a message; otherwise it switches to a kind-4
  * ServiceSelector over the remaining ids and the data.
  */
 package unnamed;
@@ -36,7 +36,7 @@ public final class ServiceFilterAction implements km0 {
         Dados data = this.data;
         List list;
         // Without own services the loyalty program covers every visible service
-        if (fidelity.services.isEmpty()) {
+        if (fidelity.servicos.isEmpty()) {
             ArrayList visibleServices = AgendaHelper.visibleServices(data);
             // Presizes the id list through ku.sizeOrDefault, with 10 as the fallback.
             ArrayList list2 = new ArrayList(ku.sizeOrDefault(visibleServices, 10));
@@ -49,7 +49,7 @@ public final class ServiceFilterAction implements km0 {
                 list2.add(((Servico) item).id);
             }
         } else {
-            list = fidelity.services;
+            list = fidelity.servicos;
         }
         Servico servico = this.service;
         List list3 = this.fromStart ? ju.sliceFrom(list, servico.id) : ju.sliceAfter(list, servico.id);

@@ -96,7 +96,7 @@ public final class ServiceListLambda implements an0 {
                         Object item = list.get(index);
                         index++;
                         Servico servico = (Servico) item;
-                        nw itemText = zp.U(2066364068, new c5(servico, (byte) 0), composer);
+                        nw itemText = zp.U(2066364068, new ServicoItemRenderer(servico, (byte) 0), composer);
                         // The single | calls both composer.g and composer.i on every pass, and the
                         // click object is rebuilt when either returns true.
                         boolean zG = composer.g(selectedState) | composer.i(servico);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ServiceMatrix extends CustomerMatrix {
+public final class ServiceMatrix extends WeekdayStats {
     public ServiceMatrix(List hours, List cells) {
         super(hours, cells);
     }

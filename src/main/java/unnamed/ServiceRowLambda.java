@@ -85,7 +85,7 @@ public final class ServiceRowLambda implements zm0 {
                 sn0 composer2 = (sn0) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.U(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    String strZ = l71.Z(tabItem.a.e, composer2);
+                    String strZ = tabItem.tab.label;
                     // Here active only matters when selected is true. For example, selected false
                     // with active true still gives tuVar.s.
                     long color = selected ? active ? tuVar.p : tuVar.q : tuVar.s;

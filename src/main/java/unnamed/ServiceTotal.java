@@ -1,12 +1,13 @@
 /* Count and sum of values of a group of appointments, under the service's or client's name. */
 package unnamed;
 
-public final class ServiceTotal {
+public final class ServiceTotal extends RankingItem {
     public final double total;
     public final int count;
     public final String name;
 
     public ServiceTotal(double total, int count, String name) {
+        super(name, count, total);
         this.total = total;
         this.count = count;
         this.name = name;

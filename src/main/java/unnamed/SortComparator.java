@@ -17,6 +17,16 @@ public class SortComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.kind) {
+            case 10:
+            case 27: { // newest appointment first
+                Agendamento x = (Agendamento) a;
+                Agendamento y = (Agendamento) b;
+                int byDate = y.date.compareTo(x.date);
+                return byDate != 0 ? byDate : y.time.compareTo(x.time);
+            }
+            case 11: // clients by name
+                return ((br.com.obronex.app.data.Cliente) a).nome.compareToIgnoreCase(((br.com.obronex.app.data.Cliente) b).nome);
+            case 12:
             case 19: // longest without a visit first
                 return Long.compare(((ReminderItem) b).days, ((ReminderItem) a).days);
             case 20:

@@ -21,4 +21,16 @@ public final class StringUtils {
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return StringsKt.contains(text, part, ignoreCase);
+    }
+
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
 }

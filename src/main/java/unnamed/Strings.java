@@ -88,6 +88,23 @@ public final class Strings {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin's {@code from until to}. */
+    public static RetryPolicy until(int from, int to) {
+        return new RetryPolicy(from, to - 1, 1);
+    }
+
+    public static RetryPolicy rangeOf(int from, int to) {
+        return until(from, to);
+    }
+
     public static String quantityString(int id, int count) {
         return AppGlobals.resources.getQuantityString(id, count, count);
     }
@@ -97,6 +114,9 @@ public final class Strings {
      * the PendingIntent is the same. The receiver is named by class name, so this holder does not
      * pull the receiver into every file that reads a string.
      */
+    /** A tab (material3 Tab with its colours): a tab node around its content. */
+    public static void tabItem(ItemContext modifier, TabState colors, ContentLambda content, Composer c, int changed) { Material.box(c, "Tab", modifier, content); }
+
     public static void scheduleReminders(Context context) {
         Intent intent = new Intent().setClassName(context, "br.com.obronex.app.Lembrete");
         PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -109,5 +129,22 @@ public final class Strings {
             next.add(Calendar.DAY_OF_MONTH, 1);
         }
         context.getSystemService(AlarmManager.class).setInexactRepeating(AlarmManager.RTC_WAKEUP, next.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pending);
+    }
+
+    /** Opens the WhatsApp chat with phone (Brazil's 55 before a local number) and text; false when no phone or no app takes it. */
+    public static boolean sendMessage(android.content.Context context, String phone, String text) {
+        String digits = AgendaHelper.digitsOnly(phone == null ? "" : phone);
+        if (digits.length() == 0) {
+            return false;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://wa.me/" + (digits.length() <= 11 ? "55" + digits : digits) + "?text=" + android.net.Uri.encode(text)));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

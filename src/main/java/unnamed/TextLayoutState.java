@@ -11,4 +11,10 @@ public final class TextLayoutState extends StateFrame {
     public DirectionSpec layoutDirection;
     public TextStyleSpec textStyle;
     public long version;
+    public RangeStore registry;
+    public long selectableId;
+    public ScopeRef scopeRef;
+    public PointerInputNode pointerNode;
+    public TextStyleProvider styleProvider;
+    public LayoutDirectionProvider directionProvider;
 }

@@ -27,6 +27,7 @@ public abstract class ThemeDefaults {
    public static final CornerShapes shapes;
    public static final MotionSpec colorSchemeLocal;
    public static final MotionSpec contrastLevelLocal;
+   public static final MotionSpec enterMotion = new MotionSpec(() -> new ExtendedColors(0xFFFFB300L << 32, 0xFF000000L << 32), (byte) 1);
 
    static {
       // Order matters here: headingFonts and bodyFonts are set before the AppTypography call

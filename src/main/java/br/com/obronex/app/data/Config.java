@@ -519,6 +519,11 @@ public final class Config {
         hasLunchBreak, lunchStart, lunchEnd, messageTemplates, theme, loyalty);
   }
 
+  // The spellings DispatchHandler (copy) and ConfigTransformLambda (copyWith) call copy$default by.
+  public static Config copy(Config c, String a, String b, String d, int e, List f, int g, int h, int i, boolean j, String k, String l, Map m, String n, Fidelidade o, int mask) { return copy$default(c, a, b, d, e, f, g, h, i, j, k, l, m, n, o, mask); }
+
+  public static Config copyWith(Config c, String a, String b, String d, int e, List f, int g, int h, int i, boolean j, String k, String l, Map m, String n, Fidelidade o, int mask) { return copy$default(c, a, b, d, e, f, g, h, i, j, k, l, m, n, o, mask); }
+
   @Override
   public final String toString() {
     // Labels use the serial names, not the Java field names.

@@ -1,0 +1,24 @@
+/* Content of a tab's floating action: kind 0 its label, kind 1 its icon. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ActionContent implements PairHandler {
+    public final TabAction action;
+    public final byte kind;
+
+    public ActionContent(TabAction action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            Material.text((Composer) composer, Strings.getString(action.label), null);
+        } else {
+            Material.icon((Composer) composer, action.icon, null, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

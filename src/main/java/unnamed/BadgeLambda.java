@@ -1,0 +1,24 @@
+/* The badge button's content (AppointmentComponents.showBadgeButton): its label, then the count when there is one. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class BadgeLambda implements Function3 {
+    private final Integer count;
+    private final String label;
+
+    public BadgeLambda(Integer count, float laneHeight, String label) {
+        this.count = count;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Material.text((Composer) composer, label, null);
+        if (count != null) {
+            Material.text((Composer) composer, count, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/* Report bars: a labelled bar row, the payments chart (its centre total, title and one line per slice) and a share in percent. */
+package unnamed;
+
+import java.util.List;
+
+public final class Bars {
+    public static void barRow(String name, String value, float fraction, long color, Composer c, int changed) {
+        Material.open(c, "Row", null);
+        Material.text(c, name, null);
+        Material.text(c, value, null);
+        Material.close(c);
+    }
+
+    public static void chart(List slices, String total, String title, float size, Composer c, int changed) {
+        Material.open(c, "Column", null);
+        Material.text(c, title, null);
+        Material.text(c, total, null);
+        for (Object item : slices) {
+            Slice slice = (Slice) item;
+            Material.text(c, slice.name + " \u00b7 " + AgendaHelper.formatCurrency(slice.amount), null);
+        }
+        Material.close(c);
+    }
+
+    /** part of total in whole percent, 0 for an empty total. */
+    public static int share(int part, int total) { return total <= 0 ? 0 : Math.round(part * 100.0F / total); }
+}

@@ -1,0 +1,59 @@
+/* Actions that need the Android context. 14: opens the WhatsApp chat with the client. */
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import br.com.obronex.app.data.Cliente;
+
+import kotlin.Unit;
+
+public final class ContextAction implements Callback0 {
+    public final Context context;
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ContextAction(Context context, Object first, Object second, byte kind) {
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public ContextAction(Context context, Object first, byte kind) {
+        this(context, first, null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 14: {
+                Cliente cliente = (Cliente) first;
+                String digits = AgendaHelper.digitsOnly(cliente.tel);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + (digits.length() <= 11 ? "55" + digits : digits)));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    ((ProfileController) second).messages.emit(Strings.getString(2131427902));
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                // The agenda's notice that notifications are off: the app's notification settings.
+                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // The backup notice: backups are made in Ajustes.
+                ((ProfileController) first).tabs.emit(Tab.AJUSTES);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

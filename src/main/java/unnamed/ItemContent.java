@@ -1,0 +1,116 @@
+/*
+ * One row of the agenda day (scope, index, composer, changed): an appointment with its time, client, service, status
+ * and the status, payment, edit, delete (asked first, with undo) and WhatsApp actions; a block (ComposeBlock kind 0);
+ * or a free slot, which opens the appointment form at its date and time.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import br.com.obronex.app.data.Agendamento;
+import br.com.obronex.app.data.Cliente;
+import br.com.obronex.app.data.Dados;
+
+import java.util.List;
+
+public final class ItemContent implements kotlin.jvm.functions.Function4 {
+    public final List items;
+    public final Dados dados;
+    public final ProfileController controller;
+    public final MutableState selected;
+
+    public ItemContent(List items, Dados dados, ProfileController controller, MutableState selected, byte kind) {
+        this.items = items;
+        this.dados = dados;
+        this.controller = controller;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Object item = items.get((Integer) index);
+        if (item instanceof AppointmentWrapper) {
+            Material.open(c, "Card", null);
+            new ComposeBlock(item, (PaddingHelper) c.consume(IconComponent.THEME), (byte) 0).c(Material.SCOPE, c, 0);
+            Material.close(c);
+        } else if (item instanceof FreeSlot) {
+            FreeSlot slot = (FreeSlot) item;
+            LayoutNode row = Material.open(c, "Row", null);
+            row.onClick = () -> {
+                controller.navigation.emit(new TimelineSheet(null, slot.date, slot.time, null));
+                return kotlin.Unit.INSTANCE;
+            };
+            Material.text(c, slot.time, null);
+            Material.close(c);
+        } else {
+            appointment(((AppointmentRow) item).ag, c);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    void appointment(Agendamento ag, Composer c) {
+        Context context = (Context) c.consume(ContextLocals.context);
+        Cliente cliente = AgendaHelper.findClient(dados, ag.client);
+        Material.open(c, "Card", null);
+        Material.text(c, ag.time, null);
+        Material.text(c, cliente == null ? "" : cliente.nome, null);
+        Material.text(c, AgendaHelper.findService(dados, ag.service).name, null);
+        Material.text(c, StatusLabels.labels.get(ag.status), null);
+        Material.open(c, "Row", null);
+        status(c, ag, "confirmado", (String) StatusLabels.labels.get("confirmado"));
+        status(c, ag, "concluido", Strings.get(2131427575));
+        status(c, ag, "faltou", Strings.get(2131427574));
+        status(c, ag, "cancelado", (String) StatusLabels.labels.get("cancelado"));
+        if (!ag.paid && !Compare.areEqual(ag.status, "cancelado") && !Compare.areEqual(ag.status, "faltou")) {
+            button(c, "Receber", () -> {
+                controller.navigation.emit(new RecordSheet(ag.appointmentId));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        button(c, Strings.get(R.string.editar), () -> {
+            controller.navigation.emit(new TimelineSheet(ag.client, ag.date, ag.time, ag.appointmentId));
+            return kotlin.Unit.INSTANCE;
+        });
+        MutableState asking = SettingsPage.state(c, false);
+        MutableState pending = SettingsPage.state(c, null);
+        button(c, "Excluir", () -> SettingsPage.set(asking, true));
+        if ((Boolean) asking.getValue()) {
+            Material.open(c, "Dialog", null);
+            Material.text(c, "Excluir este agendamento?", null);
+            button(c, "Confirmar exclus\u00e3o", new ActionTask(controller, ag.appointmentId, null, asking, pending));
+            button(c, "Cancelar", () -> SettingsPage.set(asking, false));
+            Material.close(c);
+        }
+        if (cliente != null) {
+            button(c, Strings.get(R.string.whatsapp), () -> {
+                String key = Utils.messageKeyFor(ag);
+                if (Strings.sendMessage(context, cliente.tel, Messages.compose(dados, key, ag, cliente, null))) {
+                    AppFunctions.markSent(controller.store, key, ag.appointmentId);
+                } else {
+                    controller.messages.emit(Strings.get(2131427902));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        Material.close(c);
+        Material.close(c);
+    }
+
+    /** A button setting the appointment's status (DataMutation's default kind); the current status shows none. */
+    void status(Composer c, Agendamento ag, String status, String label) {
+        if (!Compare.areEqual(ag.status, status)) {
+            button(c, label, () -> {
+                controller.store.updateDados(new DataMutation(ag.appointmentId, status, (byte) 5));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    static void button(Composer c, String label, kotlin.jvm.functions.Function0 onClick) {
+        LayoutNode node = Material.open(c, "TextButton", null);
+        node.onClick = onClick;
+        Material.text(c, label, null);
+        Material.close(c);
+    }
+}

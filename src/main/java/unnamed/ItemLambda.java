@@ -1,0 +1,19 @@
+/* A link row's open button content (ComposeSwitchLambda case 8, kind 2): an icon named after the link. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemLambda implements Function2 {
+    private final LinkItem link;
+
+    public ItemLambda(LinkItem link, byte kind) {
+        this.link = link;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material.icon((Composer) composer, null, link.label, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * The home screen's snackbar host: shows the latest notice for four seconds (ten with an undo
+ * action); the undo button runs the notice's undo and hides it.
+ */
+package unnamed;
+
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class MessageHost {
+    public final MutableState current = StateHelpers.mutableStateOf(null);
+    private final android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+
+    public void show(Notice notice) {
+        current.setValue(notice);
+        main.postDelayed(() -> dismiss(notice), notice.undo != null ? 10000L : 4000L);
+    }
+
+    public void dismiss(Notice notice) {
+        if (current.getValue() == notice) {
+            current.setValue(null);
+        }
+    }
+
+    public void draw(Composer c) {
+        Notice notice = (Notice) current.getValue();
+        c.startReplaceGroup(notice == null ? 0 : 1);
+        if (notice != null) {
+            Material.open(c, "Snackbar", null);
+            Material.text(c, notice.text, null);
+            if (notice.undo != null) {
+                Function0 undo = () -> {
+                    notice.undo.invoke();
+                    dismiss(notice);
+                    return Unit.INSTANCE;
+                };
+                Material.button(c, "TextButton", undo, null, true, (Function2) (k, ch) -> {
+                    Material.text((Composer) k, "Desfazer", null);
+                    return Unit.INSTANCE;
+                }, false);
+            }
+            Material.close(c);
+        }
+        c.endReplaceGroup();
+    }
+}

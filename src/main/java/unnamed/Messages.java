@@ -1,0 +1,17 @@
+/* Message texts of the app: compose fills a reminder template (AgendaHelper.renderTemplate). */
+package unnamed;
+
+import br.com.obronex.app.data.Agendamento;
+import br.com.obronex.app.data.Cliente;
+import br.com.obronex.app.data.Dados;
+
+public final class Messages {
+    public static String compose(Dados dados, String key, Agendamento ag, Cliente cliente, Integer index) { return AgendaHelper.renderTemplate(dados, key, ag, cliente, index); }
+
+    public static final java.util.Set openStatuses = AgendaHelper.activeStatuses;
+
+    public static String today() { return AgendaHelper.today(); }
+
+    /** The message type for one appointment: a confirmation while it is pending, otherwise the reminder. */
+    public static String keyFor(Agendamento ag) { return Compare.areEqual(ag.status, "pendente") ? "confirmacao" : "lembrete"; }
+}

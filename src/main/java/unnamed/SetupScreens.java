@@ -1,0 +1,175 @@
+/*
+ * The screens HomeContent's gate shows instead of the main screen. wizard: the first-run setup
+ * (business name, opening and closing hours), which writes cfg and the default services and
+ * marks the data as set up, then lands on the agenda. lock: the PIN entry that unlocks the home
+ * view model. licence: the device code, activation with an e-mail and a status refresh, shown
+ * while the licence is not valid. Field values are kept with rememberSaveable.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import br.com.obronex.app.data.Config;
+import br.com.obronex.app.data.Dados;
+import br.com.obronex.app.data.Licenca;
+import br.com.obronex.app.data.LicenseStore;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SetupScreens {
+    // HH:mm, 00:00 to 23:59; hours in this form compare as text in time order.
+    private static final String HORA = "([01][0-9]|2[0-3]):[0-5][0-9]";
+
+    public static void wizard(Dados dados, ProfileController controller, Composer c, int changed) {
+        c.startReplaceGroup(-1209466377);
+        StateHolder nome = saved(dados.cfg.name, c);
+        StateHolder abre = saved(dados.cfg.opening, c);
+        StateHolder fecha = saved(dados.cfg.closing, c);
+        LicenseStore store = controller.store;
+        column(c, (Function1) comp -> {
+            Composer k = (Composer) comp;
+            text("Configuração inicial", k);
+            field(nome, "Nome do estabelecimento", k);
+            field(abre, "Abre às", k);
+            field(fecha, "Fecha às", k);
+            button(Strings.getString(R.string.salvar), () -> {
+                String n = ((String) nome.getValue()).trim();
+                String a = ((String) abre.getValue()).trim();
+                String f = ((String) fecha.getValue()).trim();
+                // The name is required; the hours must read HH:mm with opening before closing.
+                if (StringUtils.isBlank(n)) {
+                    controller.aviso.invoke("Informe o nome do estabelecimento.");
+                } else if (!a.matches(HORA) || !f.matches(HORA)) {
+                    controller.aviso.invoke("Informe os horários no formato HH:MM.");
+                } else if (a.compareTo(f) >= 0) {
+                    controller.aviso.invoke(Strings.getString(R.string.horario_abertura_invalido));
+                } else {
+                    // copy with mask 15584 keeps bkp, pin, pediuAviso, clientes, ags, bloq and
+                    // gastos; setup becomes true.
+                    store.updateDados((Function1) d -> Dados.copy((Dados) d, null, null,
+                            Config.copy$default(((Dados) d).cfg, n, a, f, 0, null, 0, 0, 0, false, null, null, null, null, null, 16376),
+                            new ArrayList(DefaultServices.list()), null, null, null, null, 15584));
+                    controller.irPara(Tab.AGENDA);
+                }
+                return Unit.INSTANCE;
+            }, k);
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    public static void lock(Dados dados, HomeViewModel vm, Composer c, int changed) {
+        c.startReplaceGroup(1470250514);
+        StateHolder pin = saved("", c);
+        column(c, (Function1) comp -> {
+            Composer k = (Composer) comp;
+            text("Digite a senha para abrir a agenda", k);
+            field(pin, "Senha", k);
+            button("Entrar", () -> {
+                // Dados.pin holds AgendaHelper.hashToken of the PIN, never the PIN itself.
+                if (dados.pin.equals(AgendaHelper.hashToken(((String) pin.getValue()).trim()))) {
+                    pin.setValue("");
+                    vm.setLocked(false);
+                } else {
+                    pin.setValue("");
+                    vm.aviso("Senha incorreta.");
+                }
+                return Unit.INSTANCE;
+            }, k);
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    public static void licence(Licenca licenca, ProfileController controller, Composer c, int changed) {
+        c.startReplaceGroup(-364093711);
+        StateHolder email = saved("", c);
+        StateHolder resposta = saved("", c);
+        Context context = (Context) c.consume(AndroidLocals.context);
+        LicenseStore store = controller.store;
+        String versao = versionName(context);
+        TaskScope scope = Effects.rememberCoroutineScope(c);
+        column(c, (Function1) comp -> {
+            Composer k = (Composer) comp;
+            text(Strings.getString(R.string.ui_daily_schedule), k);
+            text(Strings.getString(R.string.codigo_aparelho, licenca.id), k);
+            field(email, "E-mail", k);
+            button("Ativar", () -> {
+                // activate returns null once the licence is paid, else the message to show.
+                run(scope, resposta, R.string.licenca_verificando, (Function2) (s, cont) -> store.activate((String) email.getValue(), versao, (Continuation) cont), null);
+                return Unit.INSTANCE;
+            }, k);
+            button("Atualizar", () -> {
+                // refresh keeps its error in mensagem, null when the server accepted.
+                run(scope, resposta, R.string.licenca_atualizando, (Function2) (s, cont) -> store.refresh(versao, (Continuation) cont), store.getMensagem());
+                return Unit.INSTANCE;
+            }, k);
+            text((String) resposta.getValue(), k);
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** Shows the waiting text, runs the server call on the screen's scope, then shows its answer (or the message flow's). */
+    private static void run(TaskScope scope, StateHolder resposta, int waiting, Function2 call, StateFlow mensagem) {
+        resposta.setValue(Strings.getString(waiting));
+        Deferred job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, call);
+        job.invokeOnCompletion((Function1) e -> {
+            Object answer = e != null ? ((Throwable) e).getMessage() : mensagem != null ? mensagem.getValue() : job.getCompleted();
+            resposta.setValue(answer == null ? "" : answer.toString());
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static String versionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static StateHolder saved(String initial, Composer c) {
+        return (StateHolder) Errors.rememberSaveable(new Object[0], (Function0) () -> ComposeHelpers.mutableStateOf(initial), c, 0);
+    }
+
+    private static void column(Composer c, Function1 content) {
+        ListContainers.container(null, null, (Function3) (scope, comp, ch) -> content.invoke(comp), c, 0);
+    }
+
+    private static void text(String s, Composer c) {
+        if (s.length() > 0) {
+            TextComposables.text(s, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+    }
+
+    private static void field(StateHolder state, String label, Composer c) {
+        TextFields.outlinedField((String) state.getValue(), (Function1) v -> {
+            state.setValue(v);
+            return Unit.INSTANCE;
+        }, null, true, false, null, (Function2) (comp, ch) -> {
+            text(label, (Composer) comp);
+            return Unit.INSTANCE;
+        }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+    }
+
+    private static void button(String label, Function0 onClick, Composer c) {
+        Buttons.primaryButton(onClick, null, true, null, null, null, (Function3) (scope, comp, ch) -> {
+            text(label, (Composer) comp);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+}

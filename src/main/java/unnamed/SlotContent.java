@@ -1,0 +1,46 @@
+/*
+ * Content of the client's loyalty card: the caption, the progress bar and the button that sends
+ * the loyalty message by WhatsApp (ActionTask's loyalty branch).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import br.com.obronex.app.data.Cliente;
+import br.com.obronex.app.data.Dados;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SlotContent implements Function2 {
+    public final String caption;
+    public final PaddingHelper colors;
+    public final SlotInfo info;
+    public final Cliente cliente;
+    public final Context context;
+    public final Dados dados;
+    public final ProfileController app;
+
+    public SlotContent(String caption, PaddingHelper colors, SlotInfo info, Cliente cliente, Context context, Dados dados, ProfileController app) {
+        this.caption = caption;
+        this.colors = colors;
+        this.info = info;
+        this.cliente = cliente;
+        this.context = context;
+        this.dados = dados;
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Material.open(c, "Column", null);
+        Material.text(c, caption, null);
+        ProgressBar.linear(() -> info.intervalDays == 0 ? 0f : Math.min(1f, info.daysSince / (float) info.intervalDays), null, 0L, 0L, 0, 0f, null, c, 0);
+        if (cliente.tel.length() > 0) {
+            CardComponents.outlinedButton(Strings.getString(2131427337), null, new ActionTask((Object) app, cliente, info.status, dados, context, (byte) 6), c, 0);
+        }
+        Material.close(c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/* A button's content that is only its label: the caption's action button (AppointmentComponents.showIconTitleRow), and the titled button as TitleLambda. */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public class SubtitleLambda implements Function3 {
+    private final String label;
+
+    public SubtitleLambda(String label, byte kind) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Material.text((Composer) composer, label, null);
+        return Unit.INSTANCE;
+    }
+}

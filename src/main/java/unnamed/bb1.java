@@ -1,0 +1,19 @@
+/* A reminder's message preview: the whole text when open, its start otherwise. */
+package unnamed;
+
+public final class bb1 implements zm0 {
+    final String message;
+    final rh1 expanded;
+
+    public bb1(String message, rh1 expanded, byte kind) {
+        this.message = message;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        boolean open = (Boolean) expanded.getValue();
+        Material.text((Composer) composer, open || message.length() <= 80 ? message : message.substring(0, 80) + "\u2026", null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/* Under an open message: switches to the next template variant of its type. */
+package unnamed;
+
+public final class ed1 implements an0 {
+    final vc2 templateIndexes;
+    final String key;
+    final int index, size;
+
+    public ed1(vc2 templateIndexes, String key, int index, int size) {
+        this.templateIndexes = templateIndexes;
+        this.key = key;
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        Material.button((Composer) composer, "TextButton", () -> {
+            templateIndexes.put(key, (index + 1) % size);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Material.text((Composer) c, "Outra vers\u00e3o (" + (index + 1) + "/" + size + ")", null);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

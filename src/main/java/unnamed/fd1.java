@@ -1,0 +1,41 @@
+/* A reminder group's card: its title and count (a tap opens or closes it) and, while open, its reminders. */
+package unnamed;
+
+import br.com.obronex.app.data.Dados;
+
+public final class fd1 implements an0 {
+    final boolean expanded;
+    final vc2 expandedGroups, templateIndexes;
+    final ReminderGroup group;
+    final Dados dados;
+
+    public fd1(boolean expanded, vc2 expandedGroups, ReminderGroup group, Dados dados, vc2 templateIndexes) {
+        this.expanded = expanded;
+        this.expandedGroups = expandedGroups;
+        this.group = group;
+        this.dados = dados;
+        this.templateIndexes = templateIndexes;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        sn0 c = (sn0) composer;
+        LayoutNode header = Material.open(c, "Row", null);
+        header.onClick = () -> {
+            expandedGroups.put(group.key, !expanded);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.text(c, group.title, null);
+        Material.text(c, String.valueOf(group.count()), null);
+        Material.close(c);
+        if (expanded) {
+            for (Object item : group.entries) {
+                ReminderEntry entry = (ReminderEntry) item;
+                c.startReplaceGroup((entry.groupKey + entry.itemKey).hashCode());
+                AppUiUtils.CategoryRowLabel(dados, entry, templateIndexes, c, 0);
+                c.endReplaceGroup();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * The messages list: the title, the send-all card (M4: the unsent reminders with a phone become a queue of keys that
+ * is sent one at a time, each tap opening WhatsApp for the next), an empty notice, and one card per reminder group.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import br.com.obronex.app.data.Dados;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class id1 implements vm0 {
+    final List unsent, groups;
+    final int total;
+    final rh1 queue;
+    final hq1 position;
+    final Dados dados;
+    final Context context;
+    final ProfileController controller;
+    final vc2 templateIndexes, expandedGroups;
+
+    public id1(List unsent, List groups, int total, rh1 queue, hq1 position, Dados dados, Context context, ProfileController controller,
+               vc2 templateIndexes, vc2 expandedGroups) {
+        this.unsent = unsent;
+        this.groups = groups;
+        this.total = total;
+        this.queue = queue;
+        this.position = position;
+        this.dados = dados;
+        this.context = context;
+        this.controller = controller;
+        this.templateIndexes = templateIndexes;
+        this.expandedGroups = expandedGroups;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ActionSheet sheet = (ActionSheet) scope;
+        sheet.addItems(1, null, null, new nw(-1101, true, (Function4) (s, i, c, ch) -> {
+            header((sn0) c);
+            return Unit.INSTANCE;
+        }));
+        for (Object item : groups) {
+            ReminderGroup group = (ReminderGroup) item;
+            sheet.addItems(1, new vm0() {
+                @Override
+                public Object invoke(Object index) {
+                    return group.key;
+                }
+            }, null, new nw(-1102, true, (Function4) (s, i, c, ch) -> {
+                AppUiUtils.CategoryRow(dados, group, expandedGroups, templateIndexes, (sn0) c, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        return Unit.INSTANCE;
+    }
+
+    void header(sn0 c) {
+        Material.text(c, "Mensagens", null);
+        List keys = (List) queue.getValue();
+        int done = position.h();
+        if (keys.isEmpty()) {
+            if (!unsent.isEmpty()) {
+                button(c, "Enviar todas (" + unsent.size() + ")", () -> {
+                    ArrayList next = new ArrayList();
+                    for (Object e : unsent) {
+                        next.add(((ReminderEntry) e).groupKey + "\u0001" + ((ReminderEntry) e).itemKey);
+                    }
+                    queue.setValue(next);
+                    position.i(0);
+                    send(0);
+                });
+            }
+        } else if (done < keys.size()) {
+            Material.text(c, "Enviadas " + done + " de " + keys.size(), null);
+            button(c, "Enviar pr\u00f3xima", () -> send(position.h()));
+            button(c, "Parar", () -> queue.setValue(kotlin.collections.CollectionsKt.emptyList()));
+        } else {
+            Material.text(c, "Todas as " + keys.size() + " mensagens foram enviadas", null);
+            button(c, "Concluir", () -> queue.setValue(kotlin.collections.CollectionsKt.emptyList()));
+        }
+        if (total == 0) {
+            Material.text(c, "Nenhuma mensagem para enviar agora", null);
+        }
+    }
+
+    void send(int index) {
+        AppUiUtils.sendNextReminder(index, controller, queue, position, templateIndexes, context, dados, groups);
+    }
+
+    static void button(sn0 c, String label, Runnable action) {
+        Material.button(c, "Button", () -> {
+            action.run();
+            return Unit.INSTANCE;
+        }, null, true, (Function2) (composer, ch) -> {
+            Material.text((Composer) composer, label, null);
+            return Unit.INSTANCE;
+        }, false);
+    }
+}

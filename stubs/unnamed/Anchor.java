@@ -1,0 +1,5 @@
+// Stands in for the Compose material3 piece R8 merged into DispatchLambda's callbacks (kinds the app never builds): a bounded frame.
+package unnamed;
+
+public class Anchor {
+}

@@ -1,0 +1,5 @@
+// Stands in for the state a StateBinding element binds.
+package unnamed;
+
+public class BindingState {
+}

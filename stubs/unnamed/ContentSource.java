@@ -1,0 +1,5 @@
+// Stands in for the source a ContentFactory element binds.
+package unnamed;
+
+public class ContentSource {
+}

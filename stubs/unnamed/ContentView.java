@@ -1,0 +1,5 @@
+// Stands in for a panel's content.
+package unnamed;
+
+public class ContentView {
+}

@@ -1,0 +1,5 @@
+// Stands in for the target ActionTask 2 passes to a Dispatcher.
+package unnamed;
+
+public interface DispatchTarget {
+}

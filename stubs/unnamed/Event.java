@@ -1,0 +1,5 @@
+// Stands in for the event ResultListener.onResult receives.
+package unnamed;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's SaverScope.
+package unnamed;
+
+public interface FieldKey {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef: one mutable float.
+package unnamed;
+
+public class FloatRef {
+    public float value;
+}

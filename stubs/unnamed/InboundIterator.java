@@ -1,0 +1,5 @@
+// Stands in for kotlinx's ChannelIterator.
+package unnamed;
+
+public interface InboundIterator {
+}

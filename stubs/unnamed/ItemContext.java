@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier (another descriptive spelling in the re1 chain).
+package unnamed;
+
+public interface ItemContext extends ModifierChain {
+}

@@ -1,0 +1,6 @@
+// Stands in for the owner of a modifier node key (its key field).
+package unnamed;
+
+public class KeyOwner {
+    public ItemKey key;
+}

@@ -1,0 +1,5 @@
+// Stands in for a value of Compose UI text layout (LayoutInput: the layout input, measure result, density, direction or style a text layout was made with).
+package unnamed;
+
+public class LayoutInput {
+}

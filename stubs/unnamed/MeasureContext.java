@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasureScope.
+package unnamed;
+
+public class MeasureContext {
+}

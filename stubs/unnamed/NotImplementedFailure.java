@@ -1,0 +1,5 @@
+// Stands in for kotlin's NotImplementedError.
+package unnamed;
+
+public class NotImplementedFailure extends Error {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx's SendChannel.
+package unnamed;
+
+public interface OutboundChannel {
+}

@@ -1,0 +1,5 @@
+// Stands in for the base of ContentOwner (no state of its own).
+package unnamed;
+
+public abstract class OwnerBase {
+}

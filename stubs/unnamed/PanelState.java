@@ -1,0 +1,5 @@
+// Stands in for a panel's state.
+package unnamed;
+
+public class PanelState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the parent a panel attaches to.
+package unnamed;
+
+public class Parent {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx's Incomplete job state.
+package unnamed;
+
+public class PendingState {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PointerInputScope / AwaitPointerEventScope.
+package unnamed;
+
+public class PointerScope {
+}

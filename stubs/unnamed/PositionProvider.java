@@ -1,0 +1,5 @@
+// Stands in for the Compose ui piece R8 merged into DispatchHandler's callbacks (kinds the app never builds): a popup position provider.
+package unnamed;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the positioned content a selection maps coordinates into.
+package unnamed;
+
+public class PositionedContent {
+}

@@ -1,0 +1,6 @@
+// Stands in for a resource that can be released.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

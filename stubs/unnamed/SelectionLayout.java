@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's SelectionLayout.
+package unnamed;
+
+public class SelectionLayout {
+}

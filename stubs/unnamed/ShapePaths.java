@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Path() factory.
+package unnamed;
+
+public final class ShapePaths {
+    public static ShapePath create() {
+        return new ShapePath();
+    }
+}

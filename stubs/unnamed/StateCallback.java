@@ -1,0 +1,5 @@
+// Stands in for the click callback kept on a StateNode.
+package unnamed;
+
+public class StateCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the receiver of ResumeHelper.resume.
+package unnamed;
+
+public class SuspendSource {
+}

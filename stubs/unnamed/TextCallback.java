@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation piece R8 merged into DispatchLambda's callbacks (kinds the app never builds): a text callback.
+package unnamed;
+
+public interface TextCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose material3 piece R8 merged into DispatchHandler's callbacks (kinds the app never builds): a tooltip action.
+package unnamed;
+
+public class ToggleAction {
+}

@@ -1,0 +1,5 @@
+// Stands in for the collector of FlowOps.recover.
+package unnamed;
+
+public interface ValueCollector {
+}

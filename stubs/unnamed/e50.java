@@ -1,0 +1,5 @@
+// Stands in for Compose animation's DecayAnimationSpec.
+package unnamed;
+
+public class e50 {
+}

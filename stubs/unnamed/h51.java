@@ -1,0 +1,8 @@
+// Stands in for kotlin.LazyThreadSafetyMode (obfuscated h51).
+package unnamed;
+
+public enum h51 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,5 @@
+// Stands in for the onObserveReadsChanged lambda of Compose UI's ObserverNodeOwnerScope.
+package unnamed;
+
+public final class ld1 {
+}

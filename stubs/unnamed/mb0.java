@@ -1,0 +1,5 @@
+// Stands in for Compose UI graphics' DrawStyle.
+package unnamed;
+
+public class mb0 {
+}

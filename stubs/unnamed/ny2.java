@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's TextSelectionColors local value.
+package unnamed;
+
+public interface ny2 {
+}

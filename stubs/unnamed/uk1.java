@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ObserverModifierNode.
+package unnamed;
+
+public interface uk1 {
+}
