@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxChildren extends t21 {
-    public static final ev INSTANCE = ScopeInstance.VALUE;
+    public static final ev INSTANCE = new ev();
 
     public final LayoutModifier align(re1 m, Object alignment) {
         return ModifierElement.part(m, "align", alignment);

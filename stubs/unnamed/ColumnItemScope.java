@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColumnItemScope extends BoxChildren {
-    public static final ev INSTANCE = ScopeInstance.VALUE;
+    public static final ev INSTANCE = new ev();
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class Material {
     /** Receiver handed to content lambdas that take a scope (RowScope, ColumnScope, BoxScope, ...). */
-    public static final ev SCOPE = ScopeInstance.VALUE;
+    public static final ev SCOPE = new ev();
 
     /** Opens a node group: creates or reuses the node, clears what it showed last pass and puts the modifier on it. */
     public static LayoutNode open(Composer c, String kind, Object modifier) {

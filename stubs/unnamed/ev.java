@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ev extends ColumnItemScope {
-    public static final ev a = ScopeInstance.VALUE;
+    public static final ev a = new ev();
 }

@@ -104,6 +104,18 @@ public class BackgroundTest {
     }
 
     @Test
+    public void reminderJoinsBothCounts() {
+        storeWith(todayAppointment());
+        List<Notification> posted = remind();
+        assertEquals(1, posted.size());
+        assertEquals("lembretes", posted.get(0).getChannelId());
+        Resources res = app.getResources();
+        String text = res.getQuantityString(res.getIdentifier("lembrete_hoje", "plurals", app.getPackageName()), 1, 1) + " \u00b7 "
+                + res.getQuantityString(res.getIdentifier("lembrete_pendentes", "plurals", app.getPackageName()), 1, 1);
+        assertEquals(text, posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
     public void nothingToRemindPostsNothing() {
         storeWith(new ArrayList());
         assertTrue(remind().isEmpty());
