@@ -55,7 +55,13 @@ public final class Effects {
         c.endReplaceGroup();
     }
 
+    /** One scope per call site, kept across passes and cancelled when its group leaves. */
     public static TaskScope rememberCoroutineScope(Composer c) {
-        return new TaskScope();
+        Object scope = c.rememberedValue();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = new TaskScope();
+            c.updateRememberedValue(scope);
+        }
+        return (TaskScope) scope;
     }
 }

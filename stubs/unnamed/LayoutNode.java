@@ -47,6 +47,12 @@ public class LayoutNode {
     /** Puts the modifier's parts (click, toggle, semantics, text input) on this node. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        // a node reused at another position must not keep the last one's click, toggle or description
+        onClick = null;
+        checked = null;
+        selected = null;
+        enabled = true;
+        contentDescription = null;
         if (modifier instanceof re1) {
             ArrayList<Object> parts = new ArrayList<>();
             ((re1) modifier).collect(parts);
@@ -72,6 +78,12 @@ public class LayoutNode {
             collectTexts(this, sb);
             if (sb.length() > 0) {
                 return sb.toString();
+            }
+            // an icon-only button is known by its icon's description, as merged semantics give it
+            for (LayoutNode child : children) {
+                if (contentDescription == null && !child.isAction()) {
+                    return child.shown();
+                }
             }
         }
         return contentDescription;

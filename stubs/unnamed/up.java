@@ -10,8 +10,9 @@ public final class up {
         Material.button(c, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
     }
 
+    /** Button with colors (onClick, colors, modifier, enabled, ..., content); default mask bit 8: enabled. */
     public static void e(Function0 onClick, Object colors, re1 modifier, boolean enabled, Object shape, Object elevation, Object border, Object content, Composer c, int changed, int defaults) {
-        Material.button(c, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true);
+        Material.button(c, "Button", onClick, modifier, (defaults & 8) != 0 || enabled, content, true);
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content). */

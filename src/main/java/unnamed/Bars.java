@@ -22,6 +22,6 @@ public final class Bars {
         Material.close(c);
     }
 
-    /** part of total in whole percent, 0 for an empty total. */
-    public static int share(int part, int total) { return total <= 0 ? 0 : Math.round(part * 100.0F / total); }
+    /** part of total in whole percent with its sign, as the PDF shows it ("0%" for an empty total). */
+    public static String share(int part, int total) { return PdfReport.formatCount(part, total); }
 }

@@ -26,7 +26,13 @@ public final class ControllerJob implements Function0 {
 
     @Override
     public Object invoke() {
-        Dados before = controller.store.getDadosFlow().getValue();
+        Object deleted = null;
+        for (Object item : controller.store.getDadosFlow().getValue().ags) {
+            if (((Agendamento) item).appointmentId.equals(key)) {
+                deleted = item;
+            }
+        }
+        Object removed = deleted;
         controller.store.updateDados(dados -> {
             ArrayList list = new ArrayList();
             for (Object item : dados.ags) {
@@ -37,7 +43,14 @@ public final class ControllerJob implements Function0 {
             return Dados.copy(dados, null, null, null, null, null, list, null, null, 14335);
         });
         controller.desfazivel.invoke("Agendamento exclu\u00eddo", (Function0) () -> {
-            controller.store.setDados(before);
+            // Puts back the deleted appointment alone, keeping the edits made since.
+            controller.store.updateDados(dados -> {
+                ArrayList list = new ArrayList(dados.ags);
+                if (removed != null && !list.contains(removed)) {
+                    list.add(removed);
+                }
+                return Dados.copy(dados, null, null, null, null, null, list, null, null, 14335);
+            });
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
         Material.text(c, ag.time, null);
         Material.text(c, cliente == null ? "" : cliente.nome, null);
         Material.text(c, AgendaHelper.findService(dados, ag.service).name, null);
-        Material.text(c, StatusLabels.labels.get(ag.status), null);
+        Material.text(c, AppointmentComponents.resolveStatusLabel(ag), null);
         Material.open(c, "Row", null);
         status(c, ag, "confirmado", (String) StatusLabels.labels.get("confirmado"));
         status(c, ag, "concluido", Strings.get(2131427575));

@@ -12,6 +12,14 @@ public final class Messages {
 
     public static String today() { return AgendaHelper.today(); }
 
-    /** The message type for one appointment: a confirmation while it is pending, otherwise the reminder. */
-    public static String keyFor(Agendamento ag) { return Compare.areEqual(ag.status, "pendente") ? "confirmacao" : "lembrete"; }
+    /**
+     * The message type for one appointment, as AgendaHelper.buildReminders files it: the thanks after a completed one,
+     * the missed one, the day-before reminder for tomorrow, a confirmation while it is pending, otherwise the reminder.
+     */
+    public static String keyFor(Agendamento ag) {
+        if (Compare.areEqual(ag.status, "concluido") || Compare.areEqual(ag.status, "faltou")) {
+            return Compare.areEqual(ag.status, "faltou") ? "faltou" : "obrigado";
+        }
+        return Compare.areEqual(ag.status, "pendente") && !ag.date.equals(AgendaHelper.addDays(today(), 1)) ? "confirmacao" : "lembrete";
+    }
 }

@@ -16,8 +16,14 @@ public final class ReminderGroup {
         this.key = title;
     }
 
-    /** How many reminders the group holds. */
+    /** How many of the group's reminders are still to send (the badge, the notification and the open groups count these). */
     public final int count() {
-        return items.size();
+        int pending = 0;
+        for (Object item : items) {
+            if (!((ReminderEntry) item).sent) {
+                pending++;
+            }
+        }
+        return pending;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import br.com.obronex.app.Relatorios;
 import br.com.obronex.app.data.Dados;
 
 import java.io.File;
@@ -65,7 +66,7 @@ public final class w3 implements an0 {
                 out.write(bytes);
             }
             Intent share = new Intent(Intent.ACTION_SEND).setType("application/pdf")
-                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                    .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://" + Relatorios.AUTHORITY + "/" + file.getName()))
                     .putExtra(Intent.EXTRA_SUBJECT, "Relat\u00f3rio " + period.label)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(share);

@@ -30,6 +30,11 @@ public class AppDriver {
         idle();
     }
 
+    /** Forgets the process store of an earlier test, so the next one reads this test's files. Call it in @Before. */
+    public static void reset() {
+        LicenseStore.Companion.setInstance(null);
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.provider.Settings;
+import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.Licenca;
 import br.com.obronex.app.data.LicenseStore;
 import java.io.File;
@@ -43,6 +44,15 @@ public class LicenseTest {
    public void setUp() {
       context = RuntimeEnvironment.getApplication();
       Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2c81d07a3e9b46");
+      AppDriver.reset();
+   }
+
+   /** Idles the main Looper until the screen shows text (the server calls answer on another thread). */
+   private static void await(AppDriver app, String text) throws InterruptedException {
+      for (int i = 0; i < 100 && !app.shows(text); i++) {
+         Thread.sleep(50);
+      }
+      assertTrue(app.screen(), app.shows(text));
    }
 
    private Licenca licenca(LicenseStore store) {
@@ -89,5 +99,34 @@ public class LicenseTest {
       Licenca l = licenca(new LicenseStore(context));
       assertEquals("2024-01-02", l.start);
       assertFalse(Licensing.isValid(l));
+   }
+
+   @Test
+   public void freshInstallShowsTrialBannerAndLicenceSheet() {
+      AppDriver app = new AppDriver(null).type("Nome do estabelecimento", "Barbearia do Z\u00e9").tap("Salvar");
+      String banner = "Teste gr\u00e1tis: " + Licensing.daysLeft(AppDriver.store().getLicencaFlow().getValue()) + " dia(s) restante(s) Toque para ativar a licen\u00e7a";
+      assertTrue(app.shows("\"Agenda\" [selected]"));
+      String code = AppDriver.store().getDeviceCode();
+      app.tap(banner);
+      assertTrue(app.screen(), app.shows(code) && app.shows("Ativar") && app.shows("Atualizar"));
+      app.back().tap("Ajustes").tap("Licen\u00e7a");
+      assertTrue(app.screen(), app.shows(code) && app.shows("Ativar") && app.shows("Atualizar"));
+   }
+
+   @Test
+   public void endedTrialShowsLicenceScreenWhereActivationAndRefreshAreRefused() throws Exception {
+      Files.writeString(new File(context.getFilesDir(), "licenca.json").toPath(), "{\"id\":\"ABCD-EFGH\",\"ini\":\"2024-01-02\",\"vis\":\"2024-03-01\"}");
+      AppDriver.store().setDados(Dados.copy(new Dados(), null, null, null, null, null, null, null, null, 16383 - 8));
+      AppDriver app = new AppDriver(null);
+      assertFalse(app.shows("Agendar"));
+      assertTrue(app.screen(), app.shows(AppDriver.store().getDeviceCode()));
+      app.tap("Ativar");
+      await(app, "Esta c\u00f3pia do app foi modificada.");
+      app.type("E-mail", "ze@exemplo.com").tap("Ativar");
+      await(app, "Esta c\u00f3pia do app foi modificada.");
+      app.tap("Atualizar");
+      await(app, "Nenhuma licen\u00e7a ativa para este aparelho.");
+      assertEquals(LicenseStatus.VENCIDO, Licensing.status(AppDriver.store().getLicencaFlow().getValue()));
+      assertFalse(app.shows("Agendar"));
    }
 }
