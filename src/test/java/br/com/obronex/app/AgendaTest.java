@@ -106,7 +106,8 @@ public class AgendaTest {
     public void formRefusesAnEmptyClientOrService() {
         data(List.of(ag("10:00", "pendente", false)), List.of());
         AppDriver app = open().tap("09:00").tap("Ana").tap("Salvar");
-        app.tap("Corte \u00b7 R$ 40,00 \u00b7 30 min").type("Hora", "").tap("Salvar");
+        assertTrue(app.shows("Agendar hor\u00e1rio"));
+        app.back().tap("Agendar").tap("Corte \u00b7 R$ 40,00 \u00b7 30 min").type("Hora", "09:00").tap("Salvar");
         assertEquals(1, AppDriver.dados().ags.size());
         assertTrue(app.shows("Agendar hor\u00e1rio"));
     }

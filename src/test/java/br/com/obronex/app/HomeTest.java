@@ -61,7 +61,7 @@ public class HomeTest {
     }
 
     @Test
-    public void setupWizardRefusesBlankNameAndClosingBeforeOpening() {
+    public void setupWizardRefusesBlankNameAndOpeningNotBeforeClosing() {
         AppDriver app = new AppDriver(null);
         app.type("Nome do estabelecimento", "   ").tap("Salvar");
         assertShows(app, "Informe o nome do estabelecimento.");

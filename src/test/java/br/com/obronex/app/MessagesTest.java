@@ -1,6 +1,6 @@
 package br.com.obronex.app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,8 +30,11 @@ public class MessagesTest {
         AppDriver.reset();
     }
 
-    /** Ana is booked tomorrow, Bruno missed yesterday, Carla has her birthday today. */
-    static void setUpData(Fidelidade fid) {
+    static final String REMINDER = "Bom dia, Ana! Só lembrando: seu horário é amanhã, "
+            + AgendaHelper.formatDateLabel(AgendaHelper.addDays(AgendaHelper.today(), 1)) + ", às 10:00. Se precisar remarcar, me avisa por aqui.";
+
+    /** Ana is booked tomorrow, Bruno missed yesterday, Carla has her birthday today; the loyalty card is off. */
+    static AppDriver openMessages() {
         String today = AgendaHelper.today();
         ArrayList clientes = new ArrayList();
         clientes.add(new Cliente(0, "c1", "Ana Souza", "11987654321", "", ""));
@@ -40,14 +43,7 @@ public class MessagesTest {
         ArrayList ags = new ArrayList();
         ags.add(new Agendamento("a1", "c1", "s1", AgendaHelper.addDays(today, 1), "10:00", "confirmado", false, "", 40.0, "", 0));
         ags.add(new Agendamento("a2", "c2", "s2", AgendaHelper.addDays(today, -1), "15:00", "faltou", false, "", 30.0, "", 0));
-        AppDriver.store().setDados(new Dados(new Config(fid, 0), DefaultServices.list(), clientes, ags, new ArrayList(), 0x10));
-    }
-
-    static final String REMINDER = "Bom dia, Ana! Só lembrando: seu horário é amanhã, "
-            + AgendaHelper.formatDateLabel(AgendaHelper.addDays(AgendaHelper.today(), 1)) + ", às 10:00. Se precisar remarcar, me avisa por aqui.";
-
-    static AppDriver openMessages() {
-        setUpData(new Fidelidade(1));
+        AppDriver.store().setDados(new Dados(new Config(new Fidelidade(1), 0), DefaultServices.list(), clientes, ags, new ArrayList(), 0x10));
         return new AppDriver(null).tap("3 Mensagens");
     }
 
@@ -59,6 +55,7 @@ public class MessagesTest {
                 && screen.contains(REMINDER.substring(0, 80)));
         assertTrue(screen, screen.contains("Faltou · remarcar 1") && screen.contains("Bruno, vi que não deu pra vir no seu horário."));
         assertTrue(screen, screen.contains("Aniversariantes 1") && screen.contains("Feliz aniversário, Carla! A Barbearia do Zé te deseja"));
+        assertFalse(screen, screen.contains("[disabled]"));
     }
 
     @Test

@@ -36,11 +36,11 @@ public class SettingsTest {
         AppDriver.reset();
     }
 
-    /** Setup done, default config and services, Carla with a visit 25 days ago, the given backup date. */
+    /** Setup done, default config and services, Carla (id c4: the fourth variant of four) with a visit 25 days ago, the given backup date. */
     static void setUpData(String bkp) {
-        ArrayList clientes = new ArrayList(Arrays.asList(new Cliente(0, "c3", "Carla Dias", "11955554444", "", "")));
+        ArrayList clientes = new ArrayList(Arrays.asList(new Cliente(0, "c4", "Carla Dias", "11955554444", "", "")));
         ArrayList ags = new ArrayList(Arrays.asList(
-                new Agendamento("a1", "c3", "s2", AgendaHelper.addDays(TODAY, -25), "10:00", "concluido", true, "pix", 30.0, "", 0)));
+                new Agendamento("a1", "c4", "s2", AgendaHelper.addDays(TODAY, -25), "10:00", "concluido", true, "pix", 30.0, "", 0)));
         Dados d = new Dados(null, null, clientes, ags, new ArrayList(), 0x310);
         AppDriver.store().setDados(Dados.copy(d, bkp, null, null, null, null, null, null, null, 16383 - 0x20));
     }
@@ -77,7 +77,11 @@ public class SettingsTest {
         Config cfg = saved().cfg;
         assertEquals(Arrays.asList("10:00", "12:30", true, "11:20", "12:00", 40, "escuro"),
                 Arrays.asList(cfg.opening, cfg.closing, cfg.hasLunchBreak, cfg.lunchStart, cfg.lunchEnd, cfg.slotMinutes, cfg.theme));
-        assertFalse(cfg.weekDays.contains(AgendaHelper.weekdayIndex(closed)));
+        List open = new ArrayList(Arrays.asList(0, 1, 2, 3, 4, 5, 6));
+        open.remove((Integer) AgendaHelper.weekdayIndex(closed));
+        assertEquals(open, cfg.weekDays);
+        // the lunch fields shift the rows below: a heading must not take over a moved row's click
+        assertFalse(app.screen(), app.shows("\"Dias de atendimento\" ["));
 
         app.tap("Voltar").tap(dayChip(tomorrow));
         assertTrue(app.screen(), slot(app, "10:00") && slot(app, "10:40") && app.shows("Almo\u00e7o"));
@@ -91,10 +95,10 @@ public class SettingsTest {
         setUpData("");
         AppDriver app = new AppDriver(null).tap("Ajustes").type("Nome do neg\u00f3cio", "Sal\u00e3o da Ana")
                 .type("Sumido ap\u00f3s (dias)", "21").type("Retoque ap\u00f3s (dias)", "3")
-                .type("Cliente sumido \u00b7 1", "Oi {nome}, saudades da {barbearia}!");
+                .tap("Nova varia\u00e7\u00e3o \u00b7 Cliente sumido").type("Cliente sumido \u00b7 4", "Oi {nome}, saudades da {barbearia}!");
         Config cfg = saved().cfg;
         assertEquals(Arrays.asList("Sal\u00e3o da Ana", 21, 7, "Oi {nome}, saudades da {barbearia}!"),
-                Arrays.asList(cfg.name, cfg.returnDays, cfg.maintenance, ((List) cfg.messageTemplates.get("retorno")).get(0)));
+                Arrays.asList(cfg.name, cfg.returnDays, cfg.maintenance, ((List) cfg.messageTemplates.get("retorno")).get(3)));
         app.tap("Voltar");
         assertTrue(app.shows("Sal\u00e3o da Ana"));
         app.tap("1 Mensagens");
@@ -112,7 +116,7 @@ public class SettingsTest {
         assertEquals(Arrays.asList("Pigmenta\u00e7\u00e3o", 25.0, 20, false, 45.0, true),
                 Arrays.asList(novo.name, novo.price, novo.duration, novo.hidden, ((Servico) servicos.get(0)).price, ((Servico) servicos.get(1)).hidden));
         app.tap("Voltar").tap("Clientes").tap("Carla Dias (11) 95555-4444");
-        assertTrue(app.screen(), app.shows("Barba"));
+        assertTrue(app.screen(), app.shows("\"Barba\""));
         app.back().tap("Agenda").tap("Agendar");
         assertTrue(app.screen(), app.shows("Pigmenta\u00e7\u00e3o \u00b7 R$ 25,00 \u00b7 20 min") && app.shows("Corte \u00b7 R$ 45,00 \u00b7 30 min"));
         assertFalse(app.screen(), app.shows("Barba \u00b7 R$"));

@@ -63,6 +63,8 @@ public class Start {
             System.out.println("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         System.out.println(shown);
+        // A user reads the screen before the next step: notices shown now time out meanwhile.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
     }
 
     private static String describe(Intent intent) {
