@@ -10,8 +10,8 @@ public final class CoroutineSignal {
     public static final ArrangementValue columnArrangement = TOP;
     public static final ArrangementValue END = ArrangementValue.End;
 
-    // The app's licence and export sheets, read under this holder (see Sheets).
-    public static void licenseNotice(br.com.obronex.app.data.Licenca licenca, boolean blocking, Composer c, int changed) { Sheets.licence(licenca, c); }
+    // The app's licence sheet (the licence screen, SetupScreens.licence) and export dialog, read under this holder.
+    public static void licenseNotice(br.com.obronex.app.data.Licenca licenca, boolean blocking, Composer c, int changed) { SetupScreens.licence(licenca, (ProfileController) c.consume(HomeScreens.appStyle), c, 0); }
 
     public static void showExportReadyDialog(int changed, Composer c) { ExportReady.show(c); }
     public static MutableStateFlowHolder create(Object value) { return new MutableStateFlowHolder(value); } // kotlinx MutableStateFlow(value)

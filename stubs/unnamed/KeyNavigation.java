@@ -16,6 +16,7 @@ public final class KeyNavigation {
         n.label = label;
         n.enabled = enabled;
         n.onClick = enabled ? (kotlin.jvm.functions.Function0) onClick : null;
+        Material.text(c, label, null);
         Material.close(c);
     }
 

@@ -7,11 +7,8 @@ public final class Scaffolds {
     public static void scaffold(re1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor,
                                 Object insets, Object content, Composer c, int changed, int defaults) {
         Material.open(c, "Scaffold", modifier);
-        Material.content(c, topBar);
-        Material.scoped(c, content, NO_PADDING);
-        Material.content(c, fab);
-        Material.content(c, bottomBar);
-        Material.content(c, snackbarHost);
+        // the Surface's content: the slot layout (ComposeWrapperLambda kind 0 -> v91.d)
+        new ComposeWrapperLambda(fabPosition, (nw) topBar, (nw) content, (nw) snackbarHost, (nw) fab, (vh1) insets, (nw) bottomBar).e(c, 1);
         Material.close(c);
     }
 

@@ -14,8 +14,12 @@ public final class v91 {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** Merged slot layout (variant, five slots, state): composes its slots in order. */
-    public static void d(int variant, nw a, nw b, nw c, nw d, py2 state, nw e, sn0 composer, int changed) { for (nw slot : new nw[]{a, b, c, d, e}) Material.content(composer, slot); }
+    /** Scaffold's slot layout (fabPosition, topBar, content, snackbar, fab, insets, bottomBar): the content gets its padding. */
+    public static void d(int variant, nw a, nw b, nw c, nw d, py2 state, nw e, sn0 composer, int changed) {
+        Material.content(composer, a);
+        Material.scoped(composer, b, Scaffolds.NO_PADDING);
+        for (nw slot : new nw[]{c, d, e}) Material.content(composer, slot);
+    }
 
     public static boolean t0(android.content.Context context, String phone, String text) { return Strings.sendMessage(context, phone, text); }
 

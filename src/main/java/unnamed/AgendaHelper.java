@@ -243,7 +243,7 @@ public abstract class AgendaHelper {
 
         // Every match of \{(\w+)\}, such as {nome} or {selos}, goes to the callback built from
         // both value maps.
-        String texto = new Regex("\\{(\\w+)\\}").replace((CharSequence)templates.get(slot), new AgendaLambda(values, extraValues, (byte)6));
+        String texto = new Regex("\\{(\\w+)\\}").replace((CharSequence)templates.get(slot), new DispatchLambda(values, extraValues, (byte)6));
         // Only the "obrigado" type gets the loyalty suffix, e.g. "Seu cartão fidelidade: 3 de 10."
         // or the completed-card text with the reward name.
         if (tipo.equals("obrigado") && loyalty != null) {
@@ -315,7 +315,7 @@ public abstract class AgendaHelper {
         LocalDate startDate = LocalDate.parse(start);
         Sequence steps = SequencesKt.generateSequence(startDate, new SelectorHandler((byte)16));
         Sequence inPeriod = SequencesKt.takeWhile(steps, new PeriodBound(period, (byte)1));
-        AgendaLambda filter = new AgendaLambda(ags, today, (byte)5);
+        DispatchLambda filter = new DispatchLambda(ags, today, (byte)5);
         return SequencesKt.toList(SequencesKt.map(inPeriod, filter));
     }
 
@@ -747,10 +747,10 @@ public abstract class AgendaHelper {
         // fills in client, text and the sent flag.
         ArrayList lembretes = buildReminderGroup(dados, new DateFilter(amanha, (byte)24), "lembrete", new SelectorHandler((byte)19));
         ReminderGroup lembrar = new ReminderGroup("Lembrar de amanhã", lembretes);
-        ArrayList confirmacoes = buildReminderGroup(dados, new AgendaLambda(today, amanha, (byte)3), "confirmacao", new SelectorHandler((byte)20));
+        ArrayList confirmacoes = buildReminderGroup(dados, new DataMutation(today, amanha, (byte)3), "confirmacao", new SelectorHandler((byte)20));
         ReminderGroup confirmar = new ReminderGroup("Pedir confirmação", confirmacoes);
         ReminderGroup cortar = new ReminderGroup("Hora de cortar de novo", lapsed);
-        ArrayList faltas = buildReminderGroup(dados, new AgendaLambda(today, dados, (byte)7), "faltou", new SelectorHandler((byte)21));
+        ArrayList faltas = buildReminderGroup(dados, new DispatchLambda(today, dados, (byte)7), "faltou", new SelectorHandler((byte)21));
         ReminderGroup faltou = new ReminderGroup("Faltou · remarcar", faltas);
         ArrayList aniversariantesHoje = new ArrayList();
 

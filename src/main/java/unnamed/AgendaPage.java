@@ -31,11 +31,12 @@ public final class AgendaPage {
     public static void show(Dados dados, Licenca licenca, Composer c, int changed) {
         String today = AgendaHelper.today();
         MutableState selected = (MutableState) remember(c, () -> StateHelpers.mutableStateOf(today));
-        MutableState proEnabled = (MutableState) remember(c, () -> StateHelpers.mutableStateOf(false));
+        ProfileController controller = (ProfileController) c.consume(HomeScreens.appStyle);
+        // The "Aviso" banner: the data file could not be read at start (kept aside; cleared by ScreenActionTask 0).
+        MutableState proEnabled = FlowStates.collectAsState(controller.store.getActivatedFlow(), c);
         MutableState cloudEnabled = (MutableState) remember(c, () -> StateHelpers.mutableStateOf(false));
         MutableState showHelp = (MutableState) remember(c, () -> StateHelpers.mutableStateOf(false));
         ListState listState = (ListState) remember(c, ListState::new);
-        ProfileController controller = (ProfileController) c.consume(HomeScreens.appStyle);
         Context context = (Context) c.consume(ContextLocals.context);
         // The "Atenção" banner: notifications of this app are turned off, so the reminders cannot show.
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -31,13 +31,20 @@ public class Compare extends Equality {
 
     public static void switchActivity(ProfileController controller, kotlin.jvm.functions.Function1 loyaltyTransform) { ModelUpdates.updateLoyalty(controller, loyaltyTransform); }
 
-    /** A labelled switch row: title, subtitle and a switch showing checked, changed through onCheckedChange. */
+    /** A labelled switch row: title, subtitle and a switch showing checked; the whole row toggles through onCheckedChange. */
     public static void labelledItem(String title, String subtitle, StyleSpec style, boolean checked, byte size, Handler2 onCheckedChange, Composer c, int changed, byte alignment) {
-        Material.open(c, "Row", null);
+        c.startRestartGroup(-1705162474);
+        LayoutNode row = Material.open(c, "Row", null);
+        row.checked = checked;
+        row.onClick = () -> onCheckedChange.invoke(!checked);
         Material.text(c, title, null);
         Material.text(c, subtitle, null);
-        Material.toggle(c, "Switch", checked, onCheckedChange, null, true);
+        Material.toggle(c, "Switch", checked, null, null, true);
         Material.close(c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabelledComposable(title, subtitle, style, checked, size, onCheckedChange, changed, alignment);
+        }
     }
 
     public static void uninitialized(String name) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized"); }

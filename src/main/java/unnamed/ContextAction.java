@@ -50,8 +50,7 @@ public final class ContextAction implements Callback0 {
             }
             case 1:
                 // The backup notice: backups are made in Ajustes.
-                ((ProfileController) first).tabs.emit(Tab.AJUSTES);
-                return Unit.INSTANCE;
+                return new ScreenActionTask((ProfileController) first, (byte) 17).invoke();
             default:
                 return Unit.INSTANCE;
         }

@@ -76,8 +76,14 @@ public final class DataMutation implements Handler2 {
          case 2:
             SemanticsHelpers.setDescription((SemanticsScope) state, this.key + ", " + this.value);
             return unit;
-         case 3:
-            return new AgendaLambda(this.key, this.value, this.kind).invoke(state);
+         case 3: {
+            Agendamento agendamento = (Agendamento) state;
+            String date = agendamento.date;
+            // Date strings compare lexicographically: with key "b", an appointment dated "c"
+            // passes if its date differs from value and its status is "pendente", while one dated
+            // "a" never does.
+            return date.compareTo(this.key) >= 0 && !date.equals(this.value) && Compare.areEqual(agendamento.status, "pendente");
+         }
          case 4: {
             Dados dados = (Dados) state;
             Dados updated;

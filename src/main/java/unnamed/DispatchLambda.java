@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+
 public final class DispatchLambda implements Handler2 {
     /**
      * Selects the invoke branch; any value without its own case, including every value above 28,
@@ -120,10 +123,66 @@ public final class DispatchLambda implements Handler2 {
                 ((rs1) receiver).drawBar(base, 0, 0, colorSlot.value());
                 return Unit.INSTANCE;
             }
-            case 5:
-            case 6:
-            case 7:
-                return new AgendaLambda(this.first, this.second, this.kind).invoke(receiver);
+            case 5: {
+                ArrayList appointments = (ArrayList) this.first;
+                String ultimaData = (String) this.second;
+                LocalDate date = (LocalDate) receiver;
+                // take gets the ISO yyyy-MM-dd text of the date and 7, the length of its
+                // yyyy-MM part, which is the key used for matching below.
+                String month = StringsKt.take(date.toString(), 7);
+                // getMonthValue is 1-based, so subtracting 1 indexes monthNames from zero; the
+                // name is then cut to its first 3 letters.
+                String abbreviatedName = StringsKt.take((String) AgendaHelper.monthNames.get(date.getMonthValue() - 1), 3);
+                ArrayList byData = new ArrayList();
+                int length = appointments.size();
+                int index = 0;
+                // Scans the whole appointment list on every call and keeps those whose date
+                // starts with the month key.
+                while (index < length) {
+                    Object item = appointments.get(index);
+                    index++;
+                    if (((Agendamento) item).date.startsWith(month)) {
+                        byData.add(item);
+                    }
+                }
+                // Only that month's appointments go into the total.
+                double totalPrice = AgendaHelper.sumValues(byData);
+                // Plain string comparison; after is true only when the date text sorts strictly
+                // after ultimaData, which orders dates correctly only if ultimaData uses the same
+                // zero-padded yyyy-MM-dd form.
+                boolean after = date.toString().compareTo(ultimaData) > 0;
+                return new ClientEntry(abbreviatedName, totalPrice, after);
+            }
+            case 6: {
+                Map idToDisplay = (Map) this.first;
+                Map idToBase = (Map) this.second;
+                MatchResult matchResult = (MatchResult) receiver;
+                // Looks up capture group 1 in idToDisplay, then in idToBase, and finally falls
+                // back to the whole matched text, so an unknown id maps to the original match
+                // unchanged.
+                String value = (String) idToDisplay.get(matchResult.getGroupValues().get(1));
+                if (value == null) {
+                    value = (String) idToBase.get(matchResult.getGroupValues().get(1));
+                    if (value == null) {
+                        value = matchResult.getValue();
+                    }
+                }
+                return value;
+            }
+            case 7: {
+                String ultimaData = (String) this.first;
+                Dados dados = (Dados) this.second;
+                Agendamento agendamento = (Agendamento) receiver;
+                String date = agendamento.date;
+                // True only for a "faltou" appointment dated between seven days before ultimaData
+                // and ultimaData itself, both inclusive, whose client has no upcoming appointment
+                // according to hasUpcomingAppointment. Dates are compared as strings, so both
+                // bounds depend on one sortable format. E.g. with ultimaData on day 10, days 3
+                // through 10 pass.
+                return Compare.areEqual(agendamento.status, "faltou") && date.compareTo(ultimaData) <= 0
+                        && date.compareTo(AgendaHelper.addDays(ultimaData, -7L)) >= 0
+                        && !AgendaHelper.hasUpcomingAppointment(dados, ultimaData, agendamento.client);
+            }
             case 8: {
                 ff state = (ff) this.first;
                 hq1 state2 = (hq1) this.second;

@@ -21,7 +21,7 @@ public final class ExportReady {
         }
         Material.open(c, "Dialog", null);
         SettingsPage.text(c, newest == null ? "N\u00e3o foi poss\u00edvel salvar a c\u00f3pia." : "C\u00f3pia de seguran\u00e7a salva: " + newest.getName());
-        SettingsPage.button(c, "OK", pc.fechar);
+        SettingsPage.button(c, "OK", new ScreenActionTask(pc, (byte) 1));
         Material.close(c);
     }
 }

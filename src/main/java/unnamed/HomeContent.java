@@ -54,7 +54,7 @@ public final class HomeContent implements PairHandler {
                 Material.scoped(c, content, Material.SCOPE);
                 Material.close(c);
             }
-            ComposeWidgets.backHandler(sheet != null, controller.fechar, c, 0);
+            ComposeWidgets.backHandler(sheet != null, new ScreenActionTask(controller, (byte) 1), c, 0);
         }
         c.endReplaceGroup();
         host.draw(c);

@@ -52,7 +52,9 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
     void appointment(Agendamento ag, Composer c) {
         Context context = (Context) c.consume(ContextLocals.context);
         Cliente cliente = AgendaHelper.findClient(dados, ag.client);
-        Material.open(c, "Card", null);
+        // The row's description and its two status actions for accessibility, as the swipe gives them.
+        Material.open(c, "Card", Clickables.semantics(oe1.e, true, new AppointmentTooltipLambda(ag, cliente, AgendaHelper.findService(dados, ag.service),
+                !Compare.areEqual(ag.status, "concluido"), Strings.get(2131427575), !Compare.areEqual(ag.status, "faltou"), Strings.get(2131427574), mark(ag, "concluido"), mark(ag, "faltou"))));
         Material.text(c, ag.time, null);
         Material.text(c, cliente == null ? "" : cliente.nome, null);
         Material.text(c, AgendaHelper.findService(dados, ag.service).name, null);
@@ -83,15 +85,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
             Material.close(c);
         }
         if (cliente != null) {
-            button(c, Strings.get(R.string.whatsapp), () -> {
-                String key = Utils.messageKeyFor(ag);
-                if (Strings.sendMessage(context, cliente.tel, Messages.compose(dados, key, ag, cliente, null))) {
-                    AppFunctions.markSent(controller.store, key, ag.appointmentId);
-                } else {
-                    controller.messages.emit(Strings.get(2131427902));
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            button(c, Strings.get(R.string.whatsapp), new ActionTask(ag, context, cliente, dados, controller, (byte) 1));
         }
         Material.close(c);
         Material.close(c);
@@ -100,11 +94,18 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
     /** A button setting the appointment's status (DataMutation's default kind); the current status shows none. */
     void status(Composer c, Agendamento ag, String status, String label) {
         if (!Compare.areEqual(ag.status, status)) {
-            button(c, label, () -> {
+            button(c, label, mark(ag, status));
+        }
+    }
+
+    km0 mark(Agendamento ag, String status) {
+        return new km0() {
+            @Override
+            public Object invoke() {
                 controller.store.updateDados(new DataMutation(ag.appointmentId, status, (byte) 5));
                 return kotlin.Unit.INSTANCE;
-            });
-        }
+            }
+        };
     }
 
     static void button(Composer c, String label, kotlin.jvm.functions.Function0 onClick) {

@@ -1,6 +1,5 @@
 /*
- * The licence card's button content (ComposeBlock case 3, kind 0). Its label text is not in the code, so it composes
- * nothing.
+ * The licence card's button content (ComposeBlock case 3, kind 0): the label of its back button (ScreenActionTask 6).
  */
 package unnamed;
 
@@ -15,6 +14,7 @@ public final class LicenseContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        TextComposables.text("Voltar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-/* Agenda banner actions through the controller. 0: the notice (in Ajustes), 1: the licence sheet (activate), 2: remove the example data. */
+/* Agenda banner actions through the controller. 0: the unreadable-data notice (ScreenActionTask 0), 1: the licence sheet (activate), 2: remove the example data (ScreenActionTask 2). */
 package unnamed;
 
 public final class NavAction implements Callback0 {
@@ -12,14 +12,10 @@ public final class NavAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 2) {
-            return new ScreenActionTask(controller, (byte) 13).invoke();
-        }
         if (kind == 1) {
             controller.navigation.invoke(LicenseSheet.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
-        controller.tabs.emit(Tab.AJUSTES);
-        return kotlin.Unit.INSTANCE;
+        return new ScreenActionTask(controller, kind).invoke();
     }
 }

@@ -26,10 +26,7 @@ public final class ScreenTitle implements PairHandler {
         Material.open(c, "TopAppBar", null);
         LayoutNode entry = Material.open(c, "IconButton", null);
         entry.contentDescription = settings ? "Voltar" : Tab.AJUSTES.label;
-        entry.onClick = () -> {
-            controller.tabs.emit(settings ? Tab.AGENDA : Tab.AJUSTES);
-            return Unit.INSTANCE;
-        };
+        entry.onClick = new ScreenActionTask(controller, settings ? (byte) 7 : (byte) 18);
         Material.close(c);
         String name = dados.cfg.name;
         Material.text(c, tab == Tab.AGENDA && name.length() > 0 ? name : tab.label, null);

@@ -1,6 +1,6 @@
 /*
  * The loyalty page (tab FIDELIDADE, shown while the programme is on): the programme's goal and prize, then each
- * client with stamps or a prize: the card's progress and the WhatsApp button that sends the loyalty message
+ * client with stamps or a prize: the card's progress row (ScreenContentLambda kind 2) and the WhatsApp button that sends the loyalty message
  * (ActionTask's loyalty branch: use the prize, prize released, or almost there).
  */
 package unnamed;
@@ -11,7 +11,7 @@ import br.com.obronex.app.data.Cliente;
 import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.Fidelidade;
 
-import kotlin.jvm.functions.Function0;
+import java.util.ArrayList;
 
 public final class Screens {
     public static void show(Dados dados, Composer c, int changed) {
@@ -32,10 +32,9 @@ public final class Screens {
             c.startReplaceGroup(cliente.id.hashCode());
             Material.open(c, "Card", null);
             Material.text(c, cliente.nome, null);
-            Material.text(c, step.count > 1 ? Strings.get(R.string.group_etapa_plural, step.count)
-                    : step.count == 1 ? "Pr\u00eamio liberado: " + Loyalty.rewardName(dados)
-                    : Strings.get(2131427536, step.current, step.total), null);
-            ProgressBar.linear((Function0) () -> step.total == 0 ? 0f : step.current / (float) step.total, null, 0L, 0L, 0, 0f, null, c, 0);
+            // The progress row: prizes, the date of the client's last visit on a full card, or stamps of goal, over its bar.
+            Dados visits = Dados.copy(dados, null, null, null, null, null, new ArrayList(AgendaHelper.appointmentsOf(dados, cliente.id)), null, null, 14335);
+            new ScreenContentLambda(step, visits, step.isComplete(), l71.w(c)).invoke(c, 0);
             if (cliente.tel.length() > 0) {
                 SettingsPage.button(c, "Enviar mensagem \u00b7 " + cliente.nome, new ActionTask(cliente, status, dados, context, pc, (byte) 6));
             }

@@ -114,11 +114,7 @@ public final class SettingsPage {
             });
             field(c, "Vale a partir de (aaaa-mm-dd)", fid.desde, v -> loyaltyUpdate(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, 0.0, null, v, 31)));
             text(c, "Servi\u00e7os que contam");
-            for (Object item : AgendaHelper.visibleServices(dados)) {
-                Servico s = (Servico) item;
-                boolean included = fid.servicos.isEmpty() || fid.servicos.contains(s.id);
-                chip(c, s.name, included, new ServiceFilterAction(fid, dados, included, s, pc));
-            }
+            new ComposeSwitchLambda(dados, fid, pc, (byte) 5).invoke(Material.SCOPE, c, 0);
         }
         c.endReplaceGroup();
     }
@@ -225,12 +221,16 @@ public final class SettingsPage {
         Material.text(c, text, null);
     }
 
+    /** A field keeping what is typed (DispatchHandler 6) while handing it on; a stored value changed since starts it anew. */
     static void field(Composer c, String label, String value, Function1<String, Object> onChange) {
+        c.startReplaceGroup(java.util.Objects.hashCode(value));
+        MutableState text = state(c, value);
         LayoutNode n = Material.open(c, "TextField", null);
-        n.value = value;
+        n.value = (String) text.getValue();
         n.label = label;
-        n.onValueChange = onChange;
+        n.onValueChange = new DispatchHandler(handler(onChange), text, (byte) 6);
         Material.close(c);
+        c.endReplaceGroup();
     }
 
     /** A number field: a value that is not a number at or above min is ignored. */
@@ -242,11 +242,17 @@ public final class SettingsPage {
     }
 
     static void toggle(Composer c, String label, boolean checked, Function1<Boolean, Object> onChange) {
-        LayoutNode n = Material.open(c, "Switch", null);
-        n.text = label;
-        n.checked = checked;
-        n.onClick = () -> onChange.invoke(!checked);
-        Material.close(c);
+        Compare.labelledItem(label, null, null, checked, (byte) 0, handler(onChange), c, 0, (byte) 0);
+    }
+
+    /** A lambda under the Handler2 spelling the first commit's pieces take. */
+    static Handler2 handler(Function1 f) {
+        return new Handler2() {
+            @Override
+            public Object invoke(Object v) {
+                return f.invoke(v);
+            }
+        };
     }
 
     static void chip(Composer c, String label, boolean selected, Function0 onClick) {

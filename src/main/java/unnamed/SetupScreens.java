@@ -2,8 +2,9 @@
  * The screens HomeContent's gate shows instead of the main screen. wizard: the first-run setup
  * (business name, opening and closing hours), which writes cfg and the default services and
  * marks the data as set up, then lands on the agenda. lock: the PIN entry that unlocks the home
- * view model. licence: the device code, activation with an e-mail and a status refresh, shown
- * while the licence is not valid. Field values are kept with rememberSaveable.
+ * view model. licence: the device code and back button (ComposeBlock kind 3), activation with an
+ * e-mail, a status refresh (ScreenActionTask 4) and the support card (ComposeBlock kind 2), shown
+ * while the licence is not valid and as the licence sheet. Field values are kept with rememberSaveable.
  */
 package unnamed;
 
@@ -26,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class SetupScreens {
     // HH:mm, 00:00 to 23:59; hours in this form compare as text in time order.
@@ -61,7 +61,7 @@ public final class SetupScreens {
                     store.updateDados((Function1) d -> Dados.copy((Dados) d, null, null,
                             Config.copy$default(((Dados) d).cfg, n, a, f, 0, null, 0, 0, 0, false, null, null, null, null, null, 16376),
                             new ArrayList(DefaultServices.list()), null, null, null, null, 15584));
-                    controller.irPara(Tab.AGENDA);
+                    new ScreenActionTask(controller, (byte) 8).invoke();
                 }
                 return Unit.INSTANCE;
             }, k);
@@ -99,47 +99,36 @@ public final class SetupScreens {
         StateHolder resposta = saved("", c);
         Context context = (Context) c.consume(AndroidLocals.context);
         LicenseStore store = controller.store;
-        String versao = versionName(context);
         TaskScope scope = Effects.rememberCoroutineScope(c);
+        MutableState mensagem = FlowStates.collectAsState(store.getMensagemFlow(), c);
         column(c, (Function1) comp -> {
             Composer k = (Composer) comp;
             text(Strings.getString(R.string.ui_daily_schedule), k);
-            text(Strings.getString(R.string.codigo_aparelho, licenca.id), k);
+            // The device code and the back button (ComposeBlock kind 3).
+            eo.c(null, null, null, null, zp.U(-1284517034, new ComposeBlock(licenca, controller, (byte) 3), k), k, 0, 0);
             field(email, "E-mail", k);
             button("Ativar", () -> {
                 // activate returns null once the licence is paid, else the message to show.
-                run(scope, resposta, R.string.licenca_verificando, (Function2) (s, cont) -> store.activate((String) email.getValue(), versao, (Continuation) cont), null);
-                return Unit.INSTANCE;
-            }, k);
-            button("Atualizar", () -> {
-                // refresh keeps its error in mensagem, null when the server accepted.
-                run(scope, resposta, R.string.licenca_atualizando, (Function2) (s, cont) -> store.refresh(versao, (Continuation) cont), store.getMensagem());
+                resposta.setValue(Strings.getString(R.string.licenca_verificando));
+                Deferred job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (s, cont) -> store.activate((String) email.getValue(), LicenseAction.version(), (Continuation) cont));
+                job.invokeOnCompletion((Function1) e -> {
+                    Object answer = e != null ? ((Throwable) e).getMessage() : job.getCompleted();
+                    resposta.setValue(answer == null ? "" : answer.toString());
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }, k);
             text((String) resposta.getValue(), k);
+            // The refresh keeps its refusal in the store's message, shown here.
+            button("Atualizar", new ScreenActionTask(controller, (byte) 4), k);
+            Object refusal = mensagem.getValue();
+            text(refusal == null ? "" : (String) refusal, k);
+            // The support card (ComposeBlock kind 2).
+            eo.c(null, null, null, null, zp.U(1642906215, new ComposeBlock(controller, context, (byte) 2), k), k, 0, 0);
             return Unit.INSTANCE;
         });
         c.endReplaceGroup();
-    }
-
-    /** Shows the waiting text, runs the server call on the screen's scope, then shows its answer (or the message flow's). */
-    private static void run(TaskScope scope, StateHolder resposta, int waiting, Function2 call, StateFlow mensagem) {
-        resposta.setValue(Strings.getString(waiting));
-        Deferred job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, call);
-        job.invokeOnCompletion((Function1) e -> {
-            Object answer = e != null ? ((Throwable) e).getMessage() : mensagem != null ? mensagem.getValue() : job.getCompleted();
-            resposta.setValue(answer == null ? "" : answer.toString());
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static String versionName(Context context) {
-        try {
-            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return name == null ? "" : name;
-        } catch (Exception e) {
-            return "";
-        }
     }
 
     private static StateHolder saved(String initial, Composer c) {

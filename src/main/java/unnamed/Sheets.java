@@ -6,14 +6,15 @@
 package unnamed;
 
 import br.com.obronex.app.data.Agendamento;
-import br.com.obronex.app.data.Cliente;
 import br.com.obronex.app.data.Dados;
-import br.com.obronex.app.data.Servico;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class Sheets {
     /**
@@ -36,22 +37,37 @@ public final class Sheets {
         MutableState service = state(sheet, old != null ? old.service : "", c);
         MutableState date = state(sheet, old != null ? old.date : sheet.date != null ? sheet.date : AgendaHelper.today(), c);
         MutableState time = state(sheet, old != null ? old.time : sheet.time, c);
+        MutableState clientsOpen = flag(sheet, c);
+        MutableState servicesOpen = flag(sheet, c);
+        MutableState picking = flag(sheet, c);
         Material.open(c, "Column", null);
         Material.text(c, Strings.getString(R.string.agendar_horario), null);
-        Material.text(c, Strings.getString(R.string.cliente), null);
-        for (Object item : dados.clientes) {
-            Cliente cliente = (Cliente) item;
-            Material.selectable(c, "Chip", cliente.id.equals(client.getValue()), setter(client, cliente.id), null, true, CardComponents.text(cliente.nome));
-        }
-        Material.text(c, Strings.getString(R.string.servico), null);
-        for (Object item : AgendaHelper.visibleServices(dados)) {
-            Servico servico = (Servico) item;
-            Material.selectable(c, "Chip", servico.id.equals(service.getValue()), setter(service, servico.id), null, true, new ServicoItemRenderer(servico, (byte) 0));
-        }
-        Material.textField(c, (String) date.getValue(), new StateSetter((StateHolder) date, (byte) 20), null, true, false, CardComponents.text(Strings.getString(R.string.data)), null, null, null, null);
+        // The client menu (ComposeSwitchLambda case 2) under a field showing the chosen client.
+        hf0.box((Boolean) clientsOpen.getValue(), new StateSetter((StateHolder) clientsOpen, (byte) 22), null, (Function3) (scope, composer, changed) -> {
+            String id = (String) client.getValue();
+            Material.textField((Composer) composer, id == null || id.isEmpty() ? "" : AgendaHelper.findClient(dados, id).nome, null, hf0.a(hf0.SCOPE, null), true, true, CardComponents.text(Strings.getString(R.string.cliente)), null, null, null, null);
+            zp.c(scope, (Boolean) clientsOpen.getValue(), new q3(clientsOpen, (byte) 8), null, null, false, null, 0L, 0.0f, new ComposeSwitchLambda(client, dados.clientes, clientsOpen, (byte) 2), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
+        hf0.box((Boolean) servicesOpen.getValue(), new StateSetter((StateHolder) servicesOpen, (byte) 22), null, new ServiceListLambda(dados, service, servicesOpen, (byte) 0), c, 0);
+        // The date: a selector field opening the date picker, whose state ActionTask 4 makes from the chosen day.
+        new ScreenContent(AgendaHelper.formatDateLabel((String) date.getValue()), null, true, setter(picking, true), false, true, true, Strings.getString(R.string.data), null, 0).invoke(c, 0);
+        Material.visible(c, (Boolean) picking.getValue(), "Dialog", null, (Function3) (scope, composer, changed) -> {
+            Long day = LocalDate.parse((String) date.getValue()).toEpochDay() * 86400000L;
+            DatePickerModel model = (DatePickerModel) Errors.rememberSaveable(new Object[]{sheet}, new ActionTask(day, null, RetryPolicy.DEFAULT, null, Locale.getDefault(), (byte) 4), (Composer) composer, 0);
+            DatePickerModel.datePicker(model, (Composer) composer);
+            Long millis = (Long) model.selectedDateMillis.getValue();
+            Material.button((Composer) composer, "TextButton", () -> {
+                date.setValue(LocalDate.ofEpochDay(millis / 86400000L).toString());
+                picking.setValue(false);
+                return Unit.INSTANCE;
+            }, null, millis != null, CardComponents.text("OK"), false);
+            Material.button((Composer) composer, "TextButton", setter(picking, false), null, true, CardComponents.text("Cancelar"), false);
+            return Unit.INSTANCE;
+        });
         Material.textField(c, (String) time.getValue(), new StateSetter((StateHolder) time, (byte) 21), null, true, false, CardComponents.text(Strings.getString(R.string.hora)), null, null, null, null);
         Function0 save = () -> {
-            String clientId = (String) client.getValue();
+            String clientId = client.getValue() == null ? "" : (String) client.getValue();
             String serviceId = (String) service.getValue();
             String day = ((String) date.getValue()).trim();
             String hour = ((String) time.getValue()).trim();
@@ -112,19 +128,21 @@ public final class Sheets {
         Material.close(c);
     }
 
-    /** The licence sheet (LicenseSheet): the licence screen, with the device code, activation and refresh. */
-    public static void licence(br.com.obronex.app.data.Licenca licenca, Composer c) {
-        SetupScreens.licence(licenca, (ProfileController) c.consume(HomeScreens.appStyle), c, 0);
-    }
-
     static MutableState state(Object key, String value, Composer c) {
         return (MutableState) Errors.rememberSaveable(new Object[]{key}, (Function0) () -> StateFactory.mutableStateOf(value == null ? "" : value), c, 0);
     }
 
-    static Function0 setter(MutableState state, String value) {
-        return () -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
+    static MutableState flag(Object key, Composer c) {
+        return (MutableState) Errors.rememberSaveable(new Object[]{key}, (Function0) () -> StateFactory.mutableStateOf(false), c, 0);
+    }
+
+    static Handler0 setter(MutableState state, Object value) {
+        return new Handler0() {
+            @Override
+            public Object invoke() {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
         };
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Content of the client's loyalty card: the caption, the progress bar and the button that sends
+ * Content of the client's loyalty card: the caption, the stamps (ComposeBlock kind 6) and the button that sends
  * the loyalty message by WhatsApp (ActionTask's loyalty branch).
  */
 package unnamed;
@@ -36,7 +36,9 @@ public final class SlotContent implements Function2 {
         Composer c = (Composer) composer;
         Material.open(c, "Column", null);
         Material.text(c, caption, null);
-        ProgressBar.linear(() -> info.intervalDays == 0 ? 0f : Math.min(1f, info.daysSince / (float) info.intervalDays), null, 0L, 0L, 0, 0f, null, c, 0);
+        Material.open(c, "Row", null);
+        new ComposeBlock(new Slots(info.daysSince, info.intervalDays), colors, (byte) 6).c(new pi0(), c, 0);
+        Material.close(c);
         if (cliente.tel.length() > 0) {
             CardComponents.outlinedButton(Strings.getString(2131427337), null, new ActionTask((Object) app, cliente, info.status, dados, context, (byte) 6), c, 0);
         }

@@ -33,13 +33,10 @@ public final class cz {
         Material.text(c, title, null);
     }
 
+    /** The card's body is ComposeSwitchLambda kind 9: title, the subtitle when there is one, then the content. */
     public static void k(String title, String subtitle, nw content, sn0 c, int changed, int defaults) {
         Material.open(c, "Card", null);
-        Material.text(c, title, null);
-        if (subtitle != null) {
-            Material.text(c, subtitle, null);
-        }
-        Material.scoped(c, content, Material.SCOPE);
+        new ComposeSwitchLambda(title, subtitle, content, (byte) 9).invoke(Material.SCOPE, c, 0);
         Material.close(c);
     }
 

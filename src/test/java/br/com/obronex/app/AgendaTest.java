@@ -85,7 +85,7 @@ public class AgendaTest {
     @Test
     public void newAppointmentOnAFreeSlotIsSaved() throws Exception {
         data(List.of(ag("10:00", "pendente", false)), List.of());
-        AppDriver app = open().tap("09:00").tap("Ana").tap("Barba \u00b7 R$ 30,00 \u00b7 30 min").tap("Salvar");
+        AppDriver app = open().tap("09:00").tap("Cliente").tap("Ana").tap("Servi\u00e7o").tap("Barba \u00b7 R$ 30,00 \u00b7 30 min").tap("Salvar");
         Agendamento made = null;
         for (Object item : AppDriver.dados().ags) {
             if (!((Agendamento) item).appointmentId.equals("a1")) {
@@ -105,9 +105,9 @@ public class AgendaTest {
     @Test
     public void formRefusesAnEmptyClientOrService() {
         data(List.of(ag("10:00", "pendente", false)), List.of());
-        AppDriver app = open().tap("09:00").tap("Ana").tap("Salvar");
+        AppDriver app = open().tap("09:00").tap("Cliente").tap("Ana").tap("Salvar");
         assertTrue(app.shows("Agendar hor\u00e1rio"));
-        app.back().tap("Agendar").tap("Corte \u00b7 R$ 40,00 \u00b7 30 min").type("Hora", "09:00").tap("Salvar");
+        app.back().tap("Agendar").tap("Servi\u00e7o").tap("Corte \u00b7 R$ 40,00 \u00b7 30 min").type("Hora", "09:00").tap("Salvar");
         assertEquals(1, AppDriver.dados().ags.size());
         assertTrue(app.shows("Agendar hor\u00e1rio"));
     }

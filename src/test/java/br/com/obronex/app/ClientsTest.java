@@ -139,8 +139,7 @@ public class ClientsTest {
     @Test
     public void bookOpensTheFormWithTheClient() {
         AppDriver app = open().tap(ANA).tap("Agendar horário");
-        assertTrue(app.screen(), AppDriver.find("Ana Souza", true).selected && AppDriver.find("Bruno Lima", true) != null);
-        assertFalse(AppDriver.find("Bruno Lima", true).selected);
+        assertTrue(app.screen(), app.shows("Cliente: \"Ana Souza\""));
     }
 
     @Test

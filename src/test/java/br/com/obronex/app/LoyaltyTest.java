@@ -62,7 +62,7 @@ public class LoyaltyTest {
         setUpData();
         AppDriver app = new AppDriver(null).tap("Fidelidade");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Ana Souza\"\n\"Prêmio liberado: corte grátis") && screen.contains("Bruno Lima\"\n\"1 de 3")
+        assertTrue(screen, screen.contains("Ana Souza\"\n\"" + AgendaHelper.formatDate(AgendaHelper.addDays(AgendaHelper.today(), -7)) + "\"\n\"100%") && screen.contains("Bruno Lima\"\n\"1 de 3")
                 && screen.contains("Carla Dias\"\n\"2 de 3"));
         app.tap("Enviar mensagem · Ana Souza");
         assertTrue(shadowOf(AppDriver.app()).getNextStartedActivity().getDataString().startsWith(

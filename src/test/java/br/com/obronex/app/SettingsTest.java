@@ -117,7 +117,7 @@ public class SettingsTest {
                 Arrays.asList(novo.name, novo.price, novo.duration, novo.hidden, ((Servico) servicos.get(0)).price, ((Servico) servicos.get(1)).hidden));
         app.tap("Voltar").tap("Clientes").tap("Carla Dias (11) 95555-4444");
         assertTrue(app.screen(), app.shows("\"Barba\""));
-        app.back().tap("Agenda").tap("Agendar");
+        app.back().tap("Agenda").tap("Agendar").tap("Servi\u00e7o");
         assertTrue(app.screen(), app.shows("Pigmenta\u00e7\u00e3o \u00b7 R$ 25,00 \u00b7 20 min") && app.shows("Corte \u00b7 R$ 45,00 \u00b7 30 min"));
         assertFalse(app.screen(), app.shows("Barba \u00b7 R$"));
     }
@@ -164,6 +164,16 @@ public class SettingsTest {
         assertTrue(app.screen(), app.shows("Configura\u00e7\u00e3o inicial"));
         Dados d = saved();
         assertTrue(!d.setup && d.clientes.isEmpty() && d.ags.isEmpty());
+    }
+
+    @Test
+    public void unreadableDataNoticeLeadsToSettingsOnce() throws Exception {
+        Files.write(new File(AppDriver.app().getFilesDir(), "obronex.json").toPath(), "{".getBytes(StandardCharsets.UTF_8));
+        AppDriver app = new AppDriver(null).type("Nome do estabelecimento", "Barbearia do Z\u00e9").tap("Salvar")
+                .tap("Aviso Toque para ver os detalhes");
+        assertTrue(app.screen(), app.shows("Dias de atendimento"));
+        app.tap("Voltar");
+        assertFalse(app.screen(), app.shows("Aviso"));
     }
 
     @Test
