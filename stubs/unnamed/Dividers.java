@@ -1,7 +1,7 @@
 // Stands in for clip and HorizontalDivider under the Dividers spelling, and a cached composable lambda field.
 package unnamed;
 
-public final class Dividers {
+public class Dividers {
     public static ContentLambda menuHeader;
 
     public static LayoutModifier clip(re1 m, Object shape) {

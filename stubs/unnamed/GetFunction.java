@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class GetFunction implements Function2 {
+public class GetFunction implements Function2 {
     public final byte kind;
 
     public GetFunction(byte kind) {

@@ -38,12 +38,6 @@ public class LayoutNode {
         }
     }
 
-    public void move(int from, int to, int count) {
-        ArrayList<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        children.addAll(to > from ? to - count : to, moved);
-    }
-
     /** Puts the modifier's parts (click, toggle, semantics, text input) on this node. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;

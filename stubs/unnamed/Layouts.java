@@ -1,17 +1,9 @@
-// Stands in for Compose UI/foundation statics read under Layouts: clip, HorizontalDivider, rowMeasurePolicy.
+// Stands in for Compose UI/foundation statics read under Layouts: clip and HorizontalDivider (from Dividers), rowMeasurePolicy.
 package unnamed;
 
-public final class Layouts {
+public final class Layouts extends Dividers {
     public boolean dirty;
     public LayoutCache cache;
-
-    public static LayoutModifier clip(re1 m, Object shape) {
-        return eo.u(m, shape);
-    }
-
-    public static void divider(re1 modifier, float thickness, long color, Composer c, int changed, int defaults) {
-        eo.f(modifier, thickness, color, c, changed, defaults);
-    }
 
     public static LayoutPolicyValue rowMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, c, changed);

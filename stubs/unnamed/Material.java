@@ -162,15 +162,6 @@ public final class Material {
         close(c);
     }
 
-    /** A dialog: its slots (composer, changed) in reading order (title, text, buttons). */
-    public static void dialog(Composer c, Function0 onDismiss, Object... slots) {
-        open(c, "Dialog", null);
-        for (Object slot : slots) {
-            content(c, slot);
-        }
-        close(c);
-    }
-
     /** Lazy list (LazyColumn/LazyRow): the builder fills an ActionSheet; all items are composed, in order. */
     public static void lazyList(Composer c, String kind, Object modifier, Function1 content) {
         ActionSheet sheet = new ActionSheet(new vm0() {

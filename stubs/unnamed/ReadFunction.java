@@ -1,17 +1,8 @@
-// Stands in for the save lambdas of Compose UI text's savers ((scope, value) -> saveable; kind picks the merged body). Values live as long as the composition here, so the saveable form is the value itself.
+// Stands in for the save lambdas of Compose UI text's savers under the spelling ReadFunction (see GetFunction).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ReadFunction implements Function2 {
-    public final byte kind;
-
+public final class ReadFunction extends GetFunction {
     public ReadFunction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object value) {
-        return value;
+        super(kind);
     }
 }

@@ -20,8 +20,4 @@ public final class ResourceTexts {
     public static String get(int id, Object... args) {
         return AppGlobals.resources.getString(id, args);
     }
-
-    public static String quantity(int id, int count, Object... args) {
-        return AppGlobals.resources.getQuantityString(id, count, args);
-    }
 }

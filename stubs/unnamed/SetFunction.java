@@ -1,17 +1,8 @@
-// Stands in for the restore lambdas of Compose UI text's savers (saveable -> value; kind picks the merged body): the saveable form is the value itself here.
+// Stands in for the restore lambdas of Compose UI text's savers under the spelling SetFunction (see WriteFunction).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class SetFunction implements Function1 {
-    public final byte kind;
-
+public final class SetFunction extends WriteFunction {
     public SetFunction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object saved) {
-        return saved;
+        super(kind);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WriteFunction implements Function1 {
+public class WriteFunction implements Function1 {
     public final byte kind;
 
     public WriteFunction(byte kind) {

@@ -100,7 +100,7 @@ public abstract class AgendaHelper {
             // from findClient.
             String name = findClient(dados, clientId).nome;
             int count = ags.size();
-            // Sums valor over this client's appointments; count and total always describe the same
+            // Sums amount over this client's appointments; count and total always describe the same
             // group.
             double total = sumValues(ags);
             totals.add(new ServiceTotal(total, count, name));
@@ -111,7 +111,7 @@ public abstract class AgendaHelper {
 
     /** Totals per service of the given appointments. */
     public static final List summarizeByService(Dados dados, ArrayList agendamentos) {
-        // Same grouping as summarizeByClient but keyed by servicoId; first-seen order is kept
+        // Same grouping as summarizeByClient but keyed by service; first-seen order is kept
         // until the sort below.
         Map grupos = new LinkedHashMap();
         Iterator iterator = agendamentos.iterator();
@@ -338,7 +338,7 @@ public abstract class AgendaHelper {
     }
 
     /**
-     * Sums valor of every element, which must all be Agendamento; an empty list gives 0.0.
+     * Sums amount of every element, which must all be Agendamento; an empty list gives 0.0.
      */
     public static final double sumValues(List list) {
         Iterator iterator = list.iterator();
@@ -504,7 +504,7 @@ public abstract class AgendaHelper {
 
     /** Is this an open day of the week? */
     public static final boolean isOpenDay(Dados dados, String iso) {
-        // diasAbertos must hold indexes in weekdayIndex's numbering, with 0 for Sunday.
+        // weekDays must hold indexes in weekdayIndex's numbering, with 0 for Sunday.
         return dados.cfg.weekDays.contains(weekdayIndex(iso));
     }
 
@@ -708,8 +708,8 @@ public abstract class AgendaHelper {
 
             long dias = daysBetween(last, today);
             String ciclo;
-            // Thresholds are checked from longest to shortest, e.g. with diasSaudade 60,
-            // diasRetorno 30 and diasManut 20, 45 days gives "retorno" and 15 days gives no item.
+            // Thresholds are checked from longest to shortest, e.g. with missingDays 60,
+            // returnDays 30 and maintenance 20, 45 days gives "retorno" and 15 days gives no item.
             if (dias >= cfg.missingDays) {
                 ciclo = "saudade";
             } else if (dias >= cfg.returnDays) {

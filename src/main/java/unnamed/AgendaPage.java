@@ -34,9 +34,9 @@ public final class AgendaPage {
         ProfileController controller = (ProfileController) c.consume(HomeScreens.appStyle);
         // The "Aviso" banner: the data file could not be read at start (kept aside; cleared by ScreenActionTask 0).
         MutableState proEnabled = FlowStates.collectAsState(controller.store.getActivatedFlow(), c);
-        MutableState cloudEnabled = (MutableState) remember(c, () -> StateHelpers.mutableStateOf(false));
-        MutableState showHelp = (MutableState) remember(c, () -> StateHelpers.mutableStateOf(false));
-        ListState listState = (ListState) remember(c, ListState::new);
+        MutableState cloudEnabled = (MutableState) remember(c, new BoolSupplier(false));
+        MutableState showHelp = (MutableState) remember(c, new BoolSupplier(false));
+        ListState listState = DefaultConfig.rememberListState(0, 1, c);
         Context context = (Context) c.consume(ContextLocals.context);
         // The "Atenção" banner: notifications of this app are turned off, so the reminders cannot show.
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

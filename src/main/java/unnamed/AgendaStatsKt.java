@@ -231,7 +231,7 @@ public abstract class AgendaStatsKt {
 
     /**
      * Both bounds are inclusive and compared as strings, so an appointment dated exactly
-     * range.start or range.end is kept. The order of dados.appointments is preserved.
+     * range.start or range.end is kept. The order of dados.ags is preserved.
      */
     public static final ArrayList appointmentsInRange(Dados dados, ReportPeriod range) {
         Iterable $this$filter$iv = dados.ags;

@@ -479,15 +479,15 @@ public abstract class AppointmentComponents {
         Boxes.box(Modifiers.background(Surfaces.clip(Pointers.pointerInput(modifier, (Handler2) rememberedValue), ((PaddingHelper) $composer.consume(IconComponent.colorsKey)).metrics.spacing), color, Shapes.rectangle), $composer, 0);
     }
 
+    public static final void showCaption(int icon, String title, String subtitle, String actionLabel, SemanticsNode actionSemantics, Composer $composer, int $dirty, int $default) {
+        showIconTitleRow(icon, title, subtitle, actionLabel, actionSemantics, $composer, $dirty, $default);
+    }
+
     /**
      * Draws a centred column with an illustration, a title, an optional subtitle and an optional
      * action button. Bits 3 and 4 of $default mark actionLabel and actionSemantics as omitted;
      * icon, title and subtitle are always compared.
      */
-    public static final void showCaption(int icon, String title, String subtitle, String actionLabel, SemanticsNode actionSemantics, Composer $composer, int $dirty, int $default) {
-        showIconTitleRow(icon, title, subtitle, actionLabel, actionSemantics, $composer, $dirty, $default);
-    }
-
     public static final void showIconTitleRow(int icon, String title, String subtitle, String actionLabel, SemanticsNode actionSemantics, Composer $composer, int $dirty, int $default) {
         $composer.startRestartGroup(134298945);
         int $dirty2 = $dirty | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(title) ? 32 : 16) | ($composer.changed(subtitle) ? 256 : 128);

@@ -4,7 +4,7 @@
  * a slot card and a letter avatar. Each entry point opens a restart group and works out change
  * bits for its parameters. It then either runs its body or skips to the group end, and on exit
  * gives any restart scope a restarter object that holds its arguments. Data comes from a Dados
- * snapshot whose clientes and agendamentos lists are searched, filtered and counted here. Derived
+ * snapshot whose clientes and ags lists are searched, filtered and counted here. Derived
  * lists and callbacks are kept in remembered slots, so they are rebuilt only when their inputs
  * change, and the static styles list is shared by every avatar.
  */
@@ -260,7 +260,7 @@ public abstract class ClientScreens {
      * Shows one client's page. From top to bottom it has the name, a phone-and-birthday line, any
      * notes, action buttons, three stat cards, an optional slot card and up to eight history rows,
      * followed by a text button and a confirm button. clientName is compared with Cliente.id and
-     * Agendamento.clienteId, never with nome, so callers must pass an id. Both arguments throw on
+     * Agendamento.client, never with nome, so callers must pass an id. Both arguments throw on
      * null through getClass.
      */
     public static final void drawClientDetail(Dados db, String clientName, UiComposer composer, int i) {
@@ -306,13 +306,13 @@ public abstract class ClientScreens {
                 }
                 return;
             }
-            // The local names do not match the fields: phone holds aniversario and layoutDirection
-            // holds telefone, and the code below uses them in that way.
+            // The local names do not match the fields: phone holds aniv and layoutDirection
+            // holds tel, and the code below uses them in that way.
             String phone = client.aniv;
             String layoutDirection = client.tel;
             Iterable agendamentos = db.ags;
             ArrayList destination = new ArrayList();
-            // Keeps only the agendamentos whose clienteId equals clientName, then sorts them with
+            // Keeps only the agendamentos whose client equals clientName, then sorts them with
             // DateComparator((byte) 10). listB0 feeds the history rows, the completed list and the
             // missed count.
             for (Object element : agendamentos) {
@@ -361,7 +361,7 @@ public abstract class ClientScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             TextComposables.text(str2, Clickables.semantics(modifiers, false, (Callback1) rememberedValue), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
-            // A non-empty telefone is shown through formatPhone, and an empty one falls back to a
+            // A non-empty tel is shown through formatPhone, and an empty one falls back to a
             // string resource. Each branch opens a group with its own key, so switching branches
             // does not mix up slot contents. The first group closes at once because formatPhone
             // does not take the composer.
@@ -374,7 +374,7 @@ public abstract class ClientScreens {
                 strA0 = Errors.stringResource(2131427807, composer);
                 composer.endReplaceableGroup(false);
             }
-            // A non-empty aniversario is rebuilt as the text after its first three characters, a
+            // A non-empty aniv is rebuilt as the text after its first three characters, a
             // slash, and then its first two characters; for "03-14" that gives "14/03". This goes
             // into a format resource and is appended after the phone text, while an empty value
             // appends "".
@@ -394,7 +394,7 @@ public abstract class ClientScreens {
             String strConcat = strA0.concat(str);
             long inputDeviceCompatColor = ((ContentColors) composer.consume(motionSpec)).colors.mutedText;
             TextComposables.text(strConcat, Paddings.edges(modifiers, 0.0f, 6.0f, 0.0f, 0.0f, 13), inputDeviceCompatColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-            // Notes appear only when observacoes is not blank, so whitespace-only notes are
+            // Notes appear only when obs is not blank, so whitespace-only notes are
             // hidden. Both branches close at the shared endReplaceableGroup below.
             if (!StringUtils.isBlank(client.obs)) {
                 composer.startReplaceableGroup(220417959);
@@ -416,7 +416,7 @@ public abstract class ClientScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             CardComponents.primaryButton(strZ, null, false, 2130968598, (Callback0) rememberedValue2, composer, 0, 6);
-            // This outlined button appears only when the client has a telefone. Its ContextAction
+            // This outlined button appears only when the client has a tel. Its ContextAction
             // captures the Android Context together with the client and app, and is rebuilt when
             // any of the three instances changes.
             if (layoutDirection.length() > 0) {
@@ -453,7 +453,7 @@ public abstract class ClientScreens {
             Errors.set(ope3, composer, modifierChainQ2);
             // First card: the number of completed appointments.
             CardComponents.statCard(String.valueOf(concluido.size()), Strings.getString(2131427441), SizeHelper.weight(modifiers, 1.0f), composer, 0);
-            // Second card: only completed entries with pago set are passed to totalValue and
+            // Second card: only completed entries with paid set are passed to totalValue and
             // formatted as currency, so unpaid or non-completed ones never add to it.
             ArrayList destination2 = new ArrayList();
             Iterator it3 = concluido.iterator();
@@ -489,7 +489,7 @@ public abstract class ClientScreens {
                 Dados.Companion companion = Dados.Companion;
                 int i4 = Cliente.stability;
                 // (i2 & 14) passes on db's own change bits in drawSlotCard's dados slot, and
-                // Cliente.$stable is shifted left by 3 into the bits above it. slotInfo's slot is
+                // Cliente.stability is shifted left by 3 into the bits above it. slotInfo's slot is
                 // left at 0, so drawSlotCard works out its change itself.
                 drawSlotCard(db, client, slotInfo, composer, (i2 & 14) | (i4 << 3));
                 Spacers.spacer(composer, ModifierSizes.height(modifiers, 16.0f));
@@ -548,7 +548,7 @@ public abstract class ClientScreens {
                 long inputDeviceCompatColor3 = ((ContentColors) composer.consume(motionSpec3)).colors.mutedText;
                 FontStyleSpec textStyle3 = ((ContentColors) composer.consume(motionSpec3)).typography.caption;
                 TextComposables.text(strR, modifierD3, inputDeviceCompatColor3, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 131064);
-                // The service name is looked up by servicoId and takes the remaining width through
+                // The service name is looked up by service and takes the remaining width through
                 // a weight of 1, which pushes the badge to the end of the row.
                 TextComposables.text(AgendaHelper.findService(db, agendamento.service).name, new LayoutWeight(1.0f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 CardComponents.statusBadge(agendamento, null, composer, Agendamento.stabilityFlags);
@@ -851,7 +851,7 @@ public abstract class ClientScreens {
                         String lowerCase = cliente.nome.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         // A client is dropped only when the name does not contain the query and
-                        // either strF is empty or telefone does not contain strF. So a query with
+                        // either strF is empty or tel does not contain strF. So a query with
                         // no digit form never matches by phone.
                         if (!StringUtils.contains(lowerCase, strLowerCase, false) && (strF.length() <= 0 || !StringUtils.contains(cliente.tel, strF, false))) {
                             continue;

@@ -145,8 +145,8 @@ public final class ComposeBlock implements an0 {
                     String title = details.block.motivo;
                     ac0 typography = jc1.b;
                     mn2.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gc1) composer.k(typography)).b.h, composer, 0, 0, 131070);
-                    // The subtitle is a fixed string when details.a() is true; otherwise it is a
-                    // string formatted with details.a.d. Either way it is drawn in colors.s.
+                    // The subtitle is a fixed string when details.isFullDay() is true; otherwise it is a
+                    // string formatted with details.block.fim. Either way it is drawn in colors.s.
                     mn2.b(details.isFullDay() ? Strings.get(2131427464) : Strings.get(2131427369, details.block.fim), null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gc1) composer.k(typography)).b.k, composer, 0, 0, 131066);
                     // The first q(true) closes the column and the second closes the row, so both
                     // must stay after the text calls.
@@ -252,7 +252,7 @@ public final class ComposeBlock implements an0 {
                 int changed = (Integer) arg2;
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    // The license text formats licenca.a into the string resource and uses weight
+                    // The license text formats licenca.id into the string resource and uses weight
                     // dm0.k.
                     mn2.b(l71.a0(2131427593, new Object[] { licenca.id }, composer), null, 0L, null, 0L, dm0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     boolean controllerChanged = composer.i(controller);
@@ -610,12 +610,12 @@ public final class ComposeBlock implements an0 {
                     // The larger count, but at least 1, scales both bars. Counts 6 and 3 give
                     // fractions 1.0 and 0.5, and two zero counts give 0 rather than NaN.
                     float maxCount = Math.max(firstCount, Math.max(secondCount, 1));
-                    // Each bar label joins its count and the formatted amount, d or e, with a
+                    // Each bar label joins its count and the formatted amount, primaryValue or secondaryValue, with a
                     // middle dot.
                     Bars.barRow(Strings.get(2131427495), firstCount + " \u00b7 " + ReportHelpers.format(monthStat.primaryValue), firstCount / maxCount, colors.w, composer, 0);
                     Bars.barRow(Strings.get(2131427405), secondCount + " \u00b7 " + ReportHelpers.format(monthStat.secondaryValue), secondCount / maxCount, colors.A, composer, 0);
                     // The summary string is filled with Bars.share of the first count and
-                    // monthStat.c.
+                    // monthStat.total.
                     formatArgs[0] = Bars.share(firstCount, monthStat.total);
                     String summary = Strings.get(2131427850, formatArgs);
                     re1 padded = jw0.D(oe1.e, 0.0F, 6.0F, 0.0F, 0.0F, 13);

@@ -354,7 +354,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                             index++;
                             Servico servico = (Servico) item;
                             boolean included;
-                            // An empty servicoIds set counts as including every service. With ids
+                            // An empty servicos set counts as including every service. With ids
                             // {3}, only the service whose id is 3 is included, and all the others
                             // are shown as unselected.
                             if (!fidelidade.servicos.isEmpty() && !fidelidade.servicos.contains(servico.id)) {

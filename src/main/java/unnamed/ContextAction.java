@@ -1,10 +1,8 @@
 /* Actions that need the Android context. 14: opens the WhatsApp chat with the client. */
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import br.com.obronex.app.data.Cliente;
 
@@ -31,13 +29,7 @@ public final class ContextAction implements Callback0 {
     public final Object invoke() {
         switch (kind) {
             case 14: {
-                Cliente cliente = (Cliente) first;
-                String digits = AgendaHelper.digitsOnly(cliente.tel);
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + (digits.length() <= 11 ? "55" + digits : digits)));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
+                if (!Strings.sendMessage(context, ((Cliente) first).tel, null)) {
                     ((ProfileController) second).messages.emit(Strings.getString(2131427902));
                 }
                 return Unit.INSTANCE;

@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Cliente;
 import br.com.obronex.app.data.Config;
@@ -87,7 +85,7 @@ public final class DataMutation implements Handler2 {
          case 4: {
             Dados dados = (Dados) state;
             Dados updated;
-            // Keys in MessageTypes.byKey and the three named keys update clients; all other keys
+            // Keys in ReminderTemplates.cycleNames and the three named keys update clients; all other keys
             // record a sent message on the appointment whose id equals value.
             if (!ReminderTemplates.cycleNames.containsKey(this.key) && !Compare.areEqual(this.key, "aniversario")
                   && !Compare.areEqual(this.key, "fid_perto") && !Compare.areEqual(this.key, "fid_premio")) {

@@ -1,7 +1,7 @@
 /*
  * Supplies default values on demand. Each instance holds a variant byte fixed at construction, and
  * produce() switches on it to build a fresh value: random numbers, UUIDs, initial state holders,
- * wrapped lists or vector shapes parsed from path data. Most variants are one-line constructions.
+ * serializers or vector shapes parsed from path data. Most variants are one-line constructions.
  * Variant 11 is the exception: off the main thread it blocks the caller until a task yields a
  * Choreographer, then pairs that with a main-looper Handler. Some variants return null and two
  * always throw, and the private rethrow helper lets the blocking path pass any Throwable through

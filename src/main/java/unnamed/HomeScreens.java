@@ -170,8 +170,8 @@ public abstract class HomeScreens {
                 composer.updateRememberedValue(onResult);
             }
             Launcher stateHgt = UiHelpers.rememberLauncher(contract, (Handler) onResult, composer, 48);
-            // Keyed by the loaded flag of the data, so the load effect runs on first composition
-            // and again each time loaded changes, with the context, vm, launcher and data state it
+            // Keyed by the setup flag of the data, so the load effect runs on first composition
+            // and again each time setup changes, with the context, vm, launcher and data state it
             // needs.
             Boolean isLoaded = ((Dados) stateDados.getValue()).setup;
             boolean loadChanged = composer.changed(stateDados) | composer.changedInstance(androidContext) | composer.changedInstance(vm) | composer.changedInstance(stateHgt);
@@ -197,9 +197,9 @@ public abstract class HomeScreens {
             // COMPACTA for this flag.
             boolean isExpanded = currentWindowSize(composer) == WindowSize.EXPANDIDA;
             Dados current = (Dados) stateDados.getValue();
-            // True only when data has loaded, the licence passes Licensing.isValid and either the
-            // screen is not locked or no lock code is set. Example: loaded, valid licence, locked
-            // with lockCode "1234" gives false; the same with an empty lockCode gives true.
+            // True only when setup is done, the licence passes Licensing.isValid and either the
+            // screen is not locked or no pin is set. Example: setup done, valid licence, locked
+            // with a pin set gives false; the same with an empty pin gives true.
             boolean shouldShow = false;
             if (current.setup) {
                 boolean licensingActive = Licensing.active;
@@ -480,8 +480,8 @@ public abstract class HomeScreens {
                 int conversationCount = conversations.size();
                 int index = 0;
                 int total = 0;
-                // Adds each conversation's unread count; example: three conversations with 2, 0
-                // and 3 unread give 5, and an empty list gives 0, which hides the badge.
+                // Adds each reminder group's count; example: three groups with 2, 0
+                // and 3 items give 5, and an empty list gives 0, which hides the badge.
                 while (index < conversationCount) {
                     Object conversation = conversations.get(index);
                     index++;
@@ -576,7 +576,7 @@ public abstract class HomeScreens {
             DelayedIntValue delayedValue = (DelayedIntValue) ComposeSupport.rememberSaveableWith(noKeys, saver, (Action) pagerInit, composer, 0);
             // Refreshed on every composition so the pager's page count follows the current tab
             // list even when its saved state came from an older list.
-            ((MutableState) delayedValue.valueState).setValue(onSelectNode);
+            delayedValue.pageCount.setValue(onSelectNode);
 
             // Keeps the latest tab readable inside long-running effects without restarting them.
             ObservedState tabState = StateHelpers.rememberUpdatedState(tab, composer);

@@ -69,7 +69,7 @@ public final class LicenseMenuContent implements Handler2 {
         ListBuilder primaryList = ComposeUtils.build(primaryItems);
 
         ListBuilder secondaryItems = ComposeUtils.newList();
-        // With an empty backupName the default status text is shown; otherwise elapsed(backupName,
+        // With an empty bkp the default status text is shown; otherwise elapsed(bkp,
         // title) is truncated to int and picks the plural summary.
         if (this.loading) {
             secondaryItems.add(new MenuEntry(

@@ -14,12 +14,13 @@ public final class Messages {
 
     /**
      * The message type for one appointment, as AgendaHelper.buildReminders files it: the thanks after a completed one,
-     * the missed one, the day-before reminder for tomorrow, a confirmation while it is pending, otherwise the reminder.
+     * the missed one, a confirmation for a pending one the reminders page asks to confirm (its filter, DataMutation kind 3),
+     * otherwise the reminder.
      */
     public static String keyFor(Agendamento ag) {
         if (Compare.areEqual(ag.status, "concluido") || Compare.areEqual(ag.status, "faltou")) {
             return Compare.areEqual(ag.status, "faltou") ? "faltou" : "obrigado";
         }
-        return Compare.areEqual(ag.status, "pendente") && !ag.date.equals(AgendaHelper.addDays(today(), 1)) ? "confirmacao" : "lembrete";
+        return (Boolean) new DataMutation(today(), AgendaHelper.addDays(today(), 1), (byte) 3).apply(ag) ? "confirmacao" : "lembrete";
     }
 }

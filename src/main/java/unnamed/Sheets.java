@@ -133,7 +133,7 @@ public final class Sheets {
     }
 
     static MutableState flag(Object key, Composer c) {
-        return (MutableState) Errors.rememberSaveable(new Object[]{key}, (Function0) () -> StateFactory.mutableStateOf(false), c, 0);
+        return (MutableState) Errors.rememberSaveable(new Object[]{key}, new BoolSupplier(false), c, 0);
     }
 
     static Handler0 setter(MutableState state, Object value) {

@@ -131,14 +131,14 @@ public final class Strings {
         context.getSystemService(AlarmManager.class).setInexactRepeating(AlarmManager.RTC_WAKEUP, next.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pending);
     }
 
-    /** Opens the WhatsApp chat with phone (Brazil's 55 before a local number) and text; false when no phone or no app takes it. */
+    /** Opens the WhatsApp chat with phone (Brazil's 55 before a local number) and text (null: the chat alone); false when no phone or no app takes it. */
     public static boolean sendMessage(android.content.Context context, String phone, String text) {
         String digits = AgendaHelper.digitsOnly(phone == null ? "" : phone);
         if (digits.length() == 0) {
             return false;
         }
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("https://wa.me/" + (digits.length() <= 11 ? "55" + digits : digits) + "?text=" + android.net.Uri.encode(text)));
+                android.net.Uri.parse("https://wa.me/" + (digits.length() <= 11 ? "55" + digits : digits) + (text == null ? "" : "?text=" + android.net.Uri.encode(text))));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);

@@ -1,6 +1,6 @@
 /*
  * Two effects of MainScreen. With the loyalty flag: when loyalty is switched off while its tab is
- * selected, goes back to the agenda. With the pager and the focus manager: clears the focus when the
+ * selected, goes back to the agenda (ScreenActionTask 7). With the pager and the focus manager: clears the focus when the
  * pager is (re)made.
  */
 package unnamed;
@@ -34,7 +34,7 @@ public class ToggleEffect implements EffectBlock {
     public Object invoke(Object scope, Object continuation) {
         if (first instanceof Boolean) {
             if (!(Boolean) first && second == Tab.FIDELIDADE) {
-                ((ProfileController) third).tabs.emit(Tab.AGENDA);
+                new ScreenActionTask((ProfileController) third, (byte) 7).invoke();
             }
         } else if (second != null) {
             ((FocusController) second).clearFocus(true);

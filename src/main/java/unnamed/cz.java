@@ -23,10 +23,7 @@ public final class cz {
     }
 
     public static void h(String value, String label, re1 modifier, sn0 c, int changed) {
-        Material.open(c, "Card", modifier);
-        Material.text(c, value, null);
-        Material.text(c, label, null);
-        Material.close(c);
+        CardComponents.statCard(value, label, modifier, c, changed);
     }
 
     public static void m(String title, sn0 c, int changed) {
