@@ -1,7 +1,7 @@
 /*
- * One row of the agenda day (scope, index, composer, changed): an appointment with its time, client, service, status
- * and the status, payment, edit, delete (asked first, with undo) and WhatsApp actions; a block (ComposeBlock kind 0);
- * or a free slot, which opens the appointment form at its date and time.
+ * One row of the agenda day (scope, index, composer, changed): an appointment with its time, client, service, status,
+ * the swipe to concluded or missed, and the confirm/cancel, payment, edit, delete (asked first, with undo) and WhatsApp
+ * actions; a block (ComposeBlock kind 0); or a free slot, which opens the appointment form at its date and time.
  */
 package unnamed;
 
@@ -49,10 +49,24 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The appointment's row over its swipe background (ComposeSwitchLambda kind 0): to the end concludes, to the start marks missed. */
     void appointment(Agendamento ag, Composer c) {
+        SwipeState swipe = new SwipeState(direction -> {
+            mark(ag, direction == SwipeDirection.StartToEnd ? "concluido" : "faltou").invoke();
+            return false;
+        });
+        ContentColors theme = (ContentColors) c.consume(IconComponent.THEME);
+        SwipeToDismissBox.show(c, swipe, new ComposeSwitchLambda(swipe, theme, theme.shapes.cardShape, (byte) 0), null,
+                !Compare.areEqual(ag.status, "concluido"), !Compare.areEqual(ag.status, "faltou"), (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                    row(ag, (Composer) composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    void row(Agendamento ag, Composer c) {
         Context context = (Context) c.consume(ContextLocals.context);
         Cliente cliente = AgendaHelper.findClient(dados, ag.client);
-        // The row's description and its two status actions for accessibility, as the swipe gives them.
+        // The row's description and its two swipe actions for accessibility.
         Material.open(c, "Card", Clickables.semantics(oe1.e, true, new AppointmentTooltipLambda(ag, cliente, AgendaHelper.findService(dados, ag.service),
                 !Compare.areEqual(ag.status, "concluido"), Strings.get(2131427575), !Compare.areEqual(ag.status, "faltou"), Strings.get(2131427574), mark(ag, "concluido"), mark(ag, "faltou"))));
         Material.text(c, ag.time, null);
@@ -61,8 +75,6 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
         Material.text(c, AppointmentComponents.resolveStatusLabel(ag), null);
         Material.open(c, "Row", null);
         status(c, ag, "confirmado", (String) StatusLabels.labels.get("confirmado"));
-        status(c, ag, "concluido", Strings.get(2131427575));
-        status(c, ag, "faltou", Strings.get(2131427574));
         status(c, ag, "cancelado", (String) StatusLabels.labels.get("cancelado"));
         if (!ag.paid && !Compare.areEqual(ag.status, "cancelado") && !Compare.areEqual(ag.status, "faltou")) {
             button(c, "Receber", () -> {
