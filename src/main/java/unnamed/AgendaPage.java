@@ -19,23 +19,14 @@ public final class AgendaPage {
     /** Days a backup may be old before the backup banner shows. */
     static final int BACKUP_DAYS = 7;
 
-    static Object remember(Composer c, kotlin.jvm.functions.Function0 init) {
-        Object value = c.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = init.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     public static void show(Dados dados, Licenca licenca, Composer c, int changed) {
         String today = AgendaHelper.today();
-        MutableState selected = (MutableState) remember(c, () -> StateHelpers.mutableStateOf(today));
+        MutableState selected = SettingsPage.state(c, today);
         ProfileController controller = (ProfileController) c.consume(HomeScreens.appStyle);
         // The "Aviso" banner: the data file could not be read at start (kept aside; cleared by ScreenActionTask 0).
         MutableState proEnabled = FlowStates.collectAsState(controller.store.getActivatedFlow(), c);
-        MutableState cloudEnabled = (MutableState) remember(c, new BoolSupplier(false));
-        MutableState showHelp = (MutableState) remember(c, new BoolSupplier(false));
+        MutableState cloudEnabled = SettingsPage.state(c, false);
+        MutableState showHelp = SettingsPage.state(c, false);
         ListState listState = DefaultConfig.rememberListState(0, 1, c);
         Context context = (Context) c.consume(ContextLocals.context);
         // The "Atenção" banner: notifications of this app are turned off, so the reminders cannot show.

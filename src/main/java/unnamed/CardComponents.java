@@ -38,12 +38,7 @@ public final class CardComponents {
 
     /** The first tap shows confirmText and arms the button; the second tap runs onClick. */
     public static void confirmButton(String label, Object modifier, String confirmText, boolean armedAtStart, Callback0 onClick, Composer c, int changed, int defaults) {
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        MutableState armed = (MutableState) remembered;
+        MutableState armed = SettingsPage.state(c, Boolean.FALSE);
         boolean isArmed = (Boolean) armed.getValue();
         Function0 click = () -> {
             if ((Boolean) armed.getValue()) {

@@ -17,7 +17,7 @@ public class Compare extends Equality {
 
     public static TaskScope rememberCoroutineScope(Composer c) { return Effects.rememberCoroutineScope(c); }
 
-    public static boolean matches(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static boolean matches(Object a, Object b) { return areEqual(a, b); }
 
     public static void buildTimeline(br.com.obronex.app.data.Dados dados, TimelineSheet sheet, Composer c, int changed) { Sheets.timeline(dados, sheet, c); }
 
@@ -47,7 +47,7 @@ public class Compare extends Equality {
         }
     }
 
-    public static void uninitialized(String name) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized"); }
+    public static void uninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
 
     public static int compare(int a, int b) { return Integer.compare(a, b); }
 

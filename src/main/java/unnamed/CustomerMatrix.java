@@ -23,12 +23,15 @@ public class CustomerMatrix {
     /** The busiest weekday and its count; the earliest wins a tie, and null when there is none. */
     public Pair peak() {
         int best = -1;
+        int bestTotal = 0;
         for (int row = 0; row < cells.size(); row++) {
-            if (rowTotal(row) > 0 && (best < 0 || rowTotal(row) > rowTotal(best))) {
+            int total = rowTotal(row);
+            if (total > bestTotal) {
                 best = row;
+                bestTotal = total;
             }
         }
-        return best < 0 ? null : new Pair(best, rowTotal(best));
+        return best < 0 ? null : new Pair(best, bestTotal);
     }
 
     /** The largest single cell. */

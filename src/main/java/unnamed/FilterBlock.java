@@ -29,17 +29,10 @@ public final class FilterBlock implements an0 {
             Material.selectable(c, "Chip", Compare.areEqual(day, selected.getValue()), () -> {
                 selected.setValue(day);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, (Function2Content) (cc, ch) -> {
-                Material.text((Composer) cc, Compare.areEqual(day, today) ? label + " \u2022" : label, null);
-                return kotlin.Unit.INSTANCE;
-            });
+            }, null, true, CardComponents.text(Compare.areEqual(day, today) ? label + " \u2022" : label));
             c.endReplaceGroup();
         }
         Material.close(c);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A chip's content (composer, changed). */
-    interface Function2Content extends kotlin.jvm.functions.Function2 {
     }
 }

@@ -3,13 +3,9 @@ package unnamed;
 
 public final class ServiceTotal extends RankingItem {
     public final double total;
-    public final int count;
-    public final String name;
 
     public ServiceTotal(double total, int count, String name) {
         super(name, count, total);
         this.total = total;
-        this.count = count;
-        this.name = name;
     }
 }

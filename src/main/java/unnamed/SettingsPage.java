@@ -103,16 +103,16 @@ public final class SettingsPage {
     static void loyalty(Dados dados, ProfileController pc, Composer c) {
         Fidelidade fid = dados.cfg.loyalty;
         header(c, "Fidelidade");
-        toggle(c, "Cart\u00e3o fidelidade", fid.ativo, v -> loyaltyUpdate(pc, f -> Fidelidade.copy((Fidelidade) f, v, 0, null, 0.0, null, null, 62)));
+        toggle(c, "Cart\u00e3o fidelidade", fid.ativo, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, v, 0, null, 0.0, null, null, 62)));
         c.startReplaceGroup(fid.ativo ? 1 : 0);
         if (fid.ativo) {
-            number(c, "Carimbos para o pr\u00eamio", fid.meta, 0, n -> loyaltyUpdate(pc, new ConfigTransformLambda(n, (byte) 2)));
-            field(c, "Pr\u00eamio", fid.premio, v -> loyaltyUpdate(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, v, 0.0, null, null, 59)));
+            number(c, "Carimbos para o pr\u00eamio", fid.meta, 0, n -> ModelUpdates.updateLoyalty(pc, new ConfigTransformLambda(n, (byte) 2)));
+            field(c, "Pr\u00eamio", fid.premio, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, v, 0.0, null, null, 59)));
             field(c, "Valor do pr\u00eamio", AgendaHelper.formatCurrency(fid.valor), v -> {
                 Double value = AgendaHelper.parseCurrency(v);
-                return value == null ? Unit.INSTANCE : loyaltyUpdate(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, value, null, null, 55));
+                return value == null ? Unit.INSTANCE : ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, value, null, null, 55));
             });
-            field(c, "Vale a partir de (aaaa-mm-dd)", fid.desde, v -> loyaltyUpdate(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, 0.0, null, v, 31)));
+            field(c, "Vale a partir de (aaaa-mm-dd)", fid.desde, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, 0.0, null, v, 31)));
             text(c, "Servi\u00e7os que contam");
             new ComposeSwitchLambda(dados, fid, pc, (byte) 5).invoke(Material.SCOPE, c, 0);
         }
@@ -189,13 +189,7 @@ public final class SettingsPage {
     }
 
     static Unit config(ProfileController pc, Function1<Config, Config> transform) {
-        ModelUpdates.update(pc, transform);
-        return Unit.INSTANCE;
-    }
-
-    static Unit loyaltyUpdate(ProfileController pc, Function1 transform) {
-        Compare.switchActivity(pc, transform);
-        return Unit.INSTANCE;
+        return ModelUpdates.update(pc, transform);
     }
 
     static Unit set(MutableState state, Object value) {
@@ -237,7 +231,7 @@ public final class SettingsPage {
     static void number(Composer c, String label, int value, int min, Function1<Integer, Object> onChange) {
         field(c, label, String.valueOf(value), v -> {
             int n = DataUtils.toInt(v);
-            return n >= min && n >= 0 ? onChange.invoke(n) : Unit.INSTANCE;
+            return n >= min ? onChange.invoke(n) : Unit.INSTANCE;
         });
     }
 

@@ -109,14 +109,14 @@ public final class Strings {
         return AppGlobals.resources.getQuantityString(id, count, count);
     }
 
+    /** A tab (material3 Tab with its colours): a tab node around its content. */
+    public static void tabItem(ItemContext modifier, TabState colors, ContentLambda content, Composer c, int changed) { Material.box(c, "Tab", modifier, content); }
+
     /**
      * Repeats every day at 8:00 local time; setting it again replaces the earlier alarm, because
      * the PendingIntent is the same. The receiver is named by class name, so this holder does not
      * pull the receiver into every file that reads a string.
      */
-    /** A tab (material3 Tab with its colours): a tab node around its content. */
-    public static void tabItem(ItemContext modifier, TabState colors, ContentLambda content, Composer c, int changed) { Material.box(c, "Tab", modifier, content); }
-
     public static void scheduleReminders(Context context) {
         Intent intent = new Intent().setClassName(context, "br.com.obronex.app.Lembrete");
         PendingIntent pending = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);

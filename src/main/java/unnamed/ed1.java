@@ -18,10 +18,7 @@ public final class ed1 implements an0 {
         Material.button((Composer) composer, "TextButton", () -> {
             templateIndexes.put(key, (index + 1) % size);
             return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Material.text((Composer) c, "Outra vers\u00e3o (" + (index + 1) + "/" + size + ")", null);
-            return kotlin.Unit.INSTANCE;
-        }, false);
+        }, null, true, CardComponents.text("Outra vers\u00e3o (" + (index + 1) + "/" + size + ")"), false);
         return kotlin.Unit.INSTANCE;
     }
 }

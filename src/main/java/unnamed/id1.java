@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class id1 implements vm0 {
@@ -98,9 +97,6 @@ public final class id1 implements vm0 {
         Material.button(c, "Button", () -> {
             action.run();
             return Unit.INSTANCE;
-        }, null, true, (Function2) (composer, ch) -> {
-            Material.text((Composer) composer, label, null);
-            return Unit.INSTANCE;
-        }, false);
+        }, null, true, CardComponents.text(label), false);
     }
 }
