@@ -1,15 +1,16 @@
-// Stands in for kotlin.jvm.internal.CollectionToArray.
+// Stands in for kotlin.jvm.internal.CollectionToArray (hands on to it).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
+
+import kotlin.jvm.internal.CollectionToArray;
 
 public final class ArrayConversion {
     public static Object[] toArray(Collection c) {
-        return new ArrayList(c).toArray();
+        return CollectionToArray.toArray(c);
     }
 
     public static Object[] toArray(Collection c, Object[] array) {
-        return new ArrayList(c).toArray(array);
+        return CollectionToArray.toArray(c, array);
     }
 }

@@ -24,6 +24,8 @@ public class ComposeHost extends ViewGroup {
     final sn0 composer = new sn0();
     public final LayoutNode root = new LayoutNode();
     Function2 content;
+    /** The Android locals, made when the host is attached (the owners are tagged on the views above it). */
+    private zr1 hostLocals;
 
     public ComposeHost(Context context) {
         super(context);
@@ -65,15 +67,8 @@ public class ComposeHost extends ViewGroup {
             return;
         }
         current = this;
-        Context context = getContext();
-        ThemeProvider[] provided = {
-            AndroidLocals.context.provides(context),
-            AndroidLocals.resources.provides(context.getResources()),
-            AndroidLocals.lifecycleOwner.provides(findOwner(this, R.id.view_tree_lifecycle_owner)),
-            AndroidLocals.viewModelStoreOwner.provides(findOwner(this, R.id.view_tree_view_model_store_owner)),
-        };
         ComposeWidgets.backHandler = null;
-        composer.composeRoot(root, new zr1(new HashMap<>()).plus(provided), content);
+        composer.composeRoot(root, hostLocals, content);
         requestLayout();
         invalidate();
     }
@@ -97,6 +92,13 @@ public class ComposeHost extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        Context context = getContext();
+        hostLocals = new zr1(new HashMap<>()).plus(new ThemeProvider[]{
+            AndroidLocals.context.provides(context),
+            AndroidLocals.resources.provides(context.getResources()),
+            AndroidLocals.lifecycleOwner.provides(findOwner(this, R.id.view_tree_lifecycle_owner)),
+            AndroidLocals.viewModelStoreOwner.provides(findOwner(this, R.id.view_tree_view_model_store_owner)),
+        });
         recompose();
     }
 

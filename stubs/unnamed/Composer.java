@@ -170,12 +170,8 @@ public class Composer {
 
     public final Object rememberedValue() {
         ArrayList<Object> slots = frame.group.slots;
-        return frame.slot < slots.size() ? slots.get(frame.slot++) : nextEmpty();
-    }
-
-    private Object nextEmpty() {
-        frame.slot++;
-        return ComposerEmpty.EMPTY;
+        int i = frame.slot++;
+        return i < slots.size() ? slots.get(i) : ComposerEmpty.EMPTY;
     }
 
     public final void updateRememberedValue(Object value) {

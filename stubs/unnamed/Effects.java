@@ -14,16 +14,11 @@ public final class Effects {
     /** Runs block in a coroutine on the main Looper; cancels it and starts again when a key changes. */
     private static void launched(Function2 block, Composer c, Object[] keys) {
         c.startReplaceGroup(1036442245);
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= c.changed(key);
-        }
-        Object scope = c.rememberedValue();
-        if (changed || scope == ComposerEmpty.EMPTY) {
+        StateHelpers.remember(keys, () -> {
             TaskScope next = new TaskScope();
-            c.updateRememberedValue(next);
             BuildersKt.launch(next, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        }
+            return next;
+        }, c);
         c.endReplaceGroup();
     }
 
@@ -38,30 +33,21 @@ public final class Effects {
     /** Calls effect now and disposes its result when key changes or the group leaves. */
     public static void disposableEffect(Object key, final Function1 effect, Composer c) {
         c.startReplaceGroup(-1371986847);
-        boolean changed = c.changed(key);
-        Object holder = c.rememberedValue();
-        if (changed || holder == ComposerEmpty.EMPTY) {
-            c.updateRememberedValue(new Composer.Forgettable() {
-                final Object result = effect.invoke(this);
+        StateHelpers.remember(new Object[]{key}, () -> new Composer.Forgettable() {
+            final Object result = effect.invoke(this);
 
-                @Override
-                public void forget() {
-                    if (result instanceof DisposableEffectResult) {
-                        ((DisposableEffectResult) result).dispose();
-                    }
+            @Override
+            public void forget() {
+                if (result instanceof DisposableEffectResult) {
+                    ((DisposableEffectResult) result).dispose();
                 }
-            });
-        }
+            }
+        }, c);
         c.endReplaceGroup();
     }
 
     /** One scope per call site, kept across passes and cancelled when its group leaves. */
     public static TaskScope rememberCoroutineScope(Composer c) {
-        Object scope = c.rememberedValue();
-        if (scope == ComposerEmpty.EMPTY) {
-            scope = new TaskScope();
-            c.updateRememberedValue(scope);
-        }
-        return (TaskScope) scope;
+        return (TaskScope) StateHelpers.remember(new Object[0], TaskScope::new, c);
     }
 }

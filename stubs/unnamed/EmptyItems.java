@@ -1,9 +1,8 @@
-// Stands in for kotlin.collections.EmptyList.
+// Stands in for kotlin.collections.EmptyList (see EmptyListHolder).
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class EmptyItems {
-    public static final List INSTANCE = Collections.emptyList();
+    public static final List INSTANCE = EmptyListHolder.INSTANCE;
 }

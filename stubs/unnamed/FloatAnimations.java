@@ -3,12 +3,8 @@ package unnamed;
 
 public final class FloatAnimations {
     public static AnimatedFloat animateFloat(float target, Object spec, String label, Composer c, int changed, int defaults) {
-        Object state = c.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = new AnimatedFloat();
-            c.updateRememberedValue(state);
-        }
-        ((AnimatedFloat) state).value = target;
-        return (AnimatedFloat) state;
+        AnimatedFloat state = (AnimatedFloat) StateHelpers.remember(new Object[0], AnimatedFloat::new, c);
+        state.value = target;
+        return state;
     }
 }

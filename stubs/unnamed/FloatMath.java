@@ -10,8 +10,6 @@ public class FloatMath {
 
     /** Compose's Velocity (two packed floats) times a factor. */
     public static long scale(float factor, long packed) {
-        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
-        float y = Float.intBitsToFloat((int) packed) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return vg0.a(s91.E(packed) * factor, s91.F(packed) * factor);
     }
 }

@@ -26,13 +26,8 @@ public final class FlowStates {
 
     public static MutableState collectAsState(StateFlow flow, Composer c) {
         c.startReplaceGroup(-1439883919);
-        boolean changed = c.changed(flow);
-        Object collector = c.rememberedValue();
-        if (changed || collector == ComposerEmpty.EMPTY) {
-            collector = new Collector(flow);
-            c.updateRememberedValue(collector);
-        }
+        Collector collector = (Collector) StateHelpers.remember(new Object[]{flow}, () -> new Collector(flow), c);
         c.endReplaceGroup();
-        return ((Collector) collector).state;
+        return collector.state;
     }
 }

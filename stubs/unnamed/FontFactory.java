@@ -20,7 +20,7 @@ public final class FontFactory {
 
     public static void provideLocals(ThemeProvider[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { composer.provide(values, content, changed); }
 
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) { return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block); }
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) { return Coroutines.launch(scope, context, block, defaults); }
 
     public static void recordScreen(br.com.obronex.app.data.Dados dados, RecordSheet sheet, Composer c, int changed) { PaymentSheet.show(dados, sheet, c, changed); }
 

@@ -127,7 +127,8 @@ public class LayoutNode {
 
     private String line(boolean textShownAbove) {
         StringBuilder sb = new StringBuilder();
-        String shown = isAction() ? shown() : (textShownAbove ? null : (text != null ? text : contentDescription));
+        // dump never marks an action node's text as shown above
+        String shown = textShownAbove ? null : shown();
         if (onValueChange != null || value != null) {
             sb.append("[field] ");
             String name = label != null ? label : placeholder;

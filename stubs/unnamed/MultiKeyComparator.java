@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class MultiKeyComparator implements Comparator {
     public final Handler2[] selectors;
     public final byte kind;
@@ -14,12 +16,6 @@ public final class MultiKeyComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        for (Handler2 s : selectors) {
-            int r = ((Comparable) s.invoke(a)).compareTo(s.invoke(b));
-            if (r != 0) {
-                return r;
-            }
-        }
-        return 0;
+        return ComparisonsKt.compareValuesBy(a, b, selectors);
     }
 }

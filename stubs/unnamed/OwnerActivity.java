@@ -26,10 +26,7 @@ public class OwnerActivity extends Activity implements LifecycleHost, StoreOwner
             return new ModelFactory() {
                 @Override
                 public BaseViewModel create(ModelClass modelClass, ModelExtras extras) {
-                    HashMap<String, Object> saved = savedStates.get(modelClass.qualifiedName());
-                    if (saved == null) {
-                        savedStates.put(modelClass.qualifiedName(), saved = new HashMap<>());
-                    }
+                    HashMap<String, Object> saved = savedStates.computeIfAbsent(modelClass.qualifiedName(), name -> new HashMap<>());
                     try {
                         return (BaseViewModel) modelClass.type.getConstructor(android.app.Application.class, SavedStateStore.class)
                                 .newInstance(getApplication(), new SavedStateStore(saved));

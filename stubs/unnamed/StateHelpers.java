@@ -35,7 +35,7 @@ public final class StateHelpers {
     }
 
     /** remember(inputs) { init() }: made again when an input changes. */
-    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer c, int changed) {
+    public static Object remember(Object[] inputs, Function0 init, Composer c) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= c.changed(input);
@@ -46,6 +46,11 @@ public final class StateHelpers {
             c.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** rememberSaveable: kept for the life of the composition, like remember. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer c, int changed) {
+        return remember(inputs, init, c);
     }
 
     public static Object rememberSaveableWith(Object[] inputs, Object saver, Function0 init, Composer c, int changed) {
