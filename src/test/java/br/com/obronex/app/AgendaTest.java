@@ -13,9 +13,6 @@ import br.com.obronex.app.data.Bloqueio;
 import br.com.obronex.app.data.Cliente;
 import br.com.obronex.app.data.Dados;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -58,11 +55,7 @@ public class AgendaTest {
 
     /** Launches past the wizard and selects the test day in the strip. */
     private AppDriver open() {
-        return new AppDriver(null).tap(dayChip());
-    }
-
-    private String dayChip() {
-        return AgendaHelper.shortWeekdayNames.get(AgendaHelper.weekdayIndex(day)) + " " + day.substring(8);
+        return new AppDriver(null).tap(AppDriver.dayChip(day));
     }
 
     private static Agendamento only() {
@@ -95,11 +88,7 @@ public class AgendaTest {
         assertNotNull(made);
         assertEquals(List.of("c1", "s2", day, "09:00", "pendente", 30.0), List.of(made.client, made.service, made.date, made.time, made.status, made.amount));
         assertFalse(app.shows("Agendar hor\u00e1rio"));
-        File file = new File(AppDriver.app().getFilesDir(), "obronex.json");
-        for (int i = 0; i < 100 && !(file.exists() && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains(made.appointmentId)); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains(made.appointmentId));
+        assertTrue(AppDriver.saved().ags.contains(made));
     }
 
     @Test
@@ -169,6 +158,6 @@ public class AgendaTest {
         AppDriver app = open().tap("Ajustes").type("Data do bloqueio (aaaa-mm-dd)", day).type("Bloquear de", "15:00")
                 .type("Bloquear at\u00e9", "16:00").type("Motivo", "Dentista").tap("Adicionar bloqueio");
         assertEquals(1, AppDriver.dados().bloq.size());
-        assertTrue(app.back().tap(dayChip()).shows("\"Dentista\""));
+        assertTrue(app.back().tap(AppDriver.dayChip(day)).shows("\"Dentista\""));
     }
 }

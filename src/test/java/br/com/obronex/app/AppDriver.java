@@ -4,11 +4,16 @@
  */
 package br.com.obronex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -16,7 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.LicenseStore;
+import unnamed.AgendaHelper;
 import unnamed.ComposeHost;
+import unnamed.LabelMap;
 import unnamed.LayoutNode;
 
 public class AppDriver {
@@ -46,6 +53,23 @@ public class AppDriver {
 
     public static Dados dados() {
         return store().getDadosFlow().getValue();
+    }
+
+    /** Waits for the saver and reads obronex.json back; it must hold the current Dados. */
+    public static Dados saved() throws Exception {
+        File file = new File(app().getFilesDir(), "obronex.json");
+        Dados read = null;
+        for (int i = 0; i < 100 && !dados().equals(read); i++) {
+            Thread.sleep(i == 0 ? 0 : 50);
+            read = file.exists() ? LabelMap.json.decodeFromString(Dados.serializer(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : null;
+        }
+        assertEquals(dados(), read);
+        return read;
+    }
+
+    /** The agenda strip's chip for an ISO day ("Seg 05"). */
+    public static String dayChip(String iso) {
+        return AgendaHelper.shortWeekdayNames.get(AgendaHelper.weekdayIndex(iso)) + " " + iso.substring(8);
     }
 
     public static void idle() {

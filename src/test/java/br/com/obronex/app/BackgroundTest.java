@@ -12,10 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Looper;
-
-import org.robolectric.RuntimeEnvironment;
-
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.LicenseStore;
@@ -41,8 +37,8 @@ public class BackgroundTest {
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        LicenseStore.Companion.setInstance(null);
+        app = AppDriver.app();
+        AppDriver.reset();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
@@ -57,10 +53,8 @@ public class BackgroundTest {
     }
 
     /** Makes the process store with setup done and the given appointments. */
-    private LicenseStore storeWith(List ags) {
-        LicenseStore store = LicenseStore.Companion.get(app);
-        store.setDados(with(store.getDadosFlow().getValue(), true, ags));
-        return store;
+    private static void storeWith(List ags) {
+        AppDriver.store().setDados(with(AppDriver.dados(), true, ags));
     }
 
     @Test
@@ -99,7 +93,7 @@ public class BackgroundTest {
     /** Sends the reminder broadcast the way the daily alarm does. */
     private List<Notification> remind() {
         app.sendBroadcast(new Intent().setClassName(app, "br.com.obronex.app.Lembrete"));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.idle();
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 

@@ -106,12 +106,8 @@ public class ClientsTest {
         assertFalse(app.shows("[field] Nome"));
         Cliente carla = (Cliente) AppDriver.dados().clientes.get(2);
         assertEquals("Carla Dias|11912345678|12-25", carla.nome + "|" + carla.tel + "|" + carla.aniv);
-        File file = new File(AppDriver.app().getFilesDir(), "obronex.json");
-        String json = "";
-        for (int i = 0; i < 100 && !json.contains("Carla Dias"); i++) {
-            Thread.sleep(50);
-            json = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
-        }
+        AppDriver.saved();
+        String json = new String(Files.readAllBytes(new File(AppDriver.app().getFilesDir(), "obronex.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("\"nome\":\"Carla Dias\",\"tel\":\"11912345678\",\"aniv\":\"12-25\""));
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AgendaHelper;
 
-// The home shell: the gate (setup wizard, PIN lock), the tabs, the launch actions, notices with undo and recreation.
+// The home shell: the gate (setup wizard, PIN lock), the tabs, the launch actions and recreation (the undo notice: AgendaTest).
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Before
@@ -122,16 +122,6 @@ public class HomeTest {
         assertFalse(app.shows("[field] Telefone"));
         app.controller.newIntent(new Intent("br.com.obronex.app.AGENDAR"));
         assertShows(app, "Agendar horário");
-    }
-
-    @Test
-    public void undoRestoresDeletedAppointment() {
-        setUpData(false, "");
-        AppDriver app = new AppDriver(null).tap("Excluir").tap("Confirmar exclusão");
-        assertTrue(AppDriver.dados().ags.isEmpty());
-        app.tap("Desfazer");
-        assertEquals(1, AppDriver.dados().ags.size());
-        assertShows(app, "Ana");
     }
 
     @Test

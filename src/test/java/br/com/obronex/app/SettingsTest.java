@@ -3,6 +3,8 @@ package br.com.obronex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static br.com.obronex.app.AppDriver.dayChip;
+import static br.com.obronex.app.AppDriver.saved;
 
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Cliente;
@@ -43,22 +45,6 @@ public class SettingsTest {
                 new Agendamento("a1", "c4", "s2", AgendaHelper.addDays(TODAY, -25), "10:00", "concluido", true, "pix", 30.0, "", 0)));
         Dados d = new Dados(null, null, clientes, ags, new ArrayList(), 0x310);
         AppDriver.store().setDados(Dados.copy(d, bkp, null, null, null, null, null, null, null, 16383 - 0x20));
-    }
-
-    /** Waits for the saver and reads obronex.json back; it must hold the current Dados. */
-    static Dados saved() throws Exception {
-        File file = new File(AppDriver.app().getFilesDir(), "obronex.json");
-        Dados read = null;
-        for (int i = 0; i < 100 && !AppDriver.dados().equals(read); i++) {
-            Thread.sleep(i == 0 ? 0 : 50);
-            read = file.exists() ? LabelMap.json.decodeFromString(Dados.serializer(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : null;
-        }
-        assertEquals(AppDriver.dados(), read);
-        return read;
-    }
-
-    static String dayChip(String iso) {
-        return AgendaHelper.shortWeekdayNames.get(AgendaHelper.weekdayIndex(iso)) + " " + iso.substring(8);
     }
 
     static boolean slot(AppDriver app, String time) {
