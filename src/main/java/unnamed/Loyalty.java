@@ -10,7 +10,7 @@ import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.Fidelidade;
 
 public final class Loyalty {
-    /** Null while the programme is off. */
+    /** Null while the programme is off, or for a client with no stamp and no prize used. */
     public static LoyaltyStatus statusOf(Dados dados, String clientId) {
         Fidelidade fid = dados.cfg.loyalty;
         if (!fid.ativo) {
@@ -31,7 +31,7 @@ public final class Loyalty {
             }
         }
         int stamps = Math.max(0, Math.min(goal, visits - used * goal));
-        return new LoyaltyStatus(stamps, goal, visits / goal - used, used);
+        return visits == 0 && used == 0 ? null : new LoyaltyStatus(stamps, goal, visits / goal - used, used);
     }
 
     public static String rewardName(Dados dados) {

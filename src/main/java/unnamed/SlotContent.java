@@ -40,7 +40,7 @@ public final class SlotContent implements Function2 {
         new ComposeBlock(new Slots(info.daysSince, info.intervalDays), colors, (byte) 6).c(new pi0(), c, 0);
         Material.close(c);
         if (cliente.tel.length() > 0) {
-            CardComponents.outlinedButton(Strings.getString(2131427337), null, new ActionTask((Object) app, cliente, info.status, dados, context, (byte) 6), c, 0);
+            CardComponents.outlinedButton(Strings.getString(R.string.enviar_mensagem), null, new ActionTask((Object) app, cliente, info.status, dados, context, (byte) 6), c, 0);
         }
         Material.close(c);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SlotInfo {
         return status.completed();
     }
 
-    /** Null while the loyalty programme is off. */
+    /** Null where Loyalty.statusOf gives no card (the programme off, or no stamp and no prize used). */
     public static SlotInfo of(Dados dados, String clientId) {
         LoyaltyStatus status = Loyalty.statusOf(dados, clientId);
         return status == null ? null : new SlotInfo(status);

@@ -72,6 +72,22 @@ public class LoyaltyTest {
     }
 
     @Test
+    public void clientWithNoVisitHasNoCard() {
+        ArrayList clientes = new ArrayList(List.of(new Cliente(0, "c1", "Ana Souza", "11987654321", "", "")));
+        Fidelidade fid = new Fidelidade(true, 2, "corte grátis", 0.0, new ArrayList(), "");
+        AppDriver.store().setDados(new Dados(new Config(fid, 0), DefaultServices.list(), clientes, new ArrayList(), new ArrayList(), 0x10));
+        AppDriver app = new AppDriver(null).tap("Mensagens");
+        assertFalse(app.screen(), app.shows("quase lá"));
+    }
+
+    @Test
+    public void clientPageCardSendsTheLoyaltyMessage() {
+        setUpData();
+        new AppDriver(null).tap("Clientes").tap("Ana Souza (11) 98765-4321").tap("Enviar mensagem");
+        assertTrue(shadowOf(AppDriver.app()).getNextStartedActivity().getDataString().contains("?text=Parab%C3%A9ns%2C%20Ana!"));
+    }
+
+    @Test
     public void removingTheLastEligibleServiceIsRefused() {
         setUpData();
         AppDriver app = new AppDriver(null).tap("Ajustes").tap("Corte");
