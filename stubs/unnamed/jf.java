@@ -1,4 +1,4 @@
-// Stands in for small composable bodies (composer, changed) R8 merged into jf: the service field's label (12), the client menu's first item, which clears the choice (10), the client form's birthday label (26, plain text); the other kinds' texts have no resource yet and show nothing.
+// Stands in for small composable bodies (composer, changed) R8 merged into jf: the service field's label (12), the client menu's first item, which clears the choice (10), the client form's birthday label (26); the other kinds' texts have no resource yet and show nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,9 +17,9 @@ public class jf implements Function2 {
         if (kind == 12) {
             Material.text(c, Errors.stringResource(0x7f0b01ec, c), null);
         } else if (kind == 10) {
-            Material.text(c, "Sem cliente", null);
+            Material.text(c, Errors.stringResource(R.string.sem_cliente, c), null);
         } else if (kind == 26) {
-            Material.text(c, "Aniversário", null);
+            Material.text(c, Errors.stringResource(R.string.campo_aniversario, c), null);
         }
         return Unit.INSTANCE;
     }

@@ -44,14 +44,14 @@ public class ow implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The merged composable bodies (composer, changed): the period back (17) and forward (16) icons; the client form's labels (0 name, 3 phone, 4 notes; no resource, plain text); the placeholders 1 and 2 show nothing. */
+    /** The merged composable bodies (composer, changed): the period back (17) and forward (16) icons; the client form's labels (0 name, 3 phone, 4 notes); the placeholders 1 and 2 show nothing. */
     final Object body(Composer c) {
         if (kind == 0 || kind == 3 || kind == 4) {
-            Material.text(c, kind == 0 ? "Nome" : kind == 3 ? "Telefone" : "Observações", null);
+            Material.text(c, Errors.stringResource(kind == 0 ? R.string.campo_nome : kind == 3 ? R.string.campo_telefone : R.string.campo_observacoes, c), null);
         } else if (kind == 17) {
             Material.icon(c, null, Errors.stringResource(0x7f0b01ac, c), null);
         } else if (kind == 16) {
-            Material.icon(c, null, "Pr\u00f3ximo per\u00edodo", null);
+            Material.icon(c, null, Errors.stringResource(R.string.proximo_periodo, c), null);
         }
         return Unit.INSTANCE;
     }

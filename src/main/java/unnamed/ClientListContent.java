@@ -45,28 +45,30 @@ public final class ClientListContent implements Callback1 {
         return Unit.INSTANCE;
     }
 
-    final void show(Composer c) {
-        Material.textField(c, (String) query.getValue(), new StateSetter(query, (byte) 19), null, true, false, CardComponents.text(Strings.getString(R.string.buscar_cliente)), null, null, null, null);
+    final void show(Composer composer) {
+        CardComponents.field((String) query.getValue(), new StateSetter(query, (byte) 19), l71.Z(R.string.buscar_cliente, composer), composer);
         if (((String) query.getValue()).trim().length() == 0 && !missing.isEmpty()) {
-            Material.text(c, Strings.getString(R.string.clientes_sumidos), null);
+            CardComponents.text(l71.Z(R.string.clientes_sumidos, composer), composer);
             for (Object item : missing) {
                 ReminderEntry entry = (ReminderEntry) item;
-                row(c, entry.client, entry.subtitle);
+                row(composer, entry.client, entry.subtitle);
             }
         }
         for (Object item : clients) {
             Cliente cliente = (Cliente) item;
-            row(c, cliente, cliente.tel.length() > 0 ? AgendaHelper.formatPhone(cliente.tel) : null);
+            row(composer, cliente, cliente.tel.length() > 0 ? AgendaHelper.formatPhone(cliente.tel) : null);
         }
     }
 
     final void row(Composer c, Cliente cliente, String subtitle) {
-        Material.button(c, "ListItem", new ActionRunner(app, cliente, (byte) 1), null, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            Material.text(c, cliente.nome, null);
-            if (subtitle != null) {
-                Material.text(c, subtitle, null);
-            }
+        Cards.card(ButtonComponents.toggleable(null, false, null, null, new ActionRunner(app, cliente, (byte) 1), 9), null, 0L, 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            CardComponents.column((Composer) composer, col -> {
+                CardComponents.text(cliente.nome, col);
+                if (subtitle != null) {
+                    CardComponents.text(subtitle, col);
+                }
+            });
             return Unit.INSTANCE;
-        }, false);
+        }, c, 0, 0);
     }
 }

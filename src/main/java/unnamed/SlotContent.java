@@ -34,15 +34,13 @@ public final class SlotContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Material.open(c, "Column", null);
-        Material.text(c, caption, null);
-        Material.open(c, "Row", null);
-        new ComposeBlock(new Slots(info.daysSince, info.intervalDays), colors, (byte) 6).c(new pi0(), c, 0);
-        Material.close(c);
-        if (cliente.tel.length() > 0) {
-            CardComponents.outlinedButton(Strings.getString(R.string.enviar_mensagem), null, new ActionTask((Object) app, cliente, info.status, dados, context, (byte) 6), c, 0);
-        }
-        Material.close(c);
+        CardComponents.column(c, colComposer -> {
+            CardComponents.text(caption, colComposer);
+            CardComponents.row(colComposer, row -> new ComposeBlock(new Slots(info.daysSince, info.intervalDays), colors, (byte) 6).c(new pi0(), row, 0));
+            if (cliente.tel.length() > 0) {
+                CardComponents.outlinedButton(l71.Z(R.string.enviar_mensagem, colComposer), null, new ActionTask((Object) app, cliente, info.status, dados, context, (byte) 6), colComposer, 0);
+            }
+        });
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class bb1 implements zm0 {
     @Override
     public Object e(Object composer, Object changed) {
         boolean open = (Boolean) expanded.getValue();
-        Material.text((Composer) composer, open || message.length() <= 80 ? message : message.substring(0, 80) + "\u2026", null);
+        CardComponents.text(open || message.length() <= 80 ? message : message.substring(0, 80) + "\u2026", (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

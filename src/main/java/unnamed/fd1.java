@@ -20,14 +20,16 @@ public final class fd1 implements an0 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         sn0 c = (sn0) composer;
-        LayoutNode header = Material.open(c, "Row", null);
-        header.onClick = () -> {
+        dg2.a(ra.D(null, false, null, null, () -> {
             expandedGroups.put(group.key, !expanded);
             return kotlin.Unit.INSTANCE;
-        };
-        Material.text(c, group.title, null);
-        Material.text(c, String.valueOf(group.count()), null);
-        Material.close(c);
+        }, 9), null, 0L, 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) (comp, ch) -> {
+            CardComponents.row((Composer) comp, row -> {
+                CardComponents.text(group.title, row);
+                CardComponents.text(String.valueOf(group.count()), row);
+            });
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
         if (expanded) {
             for (Object item : group.entries) {
                 ReminderEntry entry = (ReminderEntry) item;

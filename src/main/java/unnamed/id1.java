@@ -60,13 +60,13 @@ public final class id1 implements vm0 {
         return Unit.INSTANCE;
     }
 
-    void header(sn0 c) {
-        Material.text(c, "Mensagens", null);
+    void header(sn0 composer) {
+        CardComponents.text(l71.Z(R.string.mensagens, composer), composer);
         List keys = (List) queue.getValue();
         int done = position.h();
         if (keys.isEmpty()) {
             if (!unsent.isEmpty()) {
-                button(c, "Enviar todas (" + unsent.size() + ")", () -> {
+                button(composer, l71.a0(R.string.enviar_todas, new Object[]{unsent.size()}, composer), () -> {
                     ArrayList next = new ArrayList();
                     for (Object e : unsent) {
                         next.add(((ReminderEntry) e).groupKey + "\u0001" + ((ReminderEntry) e).itemKey);
@@ -77,15 +77,15 @@ public final class id1 implements vm0 {
                 });
             }
         } else if (done < keys.size()) {
-            Material.text(c, "Enviadas " + done + " de " + keys.size(), null);
-            button(c, "Enviar pr\u00f3xima", () -> send(position.h()));
-            button(c, "Parar", () -> queue.setValue(kotlin.collections.CollectionsKt.emptyList()));
+            CardComponents.text(l71.a0(R.string.enviadas_de, new Object[]{done, keys.size()}, composer), composer);
+            button(composer, l71.Z(R.string.enviar_proxima, composer), () -> send(position.h()));
+            button(composer, l71.Z(R.string.parar, composer), () -> queue.setValue(kotlin.collections.CollectionsKt.emptyList()));
         } else {
-            Material.text(c, "Todas as " + keys.size() + " mensagens foram enviadas", null);
-            button(c, "Concluir", () -> queue.setValue(kotlin.collections.CollectionsKt.emptyList()));
+            CardComponents.text(l71.a0(R.string.todas_enviadas, new Object[]{keys.size()}, composer), composer);
+            button(composer, l71.Z(R.string.concluir, composer), () -> queue.setValue(kotlin.collections.CollectionsKt.emptyList()));
         }
         if (total == 0) {
-            Material.text(c, "Nenhuma mensagem para enviar agora", null);
+            CardComponents.text(l71.Z(R.string.nenhuma_mensagem, composer), composer);
         }
     }
 
@@ -94,9 +94,9 @@ public final class id1 implements vm0 {
     }
 
     static void button(sn0 c, String label, Runnable action) {
-        Material.button(c, "Button", () -> {
+        Buttons.primaryButton(() -> {
             action.run();
             return Unit.INSTANCE;
-        }, null, true, CardComponents.text(label), false);
+        }, null, true, null, null, null, CardComponents.label(label), c, 0, 0);
     }
 }

@@ -10,7 +10,8 @@ public final class rw implements an0 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        Material.text((Composer) composer, kind == 16 ? "Enviar" : kind == 17 ? "Reenviar" : "Adicionar telefone", null);
+        int label = kind == 16 ? R.string.enviar : kind == 17 ? R.string.reenviar : R.string.adicionar_telefone;
+        CardComponents.text(l71.Z(label, (Composer) composer), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
