@@ -1,34 +1,44 @@
 /*
  * The README's start: runs MainActivity under Robolectric with the real ObronexApp, manifest and resources, with the
- * licence-server stand-in on this machine, and prints the screen after the start and after each step.
- * -Daction=ACTION launches with that intent action; -Dsteps='tap:TEXT|type:LABEL=VALUE|back' are done in order.
- * Intents the app starts and notifications it posts are printed as they happen.
+ * licence-server stand-in on this machine and a fixed ANDROID_ID, and prints the screen after the start and after each
+ * step. -Daction=ACTION launches with that intent action; -Dsteps='tap:TEXT|type:LABEL=VALUE|back|...' are done in
+ * order (the README lists them all). Intents the app starts, notifications it posts and alarms it sets are printed as
+ * they happen.
  */
 package br.com.obronex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import licenseserver.LicenseServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private int notificationsSeen;
+    private final Set<ShadowAlarmManager.ScheduledAlarm> alarmsSeen = new HashSet<>();
 
     @Test
     public void run() throws Exception {
         System.setProperty("obronex.api", "http://127.0.0.1:" + LicenseServer.start(0));
         try {
+            Settings.Secure.putString(AppDriver.app().getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a61c2d07b84e5");
             AppDriver app = new AppDriver(System.getProperty("action"));
             screen(app, "start");
             String steps = System.getProperty("steps", "");
@@ -40,6 +50,25 @@ public class Start {
                 } else if (step.startsWith("type:")) {
                     String[] field = step.substring(5).split("=", 2);
                     app.type(field[0], field[1]);
+                } else if (step.equals("restart")) {
+                    app.restart();
+                } else if (step.equals("recreate")) {
+                    app.recreate();
+                } else if (step.equals("background")) {
+                    app.background();
+                } else if (step.equals("allow")) {
+                    app.allow();
+                } else if (step.startsWith("broadcast:")) {
+                    app.broadcast(step.substring(10));
+                } else if (step.equals("alarm")) {
+                    AppDriver.alarm();
+                    // the system sets a repeating alarm again for its next time: not the app's doing
+                    alarmsSeen.addAll(alarms().getScheduledAlarms());
+                } else if (step.startsWith("write:")) {
+                    String[] file = step.substring(6).split("=", 2);
+                    AppDriver.write(file[0], file[1]);
+                } else if (step.startsWith("readonly:")) {
+                    AppDriver.readonly(step.substring(9));
                 } else {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
@@ -62,9 +91,19 @@ public class Start {
             Bundle extras = all.get(notificationsSeen).extras;
             System.out.println("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+            if (alarmsSeen.add(alarm)) {
+                System.out.println("alarm: " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(alarm.triggerAtTime)) + " every "
+                        + alarm.interval / 60000 + "min -> " + shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+            }
+        }
         System.out.println(shown);
         // A user reads the screen before the next step: notices shown now time out meanwhile.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+    }
+
+    private static ShadowAlarmManager alarms() {
+        return shadowOf(AppDriver.app().getSystemService(AlarmManager.class));
     }
 
     private static String describe(Intent intent) {
