@@ -2,7 +2,7 @@
  * Drives MainActivity under Robolectric as a user would: taps the clickable node showing a text, types into the field
  * with a label or placeholder, presses back, and reads the screen as text; and does what the system does around the
  * app: a new process, a rotation, leaving and coming back, a permission allowed, broadcasts, alarms and files.
- * Used by the start and by the job tests.
+ * Used by the start and by the job tests; it starts the licence-server stand-in once, so every launch reaches it.
  */
 package br.com.obronex.app;
 
@@ -16,6 +16,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.LicenseStore;
+import licenseserver.LicenseServer;
 import unnamed.AgendaHelper;
 import unnamed.AppGlobals;
 import unnamed.CacheHolder;
@@ -38,6 +40,14 @@ import unnamed.LabelMap;
 import unnamed.LayoutNode;
 
 public class AppDriver {
+    static {
+        try {
+            System.setProperty("obronex.api", "http://127.0.0.1:" + LicenseServer.start(0));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public ActivityController<MainActivity> controller;
 
     /** Launches MainActivity with the intent action (null: the launcher's). */

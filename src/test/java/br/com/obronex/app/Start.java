@@ -27,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import licenseserver.LicenseServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private int notificationsSeen;
@@ -36,46 +34,41 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        System.setProperty("obronex.api", "http://127.0.0.1:" + LicenseServer.start(0));
-        try {
-            Settings.Secure.putString(AppDriver.app().getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a61c2d07b84e5");
-            AppDriver app = new AppDriver(System.getProperty("action"));
-            screen(app, "start");
-            String steps = System.getProperty("steps", "");
-            for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
-                if (step.equals("back")) {
-                    app.back();
-                } else if (step.startsWith("tap:")) {
-                    app.tap(step.substring(4));
-                } else if (step.startsWith("type:")) {
-                    String[] field = step.substring(5).split("=", 2);
-                    app.type(field[0], field[1]);
-                } else if (step.equals("restart")) {
-                    app.restart();
-                } else if (step.equals("recreate")) {
-                    app.recreate();
-                } else if (step.equals("background")) {
-                    app.background();
-                } else if (step.equals("allow")) {
-                    app.allow();
-                } else if (step.startsWith("broadcast:")) {
-                    app.broadcast(step.substring(10));
-                } else if (step.equals("alarm")) {
-                    AppDriver.alarm();
-                    // the system sets a repeating alarm again for its next time: not the app's doing
-                    alarmsSeen.addAll(alarms().getScheduledAlarms());
-                } else if (step.startsWith("write:")) {
-                    String[] file = step.substring(6).split("=", 2);
-                    AppDriver.write(file[0], file[1]);
-                } else if (step.startsWith("readonly:")) {
-                    AppDriver.readonly(step.substring(9));
-                } else {
-                    throw new IllegalArgumentException("unknown step: " + step);
-                }
-                screen(app, step);
+        Settings.Secure.putString(AppDriver.app().getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a61c2d07b84e5");
+        AppDriver app = new AppDriver(System.getProperty("action"));
+        screen(app, "start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            if (step.equals("back")) {
+                app.back();
+            } else if (step.startsWith("tap:")) {
+                app.tap(step.substring(4));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                app.type(field[0], field[1]);
+            } else if (step.equals("restart")) {
+                app.restart();
+            } else if (step.equals("recreate")) {
+                app.recreate();
+            } else if (step.equals("background")) {
+                app.background();
+            } else if (step.equals("allow")) {
+                app.allow();
+            } else if (step.startsWith("broadcast:")) {
+                app.broadcast(step.substring(10));
+            } else if (step.equals("alarm")) {
+                AppDriver.alarm();
+                // the system sets a repeating alarm again for its next time: not the app's doing
+                alarmsSeen.addAll(alarms().getScheduledAlarms());
+            } else if (step.startsWith("write:")) {
+                String[] file = step.substring(6).split("=", 2);
+                AppDriver.write(file[0], file[1]);
+            } else if (step.startsWith("readonly:")) {
+                AppDriver.readonly(step.substring(9));
+            } else {
+                throw new IllegalArgumentException("unknown step: " + step);
             }
-        } finally {
-            LicenseServer.stop();
+            screen(app, step);
         }
     }
 
