@@ -258,8 +258,6 @@ public class Composer {
 
     public final void endNode(boolean node) { end(node); }
 
-    public final void endNode() { end(true); }
-
     public final void startNode() { startReusableNode(); }
 
     public final void apply(Function0 factory) { createNode(factory); }

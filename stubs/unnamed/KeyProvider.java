@@ -9,13 +9,6 @@ public abstract class KeyProvider extends ve1 {
     public void update(ItemKey node) {
     }
 
-    public ItemKey getKey() {
-        return null;
-    }
-
-    public void setKey(ItemKey key) {
-    }
-
     @Override
     public final qe1 a() {
         return create();

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -180,9 +179,5 @@ public final class Material {
             }
         }
         close(c);
-    }
-
-    static Unit unit() {
-        return Unit.INSTANCE;
     }
 }

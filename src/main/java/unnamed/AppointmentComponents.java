@@ -840,7 +840,7 @@ public abstract class AppointmentComponents {
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // count2 is null here when defaulted, so a replay shows no badge.
-            endRestartGroup.block = new CountBadgeBlock(label, count2, semantics, $dirty, $default, (byte) 0);
+            endRestartGroup.block = new CountBadgeBlock(label, count2, semantics, $dirty, $default);
         }
     }
 

@@ -11,7 +11,7 @@ public final class CountBadgeBlock implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public CountBadgeBlock(String label, Number count, SemanticsNode semantics, int changed, int defaults, byte kind) {
+    public CountBadgeBlock(String label, Number count, SemanticsNode semantics, int changed, int defaults) {
         this.label = label;
         this.count = count;
         this.semantics = semantics;

@@ -10,12 +10,10 @@ public final class ItemKeyProvider extends KeyProvider {
         this.owner = view;
     }
 
-    @Override
     public final ItemKey getKey() {
         return this.owner.key;
     }
 
-    @Override
     public final void setKey(ItemKey itemKey) {
         // Only checks the type; the key is not stored
         SelectionItem item = (SelectionItem) itemKey;

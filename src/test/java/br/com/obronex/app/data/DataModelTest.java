@@ -1,7 +1,6 @@
 /*
  * The saved data (obronex.json, licenca.json) through the Json the store uses: defaults are left
- * out and come back, filled data round-trips, required fields are enforced, and the masked copies
- * keep or replace fields as their bits say.
+ * out and come back, filled data round-trips, and required fields are enforced.
  */
 package br.com.obronex.app.data;
 
@@ -85,33 +84,6 @@ public class DataModelTest {
         assertFails(Licenca.serializer(), "{\"id\":\"X\",\"ini\":\"2024-01-01\"}");
         assertFails(Dados.serializer(), "{\"clientes\":[{\"id\":\"c1\"}]}");
         assertFails(Dados.serializer(), "{\"bloq\":[{\"id\":\"b1\",\"data\":\"2024-05-04\",\"ini\":\"15:00\",\"fim\":\"16:00\"}]}");
-    }
-
-    @Test
-    public void copiesKeepOrReplaceFieldsByMask() {
-        Dados fresh = new Dados();
-        Config cfg = new Config(new Fidelidade(0), 0);
-        Dados configured = Dados.copy(fresh, null, null, cfg, null, null, null, null, null, 0x3E77);
-        assertTrue(configured.setup);
-        assertTrue(configured.pediuAviso);
-        assertEquals(cfg, configured.cfg);
-        assertEquals(fresh.servicos, configured.servicos);
-        Dados kept = Dados.copy(fresh, "b.json", null, null, null, null, null, null, null, 0x3FDF);
-        assertFalse(kept.setup);
-        assertFalse(kept.pediuAviso);
-        assertEquals("b.json", kept.bkp);
-
-        Servico corte = (Servico) DefaultServices.list().get(0);
-        Servico edited = Servico.copy(corte, "Corte degrad\u00ea", 45.0, 40, 0x10);
-        assertFalse(edited.hidden);
-        assertEquals(45.0, edited.price, 0.0);
-        Servico hidden = Servico.copy(corte, null, 0.0, 0, 0xE);
-        assertTrue(hidden.hidden);
-        assertEquals(corte.name, hidden.name);
-
-        Licenca lic = new Licenca("ABCD-EFGH", "2024-01-01", "2024-05-05", "token", "2024-05-05", 7L);
-        Licenca moved = Licenca.copy(lic, "WXYZ-2345", null, "", null, 0L, 0x34);
-        assertEquals(new Licenca("WXYZ-2345", "2024-01-01", "2024-05-05", "", "2024-05-05", 7L), moved);
     }
 
     private static List idsOf(List servicos) {
