@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn (descriptive spelling of hp.m).
+// Stands in for Compose foundation's LazyColumn (lazyColumn, the descriptive spelling of hp.m); it forwards returnInfo and summary to the app's SlotInfo.of and Loyalty.rewardName.
 package unnamed;
 
 public final class Holders {

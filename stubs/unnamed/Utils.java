@@ -1,4 +1,4 @@
-// Stands in for Compose UI's materialize(modifier) as read under this holder (other members come from their own sides).
+// Stands in for statics read under this holder: Compose UI's materialize(modifier) (materializeModifier) and DistanceAndFlags (distance, isInLayer, compareDistance) and Kotlin's areEqual; it forwards messageKeyFor to the app's Messages.keyFor.
 package unnamed;
 
 public final class Utils {

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn(modifier, state, contentPadding, arrangement, ..., content) as R8 merged into hp (m).
+// Stands in for statics R8 merged into hp: Compose foundation's LazyColumn(modifier, state, contentPadding, arrangement, ..., content) (m) and the pointer-input node's launch of its block (z: it keeps the block, as nothing sends pointer input here); it forwards Z to the app's cz.prizesUsed.
 package unnamed;
 
 public final class hp {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the Compose runtime's effect functions, obfuscated holder (see Effects).
- */
+// Stands in for statics R8 merged into kw0: the Compose runtime's LaunchedEffect (x), DisposableEffect (n) and rememberCoroutineScope (U) (see Effects) and Kotlin's areEqual (M); it forwards I, l and J to the app's AgendaPage.show, AgendaPage.todayCards and SettingsPage.show.
 package unnamed;
 
 public final class kw0 {

@@ -1,4 +1,4 @@
-// Stands in for Compose statics R8 merged into l71: Updater.set (Y), reconcile (R), stringResource (Z, a0), pluralStringResource (P), MaterialTheme.colorScheme/typography/shapes (w, B, y); runtime members are added by the runtime side.
+// Stands in for Compose statics R8 merged into l71: Updater.set (Y), the key-hash step (R), stringResource (Z, a0), pluralStringResource (P), MaterialTheme.colorScheme/typography/shapes (w, B, y), rememberSaveable (T), the pager's snap direction and offset (J, n) and Kotlin's noWhenBranchMatched (b0); it forwards K to the app's AppFunctions.markSent.
 package unnamed;
 
 public final class l71 {

@@ -1,4 +1,4 @@
-// Stands in for statics R8 merged into v91: the app's plain getString (n0), coerceIn (D).
+// Stands in for statics R8 merged into v91: getString outside a composition (n0, getString, through ResourceTexts), Kotlin's coerceIn (D) and until (p0), and material3 Scaffold's slot layout (d); it forwards t0 to the app's Strings.sendMessage.
 package unnamed;
 
 public final class v91 {
