@@ -2,12 +2,12 @@
 package unnamed;
 
 public enum PeriodType {
-    DIA("Dia"), SEMANA("Semana"), MES("Mês"), TRIMESTRE("Trimestre"), SEMESTRE("Semestre");
+    DIA(R.string.dia), SEMANA(R.string.periodo_semana), MES(R.string.mes), TRIMESTRE(R.string.periodo_trimestre), SEMESTRE(R.string.periodo_semestre);
 
     public static final j0 entries = new j0(values());
     public final String label;
 
-    PeriodType(String label) {
-        this.label = label;
+    PeriodType(int label) {
+        this.label = Strings.get(label);
     }
 }

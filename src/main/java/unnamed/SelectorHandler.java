@@ -24,13 +24,13 @@ public final class SelectorHandler implements Function1 {
             case 18: // then: most appointments first
                 return -((ServiceTotal) value).count;
             case 19: // reminder line for tomorrow's appointment
-                return "amanhã às " + ((Agendamento) value).time;
+                return Strings.get(R.string.lembrete_linha_amanha, ((Agendamento) value).time);
             case 20: // reminder line for an unconfirmed appointment
-                return AgendaHelper.formatShortDate(((Agendamento) value).date) + " às " + ((Agendamento) value).time;
+                return Strings.get(R.string.lembrete_linha_pendente, AgendaHelper.formatShortDate(((Agendamento) value).date), ((Agendamento) value).time);
             case 21: // reminder line for a missed appointment
-                return "faltou " + AgendaHelper.formatShortDate(((Agendamento) value).date) + " às " + ((Agendamento) value).time;
+                return Strings.get(R.string.lembrete_linha_faltou, AgendaHelper.formatShortDate(((Agendamento) value).date), ((Agendamento) value).time);
             case 22: // reminder line for today's visit
-                return "atendido hoje às " + ((Agendamento) value).time;
+                return Strings.get(R.string.lembrete_linha_hoje, ((Agendamento) value).time);
             default: // 23: next day of a short period
                 return AgendaHelper.addDays((String) value, 1L);
         }

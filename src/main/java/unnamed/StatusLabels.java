@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class StatusLabels {
-    public static final Map labels = MapsKt.mapOf(new Pair("pendente", "Pendente"), new Pair("confirmado", "Confirmado"),
-            new Pair("concluido", "Conclu\u00eddo"), new Pair("faltou", "Faltou"), new Pair("cancelado", "Cancelado"));
+    public static final Map labels = MapsKt.mapOf(new Pair("pendente", Strings.get(R.string.status_pendente)),
+            new Pair("confirmado", Strings.get(R.string.status_confirmado)), new Pair("concluido", Strings.get(R.string.status_concluido)),
+            new Pair("faltou", Strings.get(R.string.status_faltou)), new Pair("cancelado", Strings.get(R.string.status_cancelado)));
 }

@@ -110,7 +110,7 @@ public final class Strings {
     }
 
     /** A tab (material3 Tab with its colours): a tab node around its content. */
-    public static void tabItem(ItemContext modifier, TabState colors, ContentLambda content, Composer c, int changed) { Material.box(c, "Tab", modifier, content); }
+    public static void tabItem(ItemContext modifier, TabState colors, ContentLambda content, Composer c, int changed) { TabState.tab(modifier, content, c); }
 
     /**
      * Repeats every day at 8:00 local time; setting it again replaces the earlier alarm, because

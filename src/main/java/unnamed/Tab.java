@@ -5,16 +5,16 @@
 package unnamed;
 
 public enum Tab {
-    AGENDA("Agenda"),
-    CLIENTES("Clientes"),
-    MENSAGENS("Mensagens"),
-    RELATORIOS("Relatórios"),
-    FIDELIDADE("Fidelidade"),
-    AJUSTES("Ajustes");
+    AGENDA(R.string.aba_agenda),
+    CLIENTES(R.string.aba_clientes),
+    MENSAGENS(R.string.mensagens),
+    RELATORIOS(R.string.relatorios_titulo),
+    FIDELIDADE(R.string.fidelidade),
+    AJUSTES(R.string.aba_ajustes);
 
     public final String label;
 
-    Tab(String label) {
-        this.label = label;
+    Tab(int label) {
+        this.label = Strings.get(label);
     }
 }

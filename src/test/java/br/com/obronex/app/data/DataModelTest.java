@@ -20,10 +20,13 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DefaultServices;
 import unnamed.LabelMap;
 
+@RunWith(RobolectricTestRunner.class)
 public class DataModelTest {
     private static final Json JSON = LabelMap.json;
 
