@@ -12,26 +12,21 @@ public class CustomerMatrix {
         this.cells = cells;
     }
 
-    private int rowTotal(int row) {
-        int sum = 0;
-        for (Object count : (List) cells.get(row)) {
-            sum += ((Number) count).intValue();
-        }
-        return sum;
-    }
-
-    /** The busiest weekday and its count; the earliest wins a tie, and null when there is none. */
+    /** The busiest cell as (weekday row, Monday first; hour), the earliest on a tie; null when nothing was booked. */
     public Pair peak() {
-        int best = -1;
-        int bestTotal = 0;
+        Pair best = null;
+        int max = 0;
         for (int row = 0; row < cells.size(); row++) {
-            int total = rowTotal(row);
-            if (total > bestTotal) {
-                best = row;
-                bestTotal = total;
+            List counts = (List) cells.get(row);
+            for (int col = 0; col < counts.size(); col++) {
+                int count = ((Number) counts.get(col)).intValue();
+                if (count > max) {
+                    max = count;
+                    best = new Pair(row, hours.get(col));
+                }
             }
         }
-        return best < 0 ? null : new Pair(best, bestTotal);
+        return best;
     }
 
     /** The largest single cell. */

@@ -646,7 +646,7 @@ public final class PdfReport {
         drawText(Strings.get(2131427461), marginLeft, cursorY, 16f, fontTitle, -15001322, false, 0f, false);
         // Each highlight item below adds its own 18-unit steps from here.
         cursorY += 10f;
-        // peak() gives a pair of weekday index and count, or null when there is no peak; only
+        // peak() gives a pair of weekday index and hour, or null when there is no peak; only
         // first is cast to Number.
         Pair bestDow = AgendaStatsKt.busyHours(dados, period).peak();
         DayTotal bestDay = null;

@@ -8,20 +8,9 @@ public abstract class WeekdayStats extends CustomerMatrix {
         super(hours, cells);
     }
 
-    /** The busiest cell as (weekday row, Monday first; hour), the earliest on a tie; null when nothing was booked. */
+    /** The busiest cell, as peak() gives it. */
     public wp1 busiestDay() {
-        wp1 best = null;
-        int max = 0;
-        for (int row = 0; row < cells.size(); row++) {
-            List counts = (List) cells.get(row);
-            for (int col = 0; col < counts.size(); col++) {
-                int count = ((Number) counts.get(col)).intValue();
-                if (count > max) {
-                    max = count;
-                    best = new wp1(row, hours.get(col));
-                }
-            }
-        }
-        return best;
+        Pair best = peak();
+        return best == null ? null : new wp1(best.first, best.second);
     }
 }

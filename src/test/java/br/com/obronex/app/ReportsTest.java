@@ -164,6 +164,12 @@ public class ReportsTest {
     }
 
     @Test
+    public void peakIsTheBusiestCell() {
+        unnamed.Pair peak = new unnamed.ServiceMatrix(java.util.Arrays.asList(9, 10), java.util.Arrays.asList(java.util.Arrays.asList(0, 3), java.util.Arrays.asList(2, 2))).peak();
+        assertEquals(java.util.Arrays.asList(0, 10), java.util.Arrays.asList(peak.first, peak.second));
+    }
+
+    @Test
     public void expensesOfThePeriodLeaveTheProfit() {
         Dados d = AppDriver.dados();
         String today = AgendaHelper.today();
