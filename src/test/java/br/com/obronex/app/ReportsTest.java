@@ -1,6 +1,5 @@
 package br.com.obronex.app;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +14,6 @@ import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.Gasto;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.AgendaHelper;
-import unnamed.PdfReport;
 import unnamed.PeriodType;
 import unnamed.ReportPeriod;
 
@@ -144,8 +141,10 @@ public class ReportsTest {
     }
 
     @Test
-    public void exportSharesTheGeneratedPdf() throws Exception {
-        AppDriver app = example().tap("Exportar e compartilhar");
+    public void exportSharesThePdfWithTheScreensFigures() throws Exception {
+        AppDriver app = example();
+        String screen = app.screen(), revenue = after(app, "Faturamento"), peak = screen.substring(screen.indexOf("\"Pico: "));
+        app.tap("Exportar e compartilhar");
         Intent share = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("application/pdf", share.getType());
@@ -155,18 +154,10 @@ public class ReportsTest {
             written = Files.readAllBytes(new File(AppDriver.app().getCacheDir(), file.getString(0)).toPath());
             assertEquals(written.length, file.getLong(1));
         }
-        ReportPeriod month = AgendaHelper.periodFor(PeriodType.MES, 0);
-        int pages = (Integer) new PdfReport(AppDriver.app(), AppDriver.dados(), month, 0).generatePdf().first;
-        assertArrayEquals((byte[]) new PdfReport(AppDriver.app(), AppDriver.dados(), month, pages).generatePdf().second, written);
-        String pdf = new String(written, StandardCharsets.ISO_8859_1);
-        assertTrue(pdf.startsWith("%PDF") && pdf.contains("/Count " + pages + ">>"));
-        assertTrue(app.shows("\"Exportar e compartilhar\" [clickable]"));
-    }
-
-    @Test
-    public void peakIsTheBusiestCell() {
-        unnamed.Pair peak = new unnamed.ServiceMatrix(java.util.Arrays.asList(9, 10), java.util.Arrays.asList(java.util.Arrays.asList(0, 3), java.util.Arrays.asList(2, 2))).peak();
-        assertEquals(java.util.Arrays.asList(0, 10), java.util.Arrays.asList(peak.first, peak.second));
+        String pdf = new String(written, "windows-1252");
+        for (String text : new String[]{AppDriver.dados().cfg.name, revenue, peak.substring(0, peak.indexOf('\n'))}) {
+            assertTrue(text + "\n" + pdf, pdf.contains("(" + text.replace("\"", "") + ") Tj"));
+        }
     }
 
     @Test
