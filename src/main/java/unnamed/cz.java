@@ -1,7 +1,14 @@
 /* The reports screen's own composables, as R8 merged them into cz: title (p), period chips (i), KPI card (h), section title (m), chart card (k) and bar row (j). */
 package unnamed;
 
+import br.com.obronex.app.data.Dados;
+import br.com.obronex.app.data.Gasto;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
 
 public final class cz {
     public static void p(String title, Object action, sn0 c, int changed, int defaults) {
@@ -37,21 +44,68 @@ public final class cz {
         Material.close(c);
     }
 
-    /** Expenses (gastos) of the period and what is left of its revenue; nothing when none were recorded. */
-    public static void expenses(br.com.obronex.app.data.Dados dados, String start, String end, double revenue, sn0 c, int changed) {
+    /** Expenses (gastos) of the period: what is left of its revenue when there are any, each with a delete, and the form that adds one. */
+    public static void expenses(Dados dados, String start, String end, double revenue, sn0 c, int changed) {
+        ProfileController pc = (ProfileController) c.k(hb1.appStyle);
         double spent = 0.0;
+        List<Gasto> shown = new ArrayList<>();
         for (Object item : dados.gastos) {
-            br.com.obronex.app.data.Gasto gasto = (br.com.obronex.app.data.Gasto) item;
+            Gasto gasto = (Gasto) item;
             if (gasto.date.compareTo(start) >= 0 && gasto.date.compareTo(end) <= 0) {
                 spent += gasto.amount;
+                shown.add(gasto);
             }
         }
+        double total = spent;
         if (spent > 0.0) {
-            Material.open(c, "Card", null);
-            AppUiUtils.LabeledValue("Gastos", AgendaHelper.formatCurrency(spent), c, 0);
-            AppUiUtils.LabeledValue("Lucro", AgendaHelper.formatCurrency(revenue - spent), c, 0);
-            Material.close(c);
+            CardComponents.card(c, comp -> {
+                AppUiUtils.LabeledValue(l71.Z(R.string.gastos, comp), AgendaHelper.formatCurrency(total), (sn0) comp, 0);
+                AppUiUtils.LabeledValue(l71.Z(R.string.lucro, comp), AgendaHelper.formatCurrency(revenue - total), (sn0) comp, 0);
+            });
         }
+        for (Gasto gasto : shown) {
+            c.startReplaceGroup(gasto.id.hashCode());
+            CardComponents.text(AgendaHelper.formatDate(gasto.date) + " \u00b7 " + gasto.category + " \u00b7 " + AgendaHelper.formatCurrency(gasto.amount), c);
+            CardComponents.textButton(l71.Z(R.string.gasto_excluir, c), () -> {
+                pc.store.updateDados(x -> {
+                    ArrayList list = new ArrayList(x.gastos);
+                    list.remove(gasto);
+                    return Dados.copy(x, null, null, null, null, null, null, null, list, 16383 - 0x2000);
+                });
+                return Unit.INSTANCE;
+            }, c);
+            c.endReplaceGroup();
+        }
+        MutableState open = SettingsPage.state(c, false);
+        CardComponents.outlinedButton(l71.Z(R.string.gasto_novo, c), null, () -> SettingsPage.set(open, !(Boolean) open.getValue()), c, 0);
+        c.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
+        if ((Boolean) open.getValue()) {
+            MutableState date = SettingsPage.state(c, AgendaHelper.today());
+            MutableState value = SettingsPage.state(c, "");
+            MutableState category = SettingsPage.state(c, "outros");
+            MutableState method = SettingsPage.state(c, "pix");
+            MutableState note = SettingsPage.state(c, "");
+            CardComponents.field((String) date.getValue(), v -> SettingsPage.set(date, v), l71.Z(R.string.data, c), c);
+            CardComponents.field((String) value.getValue(), v -> SettingsPage.set(value, v), l71.Z(R.string.valor, c), c);
+            CardComponents.field((String) category.getValue(), v -> SettingsPage.set(category, v), l71.Z(R.string.gasto_categoria, c), c);
+            for (Object entry : LabelMap.c.entrySet()) {
+                String key = (String) ((Map.Entry) entry).getKey();
+                CardComponents.chip(key.equals(method.getValue()), () -> SettingsPage.set(method, key), (String) ((Map.Entry) entry).getValue(), c);
+            }
+            CardComponents.field((String) note.getValue(), v -> SettingsPage.set(note, v), l71.Z(R.string.gasto_obs, c), c);
+            Buttons.primaryButton(() -> {
+                Double amount = AgendaHelper.parseCurrency((String) value.getValue());
+                if (amount == null) {
+                    pc.messages.emit(Strings.get(R.string.valor_invalido));
+                    return Unit.INSTANCE;
+                }
+                Gasto gasto = new Gasto(AgendaHelper.randomId(), ((String) date.getValue()).trim(), amount, ((String) category.getValue()).trim(),
+                        (String) method.getValue(), ((String) note.getValue()).trim());
+                pc.store.updateDados(x -> Dados.copy(x, null, null, null, null, null, null, null, new ArrayList(kotlin.collections.CollectionsKt.plus(x.gastos, gasto)), 16383 - 0x2000));
+                return SettingsPage.set(open, false);
+            }, null, true, null, null, null, CardComponents.label(l71.Z(R.string.gasto_adicionar, c)), c, 0, 0);
+        }
+        c.endReplaceGroup();
     }
 
     /** Loyalty prizes used in the period: completed appointments with the prize flag. */

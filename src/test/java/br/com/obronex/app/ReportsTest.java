@@ -161,15 +161,24 @@ public class ReportsTest {
     }
 
     @Test
-    public void expensesOfThePeriodLeaveTheProfit() {
-        Dados d = AppDriver.dados();
-        String today = AgendaHelper.today();
-        List ags = java.util.Collections.singletonList(new Agendamento("a1", "c1", "s1", today, "09:00", "concluido", true, "pix", 50.0, "", 0));
-        List gastos = java.util.Arrays.asList(new Gasto("g1", today, 20.0, "outros", "pix", ""), new Gasto("g2", AgendaHelper.addDays(today, -400), 99.0, "outros", "pix", ""));
-        AppDriver.store().setDados(new Dados(d.v, d.v2, d.v3, true, false, d.bkp, d.pin, d.pediuAviso, d.cfg, d.servicos, d.clientes, ags, d.bloq, gastos));
-        AppDriver app = new AppDriver(null).tap("Relat\u00f3rios");
+    public void expensesAddedAndDeletedChangeTheProfit() throws Exception {
+        AppDriver app = example().tap("Novo gasto").type("Valor", "50").tap("Adicionar gasto")
+                .tap("Novo gasto").type("Valor", "20").tap("Dinheiro").tap("Adicionar gasto");
+        double revenue = paid(AgendaHelper.periodFor(PeriodType.MES, 0));
+        assertEquals("\"R$ 70,00\"", after(app, "Gastos"));
+        assertEquals("\"" + AgendaHelper.formatCurrency(revenue - 70) + "\"", after(app, "Lucro"));
+        app.tap("Excluir gasto");
         assertEquals("\"R$ 20,00\"", after(app, "Gastos"));
-        assertEquals("\"R$ 30,00\"", after(app, "Lucro"));
+        assertEquals("\"" + AgendaHelper.formatCurrency(revenue - 20) + "\"", after(app, "Lucro"));
+        assertEquals("dinheiro", ((Gasto) AppDriver.saved().gastos.get(0)).paymentMethod);
+        assertFalse(app.tap("Per\u00edodo anterior").shows("\"Gastos\""));
+    }
+
+    @Test
+    public void anExpenseValueThatIsNoNumberIsRefused() {
+        AppDriver app = new AppDriver(null).tap("Relat\u00f3rios").tap("Novo gasto").type("Valor", "abc").tap("Adicionar gasto");
+        assertTrue(app.shows("Valor inv\u00e1lido."));
+        assertTrue(AppDriver.dados().gastos.isEmpty());
     }
 
     @Test
