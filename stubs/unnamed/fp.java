@@ -1,6 +1,8 @@
 /*
- * Stand-in for Compose statics R8 merged into fp: CompositionLocalProvider (b, c) and the cached composable
- * lambdas of ComposableSingletons (h, i, n, o).
+ * Stand-in for statics R8 merged into fp: Compose's CompositionLocalProvider (b, c), kotlinx's withContext (c0), and
+ * these app members: the cached composable lambdas of the app's ComposableSingletons (h, i: the button contents
+ * ComposeBlock stores; n, o: the reports' period arrows in AppUiUtils) and the reports' expenses section (a, which
+ * forwards to cz.expenses).
  */
 package unnamed;
 
@@ -10,8 +12,6 @@ public final class fp {
     public static void b(bx1 value, nw content, sn0 composer, int changed) { composer.provide(new ThemeProvider[]{value}, content, changed); }
 
     public static void c(bx1[] values, nw content, sn0 composer, int changed) { composer.provide(values, content, changed); }
-
-    public static void b(ThemeProvider value, nw content, sn0 composer, int changed) { composer.provide(new ThemeProvider[]{value}, content, changed); }
 
     /** kotlinx's withContext. */
     public static Object c0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }

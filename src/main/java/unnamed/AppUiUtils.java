@@ -2040,9 +2040,9 @@ public abstract class AppUiUtils implements ww2 {
 
     /** One chart bar's row: its label and its summed value. */
     public static void mainContent(Dados dados, ClientEntry bar, ShapeSpec role, Composer c, int changed) {
-        Material.open(c, "Row", null);
-        Material.text(c, bar.label, null);
-        Material.text(c, AgendaHelper.formatCurrency(bar.value), null);
-        Material.close(c);
+        CardComponents.row(c, comp -> {
+            CardComponents.text(bar.label, comp);
+            CardComponents.text(AgendaHelper.formatCurrency(bar.value), comp);
+        });
     }
 }

@@ -7,14 +7,14 @@ public final class Bars {
     public static void barRow(String name, String value, float fraction, long color, Composer c, int changed) { cz.j(name, value, fraction, color, (sn0) c, changed); }
 
     public static void chart(List slices, String total, String title, float size, Composer c, int changed) {
-        Material.open(c, "Column", null);
-        Material.text(c, title, null);
-        Material.text(c, total, null);
-        for (Object item : slices) {
-            Slice slice = (Slice) item;
-            Material.text(c, slice.name + " \u00b7 " + AgendaHelper.formatCurrency(slice.amount), null);
-        }
-        Material.close(c);
+        CardComponents.column(c, comp -> {
+            CardComponents.text(title, comp);
+            CardComponents.text(total, comp);
+            for (Object item : slices) {
+                Slice slice = (Slice) item;
+                CardComponents.text(slice.name + " \u00b7 " + AgendaHelper.formatCurrency(slice.amount), comp);
+            }
+        });
     }
 
     /** part of total in whole percent with its sign, as the PDF shows it ("0%" for an empty total). */

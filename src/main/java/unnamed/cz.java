@@ -1,4 +1,7 @@
-/* The reports screen's own composables, as R8 merged them into cz: title (p), period chips (i), KPI card (h), section title (m), chart card (k) and bar row (j). */
+/*
+ * The reports screen's own composables, as R8 merged them into cz: title (p), period chips (i), KPI card (h), section
+ * title (m), chart card (k), bar row (j) and the expenses section with its form (expenses).
+ */
 package unnamed;
 
 import br.com.obronex.app.data.Dados;
@@ -11,22 +14,20 @@ import java.util.Map;
 import kotlin.Unit;
 
 public final class cz {
-    public static void p(String title, Object action, sn0 c, int changed, int defaults) {
-        Material.text(c, title, null);
-        Material.content(c, action);
+    public static void p(String title, Object modifier, sn0 c, int changed, int defaults) {
+        CardComponents.text(title, c);
     }
 
     /** Segmented chips: each option is (value, label); a tap hands the value to onSelect. */
     public static void i(List options, Object selected, re1 modifier, vm0 onSelect, sn0 c, int changed, int defaults) {
-        Material.open(c, "Row", modifier);
-        for (Object item : options) {
-            wp1 option = (wp1) item;
-            c.startReplaceGroup(option.e.hashCode());
-            Material.selectable(c, "Chip", option.e.equals(selected), () -> onSelect.invoke(option.e), null, true,
-                    (kotlin.jvm.functions.Function2) (composer, ch) -> { Material.text((Composer) composer, option.f, null); return kotlin.Unit.INSTANCE; });
-            c.endReplaceGroup();
-        }
-        Material.close(c);
+        CardComponents.row(c, comp -> {
+            for (Object item : options) {
+                wp1 option = (wp1) item;
+                comp.startReplaceGroup(option.e.hashCode());
+                CardComponents.chip(option.e.equals(selected), () -> onSelect.invoke(option.e), (String) option.f, comp);
+                comp.endReplaceGroup();
+            }
+        });
     }
 
     public static void h(String value, String label, re1 modifier, sn0 c, int changed) {
@@ -34,19 +35,17 @@ public final class cz {
     }
 
     public static void m(String title, sn0 c, int changed) {
-        Material.text(c, title, null);
+        CardComponents.text(title, c);
     }
 
     /** The card's body is ComposeSwitchLambda kind 9: title, the subtitle when there is one, then the content. */
     public static void k(String title, String subtitle, nw content, sn0 c, int changed, int defaults) {
-        Material.open(c, "Card", null);
-        new ComposeSwitchLambda(title, subtitle, content, (byte) 9).invoke(Material.SCOPE, c, 0);
-        Material.close(c);
+        eo.c(null, null, null, null, zp.U(-1360520137, new ComposeSwitchLambda(title, subtitle, content, (byte) 9), c), c, 0, 0);
     }
 
     /** Expenses (gastos) of the period: what is left of its revenue when there are any, each with a delete, and the form that adds one. */
-    public static void expenses(Dados dados, String start, String end, double revenue, sn0 c, int changed) {
-        ProfileController pc = (ProfileController) c.k(hb1.appStyle);
+    public static void expenses(Dados dados, String start, String end, double revenue, sn0 composer, int changed) {
+        ProfileController pc = (ProfileController) composer.k(hb1.appStyle);
         double spent = 0.0;
         List<Gasto> shown = new ArrayList<>();
         for (Object item : dados.gastos) {
@@ -58,41 +57,41 @@ public final class cz {
         }
         double total = spent;
         if (spent > 0.0) {
-            CardComponents.card(c, comp -> {
-                AppUiUtils.LabeledValue(l71.Z(R.string.gastos, comp), AgendaHelper.formatCurrency(total), (sn0) comp, 0);
-                AppUiUtils.LabeledValue(l71.Z(R.string.lucro, comp), AgendaHelper.formatCurrency(revenue - total), (sn0) comp, 0);
+            CardComponents.card(composer, cardComposer -> {
+                AppUiUtils.LabeledValue(l71.Z(R.string.gastos, cardComposer), AgendaHelper.formatCurrency(total), (sn0) cardComposer, 0);
+                AppUiUtils.LabeledValue(l71.Z(R.string.lucro, cardComposer), AgendaHelper.formatCurrency(revenue - total), (sn0) cardComposer, 0);
             });
         }
         for (Gasto gasto : shown) {
-            c.startReplaceGroup(gasto.id.hashCode());
-            CardComponents.text(AgendaHelper.formatDate(gasto.date) + " \u00b7 " + gasto.category + " \u00b7 " + AgendaHelper.formatCurrency(gasto.amount), c);
-            CardComponents.textButton(l71.Z(R.string.gasto_excluir, c), () -> {
+            composer.startReplaceGroup(gasto.id.hashCode());
+            CardComponents.text(AgendaHelper.formatDate(gasto.date) + " \u00b7 " + gasto.category + " \u00b7 " + AgendaHelper.formatCurrency(gasto.amount), composer);
+            CardComponents.textButton(l71.Z(R.string.gasto_excluir, composer), () -> {
                 pc.store.updateDados(x -> {
                     ArrayList list = new ArrayList(x.gastos);
                     list.remove(gasto);
                     return Dados.copy(x, null, null, null, null, null, null, null, list, 16383 - 0x2000);
                 });
                 return Unit.INSTANCE;
-            }, c);
-            c.endReplaceGroup();
+            }, composer);
+            composer.endReplaceGroup();
         }
-        MutableState open = SettingsPage.state(c, false);
-        CardComponents.outlinedButton(l71.Z(R.string.gasto_novo, c), null, () -> SettingsPage.set(open, !(Boolean) open.getValue()), c, 0);
-        c.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
+        MutableState open = SettingsPage.state(composer, false);
+        CardComponents.outlinedButton(l71.Z(R.string.gasto_novo, composer), null, () -> SettingsPage.set(open, !(Boolean) open.getValue()), composer, 0);
+        composer.startReplaceGroup((Boolean) open.getValue() ? 1 : 0);
         if ((Boolean) open.getValue()) {
-            MutableState date = SettingsPage.state(c, AgendaHelper.today());
-            MutableState value = SettingsPage.state(c, "");
-            MutableState category = SettingsPage.state(c, "outros");
-            MutableState method = SettingsPage.state(c, "pix");
-            MutableState note = SettingsPage.state(c, "");
-            CardComponents.field((String) date.getValue(), v -> SettingsPage.set(date, v), l71.Z(R.string.data, c), c);
-            CardComponents.field((String) value.getValue(), v -> SettingsPage.set(value, v), l71.Z(R.string.valor, c), c);
-            CardComponents.field((String) category.getValue(), v -> SettingsPage.set(category, v), l71.Z(R.string.gasto_categoria, c), c);
+            MutableState date = SettingsPage.state(composer, AgendaHelper.today());
+            MutableState value = SettingsPage.state(composer, "");
+            MutableState category = SettingsPage.state(composer, "outros");
+            MutableState method = SettingsPage.state(composer, "pix");
+            MutableState note = SettingsPage.state(composer, "");
+            CardComponents.field((String) date.getValue(), v -> SettingsPage.set(date, v), l71.Z(R.string.data, composer), composer);
+            CardComponents.field((String) value.getValue(), v -> SettingsPage.set(value, v), l71.Z(R.string.valor, composer), composer);
+            CardComponents.field((String) category.getValue(), v -> SettingsPage.set(category, v), l71.Z(R.string.gasto_categoria, composer), composer);
             for (Object entry : LabelMap.c.entrySet()) {
                 String key = (String) ((Map.Entry) entry).getKey();
-                CardComponents.chip(key.equals(method.getValue()), () -> SettingsPage.set(method, key), (String) ((Map.Entry) entry).getValue(), c);
+                CardComponents.chip(key.equals(method.getValue()), () -> SettingsPage.set(method, key), (String) ((Map.Entry) entry).getValue(), composer);
             }
-            CardComponents.field((String) note.getValue(), v -> SettingsPage.set(note, v), l71.Z(R.string.gasto_obs, c), c);
+            CardComponents.field((String) note.getValue(), v -> SettingsPage.set(note, v), l71.Z(R.string.gasto_obs, composer), composer);
             Buttons.primaryButton(() -> {
                 Double amount = AgendaHelper.parseCurrency((String) value.getValue());
                 if (amount == null) {
@@ -103,9 +102,9 @@ public final class cz {
                         (String) method.getValue(), ((String) note.getValue()).trim());
                 pc.store.updateDados(x -> Dados.copy(x, null, null, null, null, null, null, null, new ArrayList(kotlin.collections.CollectionsKt.plus(x.gastos, gasto)), 16383 - 0x2000));
                 return SettingsPage.set(open, false);
-            }, null, true, null, null, null, CardComponents.label(l71.Z(R.string.gasto_adicionar, c)), c, 0, 0);
+            }, null, true, null, null, null, CardComponents.label(l71.Z(R.string.gasto_adicionar, composer)), composer, 0, 0);
         }
-        c.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 
     /** Loyalty prizes used in the period: completed appointments with the prize flag. */
@@ -122,10 +121,10 @@ public final class cz {
 
     /** A labelled bar: its label, its value and the bar's share of the largest. */
     public static void j(String label, String value, float fraction, long color, sn0 c, int changed) {
-        Material.open(c, "Row", null);
-        Material.text(c, label, null);
-        Material.text(c, value, null);
-        ProgressBar.linear(() -> fraction, null, color, 0L, 0, 0f, null, c, 0);
-        Material.close(c);
+        CardComponents.row(c, comp -> {
+            CardComponents.text(label, comp);
+            CardComponents.text(value, comp);
+            ProgressBar.linear(() -> fraction, null, color, 0L, 0, 0f, null, comp, 0);
+        });
     }
 }

@@ -13,16 +13,16 @@ public final class d7 implements an0 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object c(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 9:
-                Material.text(c, "Receber", null);
+                CardComponents.text(l71.Z(R.string.fiado_receber, composer), composer);
                 break;
             case 10: {
                 SeriesStats series = (SeriesStats) value;
-                Material.text(c, "Este período: " + AgendaHelper.formatCurrency(last(series.current)), null);
-                Material.text(c, "Período anterior: " + AgendaHelper.formatCurrency(last(series.previous)), null);
+                CardComponents.text(l71.Z(R.string.este_periodo, composer) + ": " + AgendaHelper.formatCurrency(last(series.current)), composer);
+                CardComponents.text(l71.Z(R.string.periodo_anterior, composer) + ": " + AgendaHelper.formatCurrency(last(series.previous)), composer);
                 break;
             }
             case 11: {
@@ -32,17 +32,17 @@ public final class d7 implements an0 {
                     List counts = (List) matrix.cells.get(row);
                     for (int col = 0; col < counts.size(); col++) {
                         if (((Number) counts.get(col)).intValue() > 0) {
-                            line.append(" \u00b7 ").append(matrix.hours.get(col)).append("h: ").append(counts.get(col));
+                            line.append(" \u00b7 ").append(l71.a0(R.string.mapa_hora, new Object[]{matrix.hours.get(col), counts.get(col)}, composer));
                         }
                     }
-                    Material.text(c, line.toString(), null);
+                    CardComponents.text(line.toString(), composer);
                 }
                 break;
             }
             default: {
                 ServiceTotals totals = (ServiceTotals) value;
-                Material.text(c, "Voltaram: " + totals.arrived, null);
-                Material.text(c, "Novos: " + totals.missed, null);
+                CardComponents.text(l71.a0(R.string.retorno_voltaram, new Object[]{totals.arrived}, composer), composer);
+                CardComponents.text(l71.a0(R.string.retorno_novos, new Object[]{totals.missed}, composer), composer);
                 break;
             }
         }

@@ -38,22 +38,19 @@ public final class w3 implements an0 {
     }
 
     @Override
-    public Object c(Object columnScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object c(Object columnScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         boolean working = (Boolean) busy.getValue();
-        Material.text(c, "Relat\u00f3rio em PDF", null);
-        Material.text(c, period.label, null);
-        Material.button(c, "Button", () -> {
+        CardComponents.text(l71.Z(R.string.relatorio_pdf, composer), composer);
+        CardComponents.text(period.label, composer);
+        Buttons.primaryButton(() -> {
             busy.setValue(true);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) -> {
                 export();
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, null, !working, (Function2) (composer2, ch) -> {
-            Material.text((Composer) composer2, working ? "Gerando PDF\u2026" : "Exportar e compartilhar", null);
-            return Unit.INSTANCE;
-        }, false);
+        }, null, !working, null, null, null, CardComponents.label(l71.Z(working ? R.string.relatorio_gerando : R.string.relatorio_exportar, composer)), composer, 0, 0);
         return Unit.INSTANCE;
     }
 
@@ -67,11 +64,11 @@ public final class w3 implements an0 {
             }
             Intent share = new Intent(Intent.ACTION_SEND).setType("application/pdf")
                     .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://" + Relatorios.AUTHORITY + "/" + file.getName()))
-                    .putExtra(Intent.EXTRA_SUBJECT, "Relat\u00f3rio " + period.label)
+                    .putExtra(Intent.EXTRA_SUBJECT, Strings.get(R.string.relatorio_assunto, period.label))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(share);
         } catch (Exception e) {
-            controller.messages.h("N\u00e3o foi poss\u00edvel gerar o PDF.");
+            controller.messages.h(Strings.get(R.string.relatorio_erro));
         } finally {
             busy.setValue(false);
         }
