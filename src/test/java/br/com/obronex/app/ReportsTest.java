@@ -1,6 +1,5 @@
 package br.com.obronex.app;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +14,6 @@ import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.Gasto;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.AgendaHelper;
-import unnamed.PdfReport;
 import unnamed.PeriodType;
 import unnamed.ReportPeriod;
 
@@ -144,8 +141,10 @@ public class ReportsTest {
     }
 
     @Test
-    public void exportSharesTheGeneratedPdf() throws Exception {
-        AppDriver app = example().tap("Exportar e compartilhar");
+    public void exportSharesThePdfWithTheScreensFigures() throws Exception {
+        AppDriver app = example();
+        String screen = app.screen(), revenue = after(app, "Faturamento"), peak = screen.substring(screen.indexOf("\"Pico: "));
+        app.tap("Exportar e compartilhar");
         Intent share = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("application/pdf", share.getType());
@@ -155,24 +154,31 @@ public class ReportsTest {
             written = Files.readAllBytes(new File(AppDriver.app().getCacheDir(), file.getString(0)).toPath());
             assertEquals(written.length, file.getLong(1));
         }
-        ReportPeriod month = AgendaHelper.periodFor(PeriodType.MES, 0);
-        int pages = (Integer) new PdfReport(AppDriver.app(), AppDriver.dados(), month, 0).generatePdf().first;
-        assertArrayEquals((byte[]) new PdfReport(AppDriver.app(), AppDriver.dados(), month, pages).generatePdf().second, written);
-        String pdf = new String(written, StandardCharsets.ISO_8859_1);
-        assertTrue(pdf.startsWith("%PDF") && pdf.contains("/Count " + pages + ">>"));
-        assertTrue(app.shows("\"Exportar e compartilhar\" [clickable]"));
+        String pdf = new String(written, "windows-1252");
+        for (String text : new String[]{AppDriver.dados().cfg.name, revenue, peak.substring(0, peak.indexOf('\n'))}) {
+            assertTrue(text + "\n" + pdf, pdf.contains("(" + text.replace("\"", "") + ") Tj"));
+        }
     }
 
     @Test
-    public void expensesOfThePeriodLeaveTheProfit() {
-        Dados d = AppDriver.dados();
-        String today = AgendaHelper.today();
-        List ags = java.util.Collections.singletonList(new Agendamento("a1", "c1", "s1", today, "09:00", "concluido", true, "pix", 50.0, "", 0));
-        List gastos = java.util.Arrays.asList(new Gasto("g1", today, 20.0, "outros", "pix", ""), new Gasto("g2", AgendaHelper.addDays(today, -400), 99.0, "outros", "pix", ""));
-        AppDriver.store().setDados(new Dados(d.v, d.v2, d.v3, true, false, d.bkp, d.pin, d.pediuAviso, d.cfg, d.servicos, d.clientes, ags, d.bloq, gastos));
-        AppDriver app = new AppDriver(null).tap("Relat\u00f3rios");
+    public void expensesAddedAndDeletedChangeTheProfit() throws Exception {
+        AppDriver app = example().tap("Novo gasto").type("Valor", "50").tap("Adicionar gasto")
+                .tap("Novo gasto").type("Valor", "20").tap("Dinheiro").tap("Adicionar gasto");
+        double revenue = paid(AgendaHelper.periodFor(PeriodType.MES, 0));
+        assertEquals("\"R$ 70,00\"", after(app, "Gastos"));
+        assertEquals("\"" + AgendaHelper.formatCurrency(revenue - 70) + "\"", after(app, "Lucro"));
+        app.tap("Excluir gasto");
         assertEquals("\"R$ 20,00\"", after(app, "Gastos"));
-        assertEquals("\"R$ 30,00\"", after(app, "Lucro"));
+        assertEquals("\"" + AgendaHelper.formatCurrency(revenue - 20) + "\"", after(app, "Lucro"));
+        assertEquals("dinheiro", ((Gasto) AppDriver.saved().gastos.get(0)).paymentMethod);
+        assertFalse(app.tap("Per\u00edodo anterior").shows("\"Gastos\""));
+    }
+
+    @Test
+    public void anExpenseValueThatIsNoNumberIsRefused() {
+        AppDriver app = new AppDriver(null).tap("Relat\u00f3rios").tap("Novo gasto").type("Valor", "abc").tap("Adicionar gasto");
+        assertTrue(app.shows("Valor inv\u00e1lido."));
+        assertTrue(AppDriver.dados().gastos.isEmpty());
     }
 
     @Test
