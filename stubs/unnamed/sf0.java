@@ -12,9 +12,4 @@ public class sf0 extends tf0 {
         this.c = center;
         this.d = convex;
     }
-
-    @Override
-    tf0 map(ShaderTransform f) {
-        return new sf0(mapCubics(f), f.map(s91.E(b), s91.F(b)), f.map(s91.E(c), s91.F(c)), d);
-    }
 }
