@@ -1,6 +1,6 @@
 /*
- * The home screen's snackbar host: shows the latest notice for four seconds (ten with an undo
- * action); the undo button runs the notice's undo and hides it.
+ * The home screen's snackbar host: shows the latest notice, a plain one for four seconds, one with
+ * an undo action until it is used or replaced; the undo button runs the notice's undo and hides it.
  */
 package unnamed;
 
@@ -16,7 +16,9 @@ public final class MessageHost {
 
     public void show(Notice notice) {
         current.setValue(notice);
-        main.postDelayed(() -> dismiss(notice), notice.undo != null ? 10000L : 4000L);
+        if (notice.undo == null) {
+            main.postDelayed(() -> dismiss(notice), 4000L);
+        }
     }
 
     public void dismiss(Notice notice) {

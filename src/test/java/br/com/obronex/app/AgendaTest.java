@@ -127,8 +127,10 @@ public class AgendaTest {
         assertEquals(2, AppDriver.dados().ags.size());
         app.tap("Confirmar exclus\u00e3o");
         assertEquals("a2", only().appointmentId);
-        // undo brings the deleted one back and keeps what was changed since
-        app.tap("Confirmado").tap("Desfazer");
+        // undo, still offered long after, brings the deleted one back and keeps what was changed since
+        app.tap("Confirmado");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        app.tap("Desfazer");
         List<String> now = new ArrayList<>();
         for (Object item : AppDriver.dados().ags) {
             now.add(((Agendamento) item).appointmentId + " " + ((Agendamento) item).status);
