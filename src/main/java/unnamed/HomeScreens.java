@@ -149,7 +149,7 @@ public abstract class HomeScreens {
             boolean stopChanged = composer.changedInstance(vm);
             Object onStop = composer.rememberedValue();
             if (stopChanged || onStop == empty) {
-                onStop = new ViewModelActions(vm, (byte) 2);
+                onStop = new ViewModelActions(vm, androidContext, (byte) 2);
                 composer.updateRememberedValue(onStop);
             }
             LifecycleEffects.onEvent(event2, null, (Action) onStop, composer, 6);

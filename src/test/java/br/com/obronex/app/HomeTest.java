@@ -80,6 +80,9 @@ public class HomeTest {
         app.type("Senha", "1234").tap("Entrar");
         assertShows(app, AGENDA);
         assertShows(app, "Agendar horário");
+        // a rotation does not lock; leaving the app does
+        app.controller.recreate();
+        assertShows(app, AGENDA);
         app.controller.pause().stop().start().resume();
         assertShows(app, "Digite a senha para abrir a agenda");
     }
