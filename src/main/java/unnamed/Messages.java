@@ -14,13 +14,13 @@ public final class Messages {
 
     /**
      * The message type for one appointment, as AgendaHelper.buildReminders files it: the thanks after a completed one,
-     * the missed one, a confirmation for a pending one the reminders page asks to confirm (its filter, DataMutation kind 3),
-     * otherwise the reminder.
+     * the missed one, the reminder for one still booked tomorrow (its filter, DateFilter kind 24), otherwise a
+     * confirmation.
      */
     public static String keyFor(Agendamento ag) {
         if (Compare.areEqual(ag.status, "concluido") || Compare.areEqual(ag.status, "faltou")) {
             return Compare.areEqual(ag.status, "faltou") ? "faltou" : "obrigado";
         }
-        return (Boolean) new DataMutation(today(), AgendaHelper.addDays(today(), 1), (byte) 3).apply(ag) ? "confirmacao" : "lembrete";
+        return (Boolean) new DateFilter(AgendaHelper.addDays(today(), 1), (byte) 24).invoke(ag) ? "lembrete" : "confirmacao";
     }
 }

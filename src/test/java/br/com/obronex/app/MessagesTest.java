@@ -85,4 +85,15 @@ public class MessagesTest {
         assertTrue(app.screen(), app.shows("Todas as 3 mensagens foram enviadas") && app.shows("\"Mensagens\" [selected]"));
         assertTrue(shadowOf(AppDriver.app()).getNextStartedActivity().getDataString().startsWith("https://wa.me/5511955554444"));
     }
+
+    @Test
+    public void agendaWhatsAppAsksTodaysOpenOneToConfirm() {
+        ArrayList clientes = new ArrayList();
+        clientes.add(new Cliente(0, "c1", "Ana Souza", "11987654321", "", ""));
+        ArrayList ags = new ArrayList();
+        ags.add(new Agendamento("a1", "c1", "s1", AgendaHelper.today(), "10:00", "confirmado", false, "", 40.0, "", 0));
+        AppDriver.store().setDados(new Dados(new Config(new Fidelidade(1), 0), DefaultServices.list(), clientes, ags, new ArrayList(), 0x10));
+        new AppDriver(null).tap("WhatsApp");
+        assertTrue(((Agendamento) AppDriver.dados().ags.get(0)).sentMessages.containsKey("confirmacao"));
+    }
 }
