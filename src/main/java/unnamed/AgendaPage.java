@@ -15,6 +15,8 @@ import br.com.obronex.app.data.Servico;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AgendaPage {
     /** Days a backup may be old before the backup banner shows. */
     static final int BACKUP_DAYS = 7;
@@ -25,6 +27,8 @@ public final class AgendaPage {
         ProfileController controller = (ProfileController) c.consume(HomeScreens.appStyle);
         // The "Aviso" banner: the data file could not be read at start (kept aside; cleared by ScreenActionTask 0).
         MutableState proEnabled = FlowStates.collectAsState(controller.store.getActivatedFlow(), c);
+        // The notice above it: the last save of the data failed (DadosSaver sets checking; a later save that succeeds clears it).
+        MutableState saveFailed = FlowStates.collectAsState(controller.store.getCheckingFlow(), c);
         MutableState cloudEnabled = SettingsPage.state(c, false);
         MutableState showHelp = SettingsPage.state(c, false);
         ListState listState = DefaultConfig.rememberListState(0, 1, c);
@@ -38,7 +42,15 @@ public final class AgendaPage {
         List rules = dayAppointments(dados, today);
         LicenseMenuContent content = new LicenseMenuContent(today, items, proEnabled, controller, cloudEnabled, context, backupDue, dados, licenca,
                 selected, rules, listState, days(today, day), l71.w(c), showHelp);
-        Material.lazyList(c, "LazyColumn", null, content);
+        Material.lazyList(c, "LazyColumn", null, sheet -> {
+            if ((Boolean) saveFailed.getValue()) {
+                ActionSheet.addItem((ActionSheet) sheet, null, new Modifier(-1, true, (Function3) (scope, k, ch) -> {
+                    CardComponents.text(l71.Z(R.string.dados_nao_salvos, (Composer) k), (Composer) k);
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
+            }
+            return content.apply(sheet);
+        });
     }
 
     /** The strip's dates: a week back to four weeks ahead of today, and the selected day if it lies outside. */
