@@ -1,4 +1,7 @@
-/* ViewModelScreen's effect keyed by its saveable flag (InitialStates kind 0); the flag drives nothing yet. */
+/*
+ * ViewModelScreen's effect keyed by its saveable flag (InitialStates kind 0). No caller gives it work: the flag starts
+ * false, nothing in the code sets it, and HomeContent, handed it, does not read it; so the effect does nothing.
+ */
 package unnamed;
 
 import kotlin.Unit;
