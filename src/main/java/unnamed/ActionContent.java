@@ -15,9 +15,9 @@ public final class ActionContent implements PairHandler {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            Material.text((Composer) composer, Strings.getString(action.label), null);
+            CardComponents.text(l71.Z(action.label, (Composer) composer), (Composer) composer);
         } else {
-            Material.icon((Composer) composer, action.icon, null, null);
+            AppointmentComponents.showIconLabel(action.icon, null, null, 0L, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class AgendaPage {
         List rules = dayAppointments(dados, today);
         LicenseMenuContent content = new LicenseMenuContent(today, items, proEnabled, controller, cloudEnabled, context, backupDue, dados, licenca,
                 selected, rules, listState, days(today, day), l71.w(c), showHelp);
-        Material.lazyList(c, "LazyColumn", null, sheet -> {
+        Holders.lazyColumn(null, listState, null, null, null, null, false, null, null, sheet -> {
             if ((Boolean) saveFailed.getValue()) {
                 ActionSheet.addItem((ActionSheet) sheet, null, new Modifier(-1, true, (Function3) (scope, k, ch) -> {
                     CardComponents.text(l71.Z(R.string.dados_nao_salvos, (Composer) k), (Composer) k);
@@ -50,7 +50,7 @@ public final class AgendaPage {
                 }), 3);
             }
             return content.apply(sheet);
-        });
+        }, c, 0, 0);
     }
 
     /** The strip's dates: a week back to four weeks ahead of today, and the selected day if it lies outside. */
@@ -137,8 +137,6 @@ public final class AgendaPage {
                 expected += ag.amount;
             }
         }
-        Material.open(c, "Card", null);
-        new AppointmentDetailLambda(next, dados, l71.w(c), expected, received).c(Material.SCOPE, c, 0);
-        Material.close(c);
+        Surfaces.surface(null, null, null, null, new AppointmentDetailLambda(next, dados, l71.w(c), expected, received), c, 0, 0);
     }
 }

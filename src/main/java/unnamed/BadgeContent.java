@@ -15,9 +15,9 @@ public final class BadgeContent implements an0 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         if (kind == 1) {
-            Material.text((Composer) composer, String.valueOf(value), null);
+            CardComponents.text(String.valueOf(value), (Composer) composer);
         } else {
-            Material.icon((Composer) composer, value, null, null);
+            AppointmentComponents.showIconLabel(value, null, null, 0L, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class BadgeLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Material.text((Composer) composer, label, null);
+        CardComponents.text(label, (Composer) composer);
         if (count != null) {
-            Material.text((Composer) composer, count, null);
+            CardComponents.text(String.valueOf(count), (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ public final class CardHeaderLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.text((Composer) composer, title, null);
+        CardComponents.text(title, (Composer) composer);
         if (subtitle != null) {
-            Material.text((Composer) composer, subtitle, null);
+            CardComponents.text(subtitle, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -34,13 +34,14 @@ public class Compare extends Equality {
     /** A labelled switch row: title, subtitle and a switch showing checked; the whole row toggles through onCheckedChange. */
     public static void labelledItem(String title, String subtitle, StyleSpec style, boolean checked, byte size, Handler2 onCheckedChange, Composer c, int changed, byte alignment) {
         c.startRestartGroup(-1705162474);
-        LayoutNode row = Material.open(c, "Row", null);
-        row.checked = checked;
-        row.onClick = () -> onCheckedChange.invoke(!checked);
-        Material.text(c, title, null);
-        Material.text(c, subtitle, null);
-        Material.toggle(c, "Switch", checked, null, null, true);
-        Material.close(c);
+        Cards.card(ButtonComponents.toggleable(null, false, null, null, () -> onCheckedChange.invoke(!checked), 9), null, 0L, 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) (k, ch) -> {
+            CardComponents.text(title, (Composer) k);
+            if (subtitle != null) {
+                CardComponents.text(subtitle, (Composer) k);
+            }
+            ComposeUtils.toggleRow(checked, null, null, null, (Composer) k, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabelledComposable(title, subtitle, style, checked, size, onCheckedChange, changed, alignment);

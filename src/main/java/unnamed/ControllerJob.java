@@ -42,7 +42,7 @@ public final class ControllerJob implements Function0 {
             }
             return Dados.copy(dados, null, null, null, null, null, list, null, null, 14335);
         });
-        controller.desfazivel.invoke("Agendamento exclu\u00eddo", (Function0) () -> {
+        controller.desfazivel.invoke(Strings.get(R.string.agendamento_excluido), (Function0) () -> {
             // Puts back the deleted appointment alone, keeping the edits made since.
             controller.store.updateDados(dados -> {
                 ArrayList list = new ArrayList(dados.ags);

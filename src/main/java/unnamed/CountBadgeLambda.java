@@ -13,7 +13,7 @@ public final class CountBadgeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.text((Composer) composer, count, null);
+        CardComponents.text(String.valueOf(count), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

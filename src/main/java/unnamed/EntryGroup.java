@@ -3,6 +3,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class EntryGroup implements an0 {
     public final List entries;
     public final byte kind;
@@ -17,12 +20,17 @@ public final class EntryGroup implements an0 {
         Composer c = (Composer) composer;
         for (Object item : entries) {
             MenuEntry entry = (MenuEntry) item;
-            LayoutNode card = Material.open(c, "Card", null);
-            card.onClick = entry.action;
-            Material.text(c, entry.title, null);
-            Material.text(c, entry.subtitle, null);
-            Material.close(c);
+            card(entry.action, entry.title, entry.subtitle, c);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A tappable surface showing its two lines (a Surface with the clickable modifier, as the code's screens make one). */
+    static void card(Function0 onClick, String title, String subtitle, Composer c) {
+        Cards.card(ButtonComponents.toggleable(null, false, null, null, onClick, 9), null, 0L, 0L, 0.0f, 0.0f, (Function2) (k, ch) -> {
+            CardComponents.text(title, (Composer) k);
+            CardComponents.text(subtitle, (Composer) k);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 }

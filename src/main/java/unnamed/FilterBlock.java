@@ -21,18 +21,18 @@ public final class FilterBlock implements an0 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Material.open(c, "LazyRow", null);
-        for (Object item : sections) {
-            String day = (String) item;
-            c.startReplaceGroup(day.hashCode());
-            String label = AgendaHelper.shortWeekdayNames.get(AgendaHelper.weekdayIndex(day)) + " " + day.substring(8);
-            Material.selectable(c, "Chip", Compare.areEqual(day, selected.getValue()), () -> {
-                selected.setValue(day);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, CardComponents.text(Compare.areEqual(day, today) ? label + " \u2022" : label));
-            c.endReplaceGroup();
-        }
-        Material.close(c);
+        CardComponents.row(c, r -> {
+            for (Object item : sections) {
+                String day = (String) item;
+                r.startReplaceGroup(day.hashCode());
+                String label = AgendaHelper.shortWeekdayNames.get(AgendaHelper.weekdayIndex(day)) + " " + day.substring(8);
+                CardComponents.chip(Compare.areEqual(day, selected.getValue()), () -> {
+                    selected.setValue(day);
+                    return kotlin.Unit.INSTANCE;
+                }, Compare.areEqual(day, today) ? label + " \u2022" : label, r);
+                r.endReplaceGroup();
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,9 +50,7 @@ public final class HomeContent implements PairHandler {
             ComposableBlock content = ComposableLambdas.remember(-1101442911, new ComposeSwitchLambda(sheet, dados, licenca, (byte) 10), c);
             HomeScreens.MainScreen(current, licence, (Tab) agenda.getValue(), isExpanded && sheet != null ? content : null, (Action) controller.fechar, c, 0);
             if (sheet != null && !isExpanded) {
-                Material.open(c, "ModalBottomSheet", null);
-                Material.scoped(c, content, Material.SCOPE);
-                Material.close(c);
+                Surfaces.surface(null, null, null, null, content, c, 0, 0);
             }
             ComposeWidgets.backHandler(sheet != null, new ScreenActionTask(controller, (byte) 1), c, 0);
         }

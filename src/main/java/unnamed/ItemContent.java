@@ -31,18 +31,13 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
         Composer c = (Composer) composer;
         Object item = items.get((Integer) index);
         if (item instanceof AppointmentWrapper) {
-            Material.open(c, "Card", null);
-            new ComposeBlock(item, (PaddingHelper) c.consume(IconComponent.THEME), (byte) 0).c(Material.SCOPE, c, 0);
-            Material.close(c);
+            Surfaces.surface(null, null, null, null, new ComposeBlock(item, (PaddingHelper) c.consume(IconComponent.THEME), (byte) 0), c, 0, 0);
         } else if (item instanceof FreeSlot) {
             FreeSlot slot = (FreeSlot) item;
-            LayoutNode row = Material.open(c, "Row", null);
-            row.onClick = () -> {
+            TextComposables.text(slot.time, ButtonComponents.toggleable(null, false, null, null, () -> {
                 controller.navigation.emit(new TimelineSheet(null, slot.date, slot.time, null));
                 return kotlin.Unit.INSTANCE;
-            };
-            Material.text(c, slot.time, null);
-            Material.close(c);
+            }, 9), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
         } else {
             appointment(((AppointmentRow) item).ag, c);
         }
@@ -67,46 +62,54 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
         Context context = (Context) c.consume(ContextLocals.context);
         Cliente cliente = AgendaHelper.findClient(dados, ag.client);
         // The row's description and its two swipe actions for accessibility.
-        Material.open(c, "Card", Clickables.semantics(oe1.e, true, new AppointmentTooltipLambda(ag, cliente, AgendaHelper.findService(dados, ag.service),
-                !Compare.areEqual(ag.status, "concluido"), Strings.get(2131427575), !Compare.areEqual(ag.status, "faltou"), Strings.get(2131427574), mark(ag, "concluido"), mark(ag, "faltou"))));
-        Material.text(c, ag.time, null);
-        Material.text(c, cliente == null ? "" : cliente.nome, null);
-        Material.text(c, AgendaHelper.findService(dados, ag.service).name, null);
-        Material.text(c, AppointmentComponents.resolveStatusLabel(ag), null);
-        Material.open(c, "Row", null);
-        status(c, ag, "confirmado", (String) StatusLabels.labels.get("confirmado"));
-        status(c, ag, "cancelado", (String) StatusLabels.labels.get("cancelado"));
+        Surfaces.surface(Clickables.semantics(oe1.e, true, new AppointmentTooltipLambda(ag, cliente, AgendaHelper.findService(dados, ag.service),
+                !Compare.areEqual(ag.status, "concluido"), Strings.get(2131427575), !Compare.areEqual(ag.status, "faltou"), Strings.get(2131427574), mark(ag, "concluido"), mark(ag, "faltou"))),
+                null, null, null, (kotlin.jvm.functions.Function3) (scope, k, ch) -> {
+                    Composer card = (Composer) k;
+                    CardComponents.text(ag.time, card);
+                    CardComponents.text(cliente == null ? "" : cliente.nome, card);
+                    CardComponents.text(AgendaHelper.findService(dados, ag.service).name, card);
+                    CardComponents.text(AppointmentComponents.resolveStatusLabel(ag), card);
+                    CardComponents.row(card, r -> actions(ag, cliente, context, r));
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+    }
+
+    /** The appointment's buttons: status, payment, edit, delete (asked first in a dialog) and WhatsApp. */
+    void actions(Agendamento ag, Cliente cliente, Context context, Composer composer) {
+        status(composer, ag, "confirmado", (String) StatusLabels.labels.get("confirmado"));
+        status(composer, ag, "cancelado", (String) StatusLabels.labels.get("cancelado"));
         if (!ag.paid && !Compare.areEqual(ag.status, "cancelado") && !Compare.areEqual(ag.status, "faltou")) {
-            button(c, "Receber", () -> {
+            CardComponents.textButton(l71.Z(R.string.receber, composer), () -> {
                 controller.navigation.emit(new RecordSheet(ag.appointmentId));
                 return kotlin.Unit.INSTANCE;
-            });
+            }, composer);
         }
-        button(c, Strings.get(R.string.editar), () -> {
+        CardComponents.textButton(l71.Z(R.string.editar, composer), () -> {
             controller.navigation.emit(new TimelineSheet(ag.client, ag.date, ag.time, ag.appointmentId));
             return kotlin.Unit.INSTANCE;
-        });
-        MutableState asking = SettingsPage.state(c, false);
-        MutableState pending = SettingsPage.state(c, null);
-        button(c, "Excluir", () -> SettingsPage.set(asking, true));
+        }, composer);
+        MutableState asking = SettingsPage.state(composer, false);
+        MutableState pending = SettingsPage.state(composer, null);
+        CardComponents.textButton(l71.Z(R.string.excluir, composer), () -> SettingsPage.set(asking, true), composer);
+        composer.startReplaceGroup((Boolean) asking.getValue() ? 1 : 0);
         if ((Boolean) asking.getValue()) {
-            Material.open(c, "Dialog", null);
-            Material.text(c, "Excluir este agendamento?", null);
-            button(c, "Confirmar exclus\u00e3o", new ActionTask(controller, ag.appointmentId, null, asking, pending));
-            button(c, "Cancelar", () -> SettingsPage.set(asking, false));
-            Material.close(c);
+            Sheets.dialog(composer, dialogComposer -> {
+                CardComponents.text(l71.Z(R.string.excluir_agendamento, dialogComposer), dialogComposer);
+                CardComponents.textButton(l71.Z(R.string.confirmar_exclusao, dialogComposer), new ActionTask(controller, ag.appointmentId, null, asking, pending), dialogComposer);
+                CardComponents.textButton(l71.Z(R.string.cancelar, dialogComposer), () -> SettingsPage.set(asking, false), dialogComposer);
+            });
         }
+        composer.endReplaceGroup();
         if (cliente != null) {
-            button(c, Strings.get(R.string.whatsapp), new ActionTask(ag, context, cliente, dados, controller, (byte) 1));
+            CardComponents.textButton(l71.Z(R.string.whatsapp, composer), new ActionTask(ag, context, cliente, dados, controller, (byte) 1), composer);
         }
-        Material.close(c);
-        Material.close(c);
     }
 
     /** A button setting the appointment's status (DataMutation's default kind); the current status shows none. */
     void status(Composer c, Agendamento ag, String status, String label) {
         if (!Compare.areEqual(ag.status, status)) {
-            button(c, label, mark(ag, status));
+            CardComponents.textButton(label, mark(ag, status), c);
         }
     }
 
@@ -118,12 +121,5 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-    }
-
-    static void button(Composer c, String label, kotlin.jvm.functions.Function0 onClick) {
-        LayoutNode node = Material.open(c, "TextButton", null);
-        node.onClick = onClick;
-        Material.text(c, label, null);
-        Material.close(c);
     }
 }

@@ -22,11 +22,7 @@ public final class ListItemsLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         for (Object item : items) {
-            LayoutNode row = Material.open(c, "ListItem", null);
-            row.text = String.valueOf(item);
-            row.selected = Objects.equals(item, selected);
-            row.onClick = () -> onSelect.invoke(item);
-            Material.close(c);
+            CardComponents.chip(Objects.equals(item, selected), () -> onSelect.invoke(item), String.valueOf(item), c);
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ package unnamed;
 import android.os.Looper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 public final class MessageHost {
     public final MutableState current = StateHelpers.mutableStateOf(null);
@@ -31,20 +29,16 @@ public final class MessageHost {
         Notice notice = (Notice) current.getValue();
         c.startReplaceGroup(notice == null ? 0 : 1);
         if (notice != null) {
-            Material.open(c, "Snackbar", null);
-            Material.text(c, notice.text, null);
-            if (notice.undo != null) {
-                Function0 undo = () -> {
-                    notice.undo.invoke();
-                    dismiss(notice);
-                    return Unit.INSTANCE;
-                };
-                Material.button(c, "TextButton", undo, null, true, (Function2) (k, ch) -> {
-                    Material.text((Composer) k, "Desfazer", null);
-                    return Unit.INSTANCE;
-                }, false);
-            }
-            Material.close(c);
+            CardComponents.card(c, cardComposer -> {
+                CardComponents.text(notice.text, cardComposer);
+                if (notice.undo != null) {
+                    CardComponents.textButton(l71.Z(R.string.desfazer, cardComposer), () -> {
+                        notice.undo.invoke();
+                        dismiss(notice);
+                        return Unit.INSTANCE;
+                    }, cardComposer);
+                }
+            });
         }
         c.endReplaceGroup();
     }

@@ -20,33 +20,36 @@ public final class PaymentSheet {
                 ag = (Agendamento) item;
             }
         }
-        Material.open(c, "Dialog", null);
-        if (ag != null) {
-            String id = ag.appointmentId;
-            MutableState value = SettingsPage.state(c, AgendaHelper.formatCurrency(ag.amount));
-            MutableState method = SettingsPage.state(c, ag.paymentMethod.isEmpty() ? "pix" : ag.paymentMethod);
-            MutableState prize = SettingsPage.state(c, ag.hasPrize);
-            LoyaltyStatus status = Loyalty.statusOf(dados, ag.client);
-            SettingsPage.text(c, "Pagamento \u00b7 " + AgendaHelper.findClient(dados, ag.client).nome);
-            SettingsPage.field(c, "Valor recebido", (String) value.getValue(), v -> SettingsPage.set(value, v));
-            for (Object entry : LabelMap.c.entrySet()) {
-                String key = (String) ((Map.Entry) entry).getKey();
-                SettingsPage.chip(c, (String) ((Map.Entry) entry).getValue(), key.equals(method.getValue()), () -> SettingsPage.set(method, key));
-            }
-            if (ag.hasPrize || (status != null && status.hasReward())) {
-                SettingsPage.toggle(c, "Usou o pr\u00eamio: " + Loyalty.rewardName(dados), (Boolean) prize.getValue(), v -> SettingsPage.set(prize, v));
-            }
-            SettingsPage.button(c, "Confirmar pagamento", () -> {
-                Double amount = AgendaHelper.parseCurrency((String) value.getValue());
-                if (amount == null) {
-                    pc.messages.emit("Valor inv\u00e1lido.");
-                    return Unit.INSTANCE;
+        Agendamento found = ag;
+        Sheets.dialog(c, dialogComposer -> {
+            dialogComposer.startReplaceGroup(found == null ? 0 : 1);
+            if (found != null) {
+                String id = found.appointmentId;
+                MutableState value = SettingsPage.state(dialogComposer, AgendaHelper.formatCurrency(found.amount));
+                MutableState method = SettingsPage.state(dialogComposer, found.paymentMethod.isEmpty() ? "pix" : found.paymentMethod);
+                MutableState prize = SettingsPage.state(dialogComposer, found.hasPrize);
+                LoyaltyStatus status = Loyalty.statusOf(dados, found.client);
+                CardComponents.text(l71.a0(R.string.pagamento_de, new Object[]{AgendaHelper.findClient(dados, found.client).nome}, dialogComposer), dialogComposer);
+                CardComponents.field((String) value.getValue(), v -> SettingsPage.set(value, v), l71.Z(R.string.valor_recebido, dialogComposer), dialogComposer);
+                for (Object entry : LabelMap.c.entrySet()) {
+                    String key = (String) ((Map.Entry) entry).getKey();
+                    CardComponents.chip(key.equals(method.getValue()), () -> SettingsPage.set(method, key), (String) ((Map.Entry) entry).getValue(), dialogComposer);
                 }
-                new ActionTask(pc, id, amount, (String) method.getValue(), prize).compute();
-                return pc.fechar.invoke();
-            });
-        }
-        SettingsPage.button(c, "Cancelar", pc.fechar);
-        Material.close(c);
+                if (found.hasPrize || (status != null && status.hasReward())) {
+                    SettingsPage.toggle(dialogComposer, l71.a0(R.string.usou_premio, new Object[]{Loyalty.rewardName(dados)}, dialogComposer), (Boolean) prize.getValue(), v -> SettingsPage.set(prize, v));
+                }
+                Buttons.primaryButton(() -> {
+                    Double amount = AgendaHelper.parseCurrency((String) value.getValue());
+                    if (amount == null) {
+                        pc.messages.emit(Strings.get(R.string.valor_invalido));
+                        return Unit.INSTANCE;
+                    }
+                    new ActionTask(pc, id, amount, (String) method.getValue(), prize).compute();
+                    return pc.fechar.invoke();
+                }, null, true, null, null, null, CardComponents.label(l71.Z(R.string.confirmar_pagamento, dialogComposer)), dialogComposer, 0, 0);
+            }
+            dialogComposer.endReplaceGroup();
+            Buttons.primaryButton(pc.fechar, null, true, null, null, null, CardComponents.label(l71.Z(R.string.cancelar, dialogComposer)), dialogComposer, 0, 0);
+        });
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RailItems implements PairHandler {
     private final List items;
@@ -27,18 +28,17 @@ public final class RailItems implements PairHandler {
             TabItem item = (TabItem) entry;
             boolean selected = item.tab == tab;
             c.startReplaceGroup(item.tab.ordinal());
-            LayoutNode node = Material.open(c, "RailItem", null);
-            node.selected = selected;
-            node.contentDescription = item.tab.label;
-            node.onClick = () -> {
+            // A selectable item named by its tab: the icon (with the badge), and the tab's name while the rail is open.
+            FilterChips.show(selected, () -> {
                 controller.tabs.emit(item.tab);
                 return Unit.INSTANCE;
-            };
-            HomeScreens.CounterBadge(item, selected, badgeCount, (UiComposer) c, 0);
-            if (expanded) {
-                Material.text(c, item.tab.label, null);
-            }
-            Material.close(c);
+            }, expanded ? CardComponents.text(item.tab.label) : null, Clickables.semantics(null, false, s -> {
+                SemanticsHelpers.setDescription((SemanticsScope) s, item.tab.label);
+                return Unit.INSTANCE;
+            }), true, (Function2) (k, ch) -> {
+                HomeScreens.CounterBadge(item, selected, badgeCount, (UiComposer) k, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, c, 0);
             c.endReplaceGroup();
         }
         return Unit.INSTANCE;

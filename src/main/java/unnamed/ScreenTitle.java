@@ -23,14 +23,11 @@ public final class ScreenTitle implements PairHandler {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         boolean settings = tab == Tab.AJUSTES;
-        Material.open(c, "TopAppBar", null);
-        LayoutNode entry = Material.open(c, "IconButton", null);
-        entry.contentDescription = settings ? "Voltar" : Tab.AJUSTES.label;
-        entry.onClick = new ScreenActionTask(controller, settings ? (byte) 7 : (byte) 18);
-        Material.close(c);
         String name = dados.cfg.name;
-        Material.text(c, tab == Tab.AGENDA && name.length() > 0 ? name : tab.label, null);
-        Material.close(c);
+        CardComponents.row(c, rowComposer -> {
+            CardComponents.textButton(settings ? l71.Z(R.string.voltar, rowComposer) : Tab.AJUSTES.label, new ScreenActionTask(controller, settings ? (byte) 7 : (byte) 18), rowComposer);
+            CardComponents.text(tab == Tab.AGENDA && name.length() > 0 ? name : tab.label, rowComposer);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,6 @@ import br.com.obronex.app.data.Dados;
 
 public final class SectionRows {
     public static void show(Dados dados, SectionItem item, SectionHandler handler, Composer c, int changed) {
-        LayoutNode n = Material.open(c, "Row", null);
-        n.onClick = () -> handler.invoke(item);
-        Material.text(c, item.title, null);
-        Material.text(c, item.subtitle, null);
-        Material.close(c);
+        EntryGroup.card(() -> handler.invoke(item), item.title, item.subtitle, c);
     }
 }

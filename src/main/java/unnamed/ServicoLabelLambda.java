@@ -15,7 +15,7 @@ public final class ServicoLabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.text((Composer) composer, servico.name, null);
+        CardComponents.text(servico.name, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The sheets the home shell opens (HomeScreens.StateContent) that have no screen of their own in
  * ClientScreens: the appointment form (new, for a client, or editing one), one appointment's
- * details, and the other sheet variants, drawn with the plain toolkit calls.
+ * details, and the other sheet variants, drawn with the toolkit's composables.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ import br.com.obronex.app.data.Dados;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,32 +41,6 @@ public final class Sheets {
         MutableState clientsOpen = flag(sheet, c);
         MutableState servicesOpen = flag(sheet, c);
         MutableState picking = flag(sheet, c);
-        Material.open(c, "Column", null);
-        Material.text(c, Strings.getString(R.string.agendar_horario), null);
-        // The client menu (ComposeSwitchLambda case 2) under a field showing the chosen client.
-        hf0.box((Boolean) clientsOpen.getValue(), new StateSetter((StateHolder) clientsOpen, (byte) 22), null, (Function3) (scope, composer, changed) -> {
-            String id = (String) client.getValue();
-            Material.textField((Composer) composer, id == null || id.isEmpty() ? "" : AgendaHelper.findClient(dados, id).nome, null, hf0.a(hf0.SCOPE, null), true, true, CardComponents.text(Strings.getString(R.string.cliente)), null, null, null, null);
-            zp.c(scope, (Boolean) clientsOpen.getValue(), new q3(clientsOpen, (byte) 8), null, null, false, null, 0L, 0.0f, new ComposeSwitchLambda(client, dados.clientes, clientsOpen, (byte) 2), (Composer) composer, 0);
-            return Unit.INSTANCE;
-        }, c, 0);
-        hf0.box((Boolean) servicesOpen.getValue(), new StateSetter((StateHolder) servicesOpen, (byte) 22), null, new ServiceListLambda(dados, service, servicesOpen, (byte) 0), c, 0);
-        // The date: a selector field opening the date picker, whose state ActionTask 4 makes from the chosen day.
-        new ScreenContent(AgendaHelper.formatDateLabel((String) date.getValue()), null, true, setter(picking, true), false, true, true, Strings.getString(R.string.data), null, 0).invoke(c, 0);
-        Material.visible(c, (Boolean) picking.getValue(), "Dialog", null, (Function3) (scope, composer, changed) -> {
-            Long day = LocalDate.parse((String) date.getValue()).toEpochDay() * 86400000L;
-            DatePickerModel model = (DatePickerModel) Errors.rememberSaveable(new Object[]{sheet}, new ActionTask(day, null, RetryPolicy.DEFAULT, null, Locale.getDefault(), (byte) 4), (Composer) composer, 0);
-            DatePickerModel.datePicker(model, (Composer) composer);
-            Long millis = (Long) model.selectedDateMillis.getValue();
-            Material.button((Composer) composer, "TextButton", () -> {
-                date.setValue(LocalDate.ofEpochDay(millis / 86400000L).toString());
-                picking.setValue(false);
-                return Unit.INSTANCE;
-            }, null, millis != null, CardComponents.text("OK"), false);
-            Material.button((Composer) composer, "TextButton", setter(picking, false), null, true, CardComponents.text("Cancelar"), false);
-            return Unit.INSTANCE;
-        });
-        Material.textField(c, (String) time.getValue(), new StateSetter((StateHolder) time, (byte) 21), null, true, false, CardComponents.text(Strings.getString(R.string.hora)), null, null, null, null);
         Function0 save = () -> {
             String clientId = client.getValue() == null ? "" : (String) client.getValue();
             String serviceId = (String) service.getValue();
@@ -91,22 +66,52 @@ public final class Sheets {
             app.navigation.emit(GoBack.INSTANCE);
             return Unit.INSTANCE;
         };
-        Material.button(c, "Button", save, null, true, CardComponents.text(Strings.getString(2131427801)), false);
-        Material.close(c);
+        CardComponents.column(c, formComposer -> {
+            CardComponents.text(l71.Z(R.string.agendar_horario, formComposer), formComposer);
+            // The client menu (ComposeSwitchLambda case 2) under a field showing the chosen client.
+            hf0.box((Boolean) clientsOpen.getValue(), new StateSetter((StateHolder) clientsOpen, (byte) 22), null, (Function3) (scope, composer, changed) -> {
+                String id = (String) client.getValue();
+                TextFields.outlinedField(id == null || id.isEmpty() ? "" : AgendaHelper.findClient(dados, id).nome, null, hf0.a((hf0) scope, null), true, true, null,
+                        CardComponents.text(l71.Z(R.string.cliente, (Composer) composer)), null, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+                zp.c(scope, (Boolean) clientsOpen.getValue(), new q3(clientsOpen, (byte) 8), null, null, false, null, 0L, 0.0f, new ComposeSwitchLambda(client, dados.clientes, clientsOpen, (byte) 2), (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }, formComposer, 0);
+            hf0.box((Boolean) servicesOpen.getValue(), new StateSetter((StateHolder) servicesOpen, (byte) 22), null, new ServiceListLambda(dados, service, servicesOpen, (byte) 0), formComposer, 0);
+            // The date: a selector field opening the date picker, whose state ActionTask 4 makes from the chosen day.
+            new ScreenContent(AgendaHelper.formatDateLabel((String) date.getValue()), null, true, setter(picking, true), false, true, true, l71.Z(R.string.data, formComposer), null, 0).invoke(formComposer, 0);
+            formComposer.startReplaceGroup((Boolean) picking.getValue() ? 1 : 0);
+            if ((Boolean) picking.getValue()) {
+                dialog(formComposer, dialogComposer -> {
+                    Long day = LocalDate.parse((String) date.getValue()).toEpochDay() * 86400000L;
+                    DatePickerModel model = (DatePickerModel) Errors.rememberSaveable(new Object[]{sheet}, new ActionTask(day, null, RetryPolicy.DEFAULT, null, Locale.getDefault(), (byte) 4), dialogComposer, 0);
+                    DatePickerModel.datePicker(model, dialogComposer);
+                    Long millis = (Long) model.selectedDateMillis.getValue();
+                    ButtonRow.textButton(() -> {
+                        date.setValue(LocalDate.ofEpochDay(millis / 86400000L).toString());
+                        picking.setValue(false);
+                        return Unit.INSTANCE;
+                    }, null, millis != null, null, null, null, null, CardComponents.label(l71.Z(R.string.ok, dialogComposer)), dialogComposer, 0, 0);
+                    CardComponents.textButton(l71.Z(R.string.cancelar, dialogComposer), setter(picking, false), dialogComposer);
+                });
+            }
+            formComposer.endReplaceGroup();
+            CardComponents.field((String) time.getValue(), new StateSetter((StateHolder) time, (byte) 21), l71.Z(R.string.hora, formComposer), formComposer);
+            Buttons.primaryButton(save, null, true, null, null, null, CardComponents.label(l71.Z(2131427801, formComposer)), formComposer, 0, 0);
+        });
     }
 
     /** The reminders about one client (RemindersSheet), each with its group title. */
     public static void reminders(Dados dados, String clientId, Composer c) {
-        Material.open(c, "Column", null);
-        for (Object group : AgendaHelper.buildReminders(dados)) {
-            for (Object item : ((ReminderGroup) group).items) {
-                ReminderEntry entry = (ReminderEntry) item;
-                if (entry.client != null && entry.client.id.equals(clientId)) {
-                    Material.text(c, ((ReminderGroup) group).title + ": " + entry.subtitle, null);
+        CardComponents.column(c, k -> {
+            for (Object group : AgendaHelper.buildReminders(dados)) {
+                for (Object item : ((ReminderGroup) group).items) {
+                    ReminderEntry entry = (ReminderEntry) item;
+                    if (entry.client != null && entry.client.id.equals(clientId)) {
+                        CardComponents.text(((ReminderGroup) group).title + ": " + entry.subtitle, k);
+                    }
                 }
             }
-        }
-        Material.close(c);
+        });
     }
 
     /**
@@ -114,18 +119,18 @@ public final class Sheets {
      * and the sheet, whose id is an appointment's: shows that appointment (date, time, client, service, status, amount).
      */
     public static void appointment(Dados dados, ProjectFormSheet sheet, Composer c) {
-        Material.open(c, "Column", null);
-        for (Object item : dados.ags) {
-            Agendamento ag = (Agendamento) item;
-            if (ag.appointmentId.equals(sheet.id)) {
-                Material.text(c, AgendaHelper.formatDateLabel(ag.date) + " " + ag.time, null);
-                Material.text(c, AgendaHelper.findClient(dados, ag.client).nome, null);
-                Material.text(c, AgendaHelper.findService(dados, ag.service).name, null);
-                Material.text(c, AppointmentComponents.resolveStatusLabel(ag), null);
-                Material.text(c, AgendaHelper.formatCurrency(ag.amount), null);
+        CardComponents.column(c, k -> {
+            for (Object item : dados.ags) {
+                Agendamento ag = (Agendamento) item;
+                if (ag.appointmentId.equals(sheet.id)) {
+                    CardComponents.text(AgendaHelper.formatDateLabel(ag.date) + " " + ag.time, k);
+                    CardComponents.text(AgendaHelper.findClient(dados, ag.client).nome, k);
+                    CardComponents.text(AgendaHelper.findService(dados, ag.service).name, k);
+                    CardComponents.text(AppointmentComponents.resolveStatusLabel(ag), k);
+                    CardComponents.text(AgendaHelper.formatCurrency(ag.amount), k);
+                }
             }
-        }
-        Material.close(c);
+        });
     }
 
     static MutableState state(Object key, String value, Composer c) {
@@ -134,6 +139,17 @@ public final class Sheets {
 
     static MutableState flag(Object key, Composer c) {
         return (MutableState) Errors.rememberSaveable(new Object[]{key}, new BoolSupplier(false), c, 0);
+    }
+
+    /** A dialog frame (IconWidgets.dialogFrame) around content. */
+    static void dialog(Composer c, Consumer<Composer> content) {
+        IconWidgets.dialogFrame(null, null, new BiHandler() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                content.accept((Composer) composer);
+                return Unit.INSTANCE;
+            }
+        }, c, 0);
     }
 
     static Handler0 setter(MutableState state, Object value) {

@@ -21,13 +21,14 @@ public final class ShowTitleLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Material.open(c, "Column", null);
-        Material.button(c, "IconButton", (Function0) onClose, null, true, CardComponents.text("Fechar"), false);
-        Object sheet = content.getValue();
-        if (sheet != null) {
-            ((Function3) sheet).invoke(Material.SCOPE, c, 0);
-        }
-        Material.close(c);
+        ListContainers.container(null, null, (Function3) (scope, k, ch) -> {
+            CardComponents.textButton(l71.Z(R.string.fechar, (Composer) k), (Function0) onClose, (Composer) k);
+            Object sheet = content.getValue();
+            if (sheet != null) {
+                ((Function3) sheet).invoke(scope, k, 0);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public class SubtitleLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Material.text((Composer) composer, label, null);
+        CardComponents.text(label, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The agenda's day summary: the selected day's label, and on a past or future day a tap back to today; on today the
- * today cards (kw0.l) follow as their own block.
+ * The agenda's day summary: the selected day's label, and on a past or future day a calendar button back to today
+ * (named by today's label); on today the today cards (kw0.l) follow as their own block.
  */
 package unnamed;
 
@@ -27,18 +27,18 @@ public final class SwitchBlock implements an0 {
     public final Object c(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         String day = (String) selected.getValue();
-        Material.open(c, "Row", null);
-        Material.text(c, AgendaHelper.capitalize(AgendaHelper.formatDateLabel(day)), null);
-        if (!Compare.areEqual(day, today)) {
-            LayoutNode back = Material.open(c, "TextButton", null);
-            back.onClick = () -> {
-                selected.setValue(today);
-                return kotlin.Unit.INSTANCE;
-            };
-            back.contentDescription = AgendaHelper.capitalize(AgendaHelper.formatDateLabel(today));
-            Material.close(c);
-        }
-        Material.close(c);
+        CardComponents.row(c, r -> {
+            CardComponents.text(AgendaHelper.capitalize(AgendaHelper.formatDateLabel(day)), r);
+            if (!Compare.areEqual(day, today)) {
+                ButtonRow.iconButton(() -> {
+                    selected.setValue(today);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (k, ch) -> {
+                    AppointmentComponents.showIconLabel(R.drawable.ic_calendar, AgendaHelper.capitalize(AgendaHelper.formatDateLabel(today)), null, 0L, (Composer) k, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, r, 0, 0);
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class TabBadgeContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Material.icon((Composer) composer, icon, label, null);
-        Material.text((Composer) composer, String.valueOf(count), null);
+        IconComposables.icon(icon, label, null, 0L, (Composer) composer, 0);
+        CardComponents.text(String.valueOf(count), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

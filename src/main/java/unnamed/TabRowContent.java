@@ -22,19 +22,19 @@ public final class TabRowContent implements PairHandler {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Material.open(c, "Row", null);
-        for (Object entry : items) {
-            TabItem item = (TabItem) entry;
-            boolean selected = item.tab == tab;
-            c.startReplaceGroup(item.tab.ordinal());
-            Material.selectable(c, "Tab", selected, () -> onSelect.invoke(item.tab), null, true, (Function2) (k, ch) -> {
-                HomeScreens.CounterBadge(item, selected, badgeCount, (UiComposer) k, 0);
-                Material.text((Composer) k, item.tab.label, null);
-                return Unit.INSTANCE;
-            });
-            c.endReplaceGroup();
-        }
-        Material.close(c);
+        CardComponents.row(c, r -> {
+            for (Object entry : items) {
+                TabItem item = (TabItem) entry;
+                boolean selected = item.tab == tab;
+                r.startReplaceGroup(item.tab.ordinal());
+                // A selectable item: the tab's icon (with the badge) before its name.
+                FilterChips.show(selected, () -> onSelect.invoke(item.tab), CardComponents.text(item.tab.label), null, true, (Function2) (k, ch) -> {
+                    HomeScreens.CounterBadge(item, selected, badgeCount, (UiComposer) k, 0);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, null, r, 0);
+                r.endReplaceGroup();
+            }
+        });
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Content blocks R8 merged into one class (the kind picks which): kind 14 is the count chip's trailing icon
- * (AppointmentComponents.showCountBadge); kind 15 the appointment card's content (showAppointmentCard): the
+ * Content blocks R8 merged into one class (the kind picks which): kind 14 is the count chip's trailing icon, the expand
+ * arrow (AppointmentComponents.showCountBadge); kind 15 the appointment card's content (showAppointmentCard): the
  * status icon and label.
  */
 package unnamed;
@@ -19,10 +19,10 @@ public final class ThemedContentLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (value instanceof StatusStyle) {
             StatusStyle style = (StatusStyle) value;
-            Material.icon((Composer) composer, new ResourcePainter(style.icon), null, null);
-            Material.text((Composer) composer, style.label, null);
+            AppointmentComponents.showIconLabel(style.icon, null, null, 0L, (Composer) composer, 0, 0);
+            CardComponents.text(style.label, (Composer) composer);
         } else {
-            Material.icon((Composer) composer, null, null, null);
+            AppointmentComponents.showIconLabel(R.drawable.ic_expandir, null, null, 0L, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

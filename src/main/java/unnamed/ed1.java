@@ -15,10 +15,10 @@ public final class ed1 implements an0 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        Material.button((Composer) composer, "TextButton", () -> {
+        CardComponents.textButton(l71.a0(R.string.outra_versao, new Object[]{index + 1, size}, (Composer) composer), () -> {
             templateIndexes.put(key, (index + 1) % size);
             return kotlin.Unit.INSTANCE;
-        }, null, true, CardComponents.text("Outra vers\u00e3o (" + (index + 1) + "/" + size + ")"), false);
+        }, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
