@@ -1,6 +1,7 @@
 /*
- * The agenda tab (page 0, kw0.I): the selected day (today at first) as one lazy list that LicenseMenuContent fills with
- * the banners, the today cards, the day strip, the day summary and the day's rows; and the today cards (kw0.l).
+ * The agenda tab (page 0, kw0.I): the selected day (today at first) as one lazy list: a notice while the data cannot be
+ * saved, then what LicenseMenuContent fills in: the banners, the today cards, the day strip, the day summary and the
+ * day's rows; and the today cards (kw0.l).
  */
 package unnamed;
 
