@@ -1,6 +1,7 @@
 /*
- * The agenda tab (page 0, kw0.I): the selected day (today at first) as one lazy list that LicenseMenuContent fills with
- * the banners, the today cards, the day strip, the day summary and the day's rows; and the today cards (kw0.l).
+ * The agenda tab (page 0, kw0.I): the selected day (today at first) as one lazy list: a notice while the data cannot be
+ * saved, then what LicenseMenuContent fills in: the banners, the today cards, the day strip, the day summary and the
+ * day's rows; and the today cards (kw0.l).
  */
 package unnamed;
 
@@ -15,6 +16,8 @@ import br.com.obronex.app.data.Servico;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AgendaPage {
     /** Days a backup may be old before the backup banner shows. */
     static final int BACKUP_DAYS = 7;
@@ -25,6 +28,8 @@ public final class AgendaPage {
         ProfileController controller = (ProfileController) c.consume(HomeScreens.appStyle);
         // The "Aviso" banner: the data file could not be read at start (kept aside; cleared by ScreenActionTask 0).
         MutableState proEnabled = FlowStates.collectAsState(controller.store.getActivatedFlow(), c);
+        // The notice above it: the last save of the data failed (DadosSaver sets checking; a later save that succeeds clears it).
+        MutableState saveFailed = FlowStates.collectAsState(controller.store.getCheckingFlow(), c);
         MutableState cloudEnabled = SettingsPage.state(c, false);
         MutableState showHelp = SettingsPage.state(c, false);
         ListState listState = DefaultConfig.rememberListState(0, 1, c);
@@ -38,7 +43,15 @@ public final class AgendaPage {
         List rules = dayAppointments(dados, today);
         LicenseMenuContent content = new LicenseMenuContent(today, items, proEnabled, controller, cloudEnabled, context, backupDue, dados, licenca,
                 selected, rules, listState, days(today, day), l71.w(c), showHelp);
-        Material.lazyList(c, "LazyColumn", null, content);
+        Holders.lazyColumn(null, listState, null, null, null, null, false, null, null, sheet -> {
+            if ((Boolean) saveFailed.getValue()) {
+                ActionSheet.addItem((ActionSheet) sheet, null, new Modifier(-1, true, (Function3) (scope, k, ch) -> {
+                    CardComponents.text(l71.Z(R.string.dados_nao_salvos, (Composer) k), (Composer) k);
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
+            }
+            return content.apply(sheet);
+        }, c, 0, 0);
     }
 
     /** The strip's dates: a week back to four weeks ahead of today, and the selected day if it lies outside. */
@@ -125,8 +138,6 @@ public final class AgendaPage {
                 expected += ag.amount;
             }
         }
-        Material.open(c, "Card", null);
-        new AppointmentDetailLambda(next, dados, l71.w(c), expected, received).c(Material.SCOPE, c, 0);
-        Material.close(c);
+        Surfaces.surface(null, null, null, null, new AppointmentDetailLambda(next, dados, l71.w(c), expected, received), c, 0, 0);
     }
 }

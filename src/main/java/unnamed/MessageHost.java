@@ -1,14 +1,12 @@
 /*
- * The home screen's snackbar host: shows the latest notice for four seconds (ten with an undo
- * action); the undo button runs the notice's undo and hides it.
+ * The home screen's snackbar host: shows the latest notice, a plain one for four seconds, one with
+ * an undo action until it is used or replaced; the undo button runs the notice's undo and hides it.
  */
 package unnamed;
 
 import android.os.Looper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 public final class MessageHost {
     public final MutableState current = StateHelpers.mutableStateOf(null);
@@ -16,7 +14,9 @@ public final class MessageHost {
 
     public void show(Notice notice) {
         current.setValue(notice);
-        main.postDelayed(() -> dismiss(notice), notice.undo != null ? 10000L : 4000L);
+        if (notice.undo == null) {
+            main.postDelayed(() -> dismiss(notice), 4000L);
+        }
     }
 
     public void dismiss(Notice notice) {
@@ -29,20 +29,16 @@ public final class MessageHost {
         Notice notice = (Notice) current.getValue();
         c.startReplaceGroup(notice == null ? 0 : 1);
         if (notice != null) {
-            Material.open(c, "Snackbar", null);
-            Material.text(c, notice.text, null);
-            if (notice.undo != null) {
-                Function0 undo = () -> {
-                    notice.undo.invoke();
-                    dismiss(notice);
-                    return Unit.INSTANCE;
-                };
-                Material.button(c, "TextButton", undo, null, true, (Function2) (k, ch) -> {
-                    Material.text((Composer) k, "Desfazer", null);
-                    return Unit.INSTANCE;
-                }, false);
-            }
-            Material.close(c);
+            CardComponents.card(c, cardComposer -> {
+                CardComponents.text(notice.text, cardComposer);
+                if (notice.undo != null) {
+                    CardComponents.textButton(l71.Z(R.string.desfazer, cardComposer), () -> {
+                        notice.undo.invoke();
+                        dismiss(notice);
+                        return Unit.INSTANCE;
+                    }, cardComposer);
+                }
+            });
         }
         c.endReplaceGroup();
     }

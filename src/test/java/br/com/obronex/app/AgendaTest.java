@@ -127,8 +127,10 @@ public class AgendaTest {
         assertEquals(2, AppDriver.dados().ags.size());
         app.tap("Confirmar exclus\u00e3o");
         assertEquals("a2", only().appointmentId);
-        // undo brings the deleted one back and keeps what was changed since
-        app.tap("Confirmado").tap("Desfazer");
+        // undo, still offered long after, brings the deleted one back and keeps what was changed since
+        app.tap("Confirmado");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        app.tap("Desfazer");
         List<String> now = new ArrayList<>();
         for (Object item : AppDriver.dados().ags) {
             now.add(((Agendamento) item).appointmentId + " " + ((Agendamento) item).status);
@@ -159,5 +161,30 @@ public class AgendaTest {
                 .type("Bloquear at\u00e9", "16:00").type("Motivo", "Dentista").tap("Adicionar bloqueio");
         assertEquals(1, AppDriver.dados().bloq.size());
         assertTrue(app.back().tap(AppDriver.dayChip(day)).shows("\"Dentista\""));
+    }
+
+    /** Waits for the saver until the screen shows the failed-save notice or not. */
+    private static void notSaved(AppDriver app, boolean shown) throws Exception {
+        String text = AppDriver.app().getString(R.string.dados_nao_salvos);
+        for (int i = 0; i < 100 && app.shows(text) != shown; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(shown, app.shows(text));
+    }
+
+    @Test
+    public void failedSaveShowsANoticeUntilASaveSucceeds() throws Exception {
+        data(List.of(ag("10:00", "pendente", false)), List.of());
+        AppDriver app = open();
+        AppDriver.saved();
+        // a directory where the data file's new copy goes makes the save fail
+        java.io.File blocker = new java.io.File(AppDriver.app().getFilesDir(), "obronex.json.new");
+        assertTrue(blocker.mkdir());
+        app.tap("Confirmado");
+        notSaved(app, true);
+        assertTrue(blocker.delete());
+        app.tap("Faltou");
+        notSaved(app, false);
+        AppDriver.saved();
     }
 }
