@@ -215,9 +215,9 @@ public final class SettingsPage {
         Material.text(c, text, null);
     }
 
-    /** A field keeping what is typed (DispatchHandler 6) while handing it on; a stored value changed since starts it anew. */
+    /** A field keeping what is typed (DispatchHandler 6) while handing it on; keyed by label and value, so a stored value changed since starts it anew. */
     static void field(Composer c, String label, String value, Function1<String, Object> onChange) {
-        c.startReplaceGroup(java.util.Objects.hashCode(value));
+        c.startReplaceGroup(java.util.Objects.hash(label, value));
         MutableState text = state(c, value);
         LayoutNode n = Material.open(c, "TextField", null);
         n.value = (String) text.getValue();

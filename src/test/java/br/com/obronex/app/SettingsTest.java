@@ -109,6 +109,13 @@ public class SettingsTest {
     }
 
     @Test
+    public void typingInOneEmptyFieldLeavesTheNextEmpty() throws Exception {
+        setUpData("");
+        AppDriver app = new AppDriver(null).tap("Ajustes").tap("Novo servi\u00e7o").type("Nome do servi\u00e7o", "Hidrata\u00e7\u00e3o").type("Bloquear de", "15:00");
+        assertTrue(app.screen(), app.shows("Pre\u00e7o: \"\"") && app.shows("Bloquear at\u00e9: \"\""));
+    }
+
+    @Test
     public void pinLocksNextStartAndRemovingItUnlocks() throws Exception {
         setUpData("");
         new AppDriver(null).tap("Ajustes").type("Novo PIN", "1234").tap("Salvar PIN");
