@@ -1,6 +1,6 @@
 /*
- * Button content blocks R8 merged into one class (ComposeBlock case 2, the support card: kinds 18 and 22). Their
- * label texts are not in the code, so each shows a plain word.
+ * Button content blocks R8 merged into one class (ComposeBlock case 2, the support card: kinds 18 and 22): the labels
+ * of the button that copies the device code and of the one that sends it to support.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class AppointmentsFeature implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Material.text((Composer) composer, kind == 18 ? "Contato" : "Suporte", null);
+        CardComponents.text(l71.Z(kind == 18 ? R.string.suporte_copiar_codigo : R.string.suporte_enviar, (Composer) composer), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

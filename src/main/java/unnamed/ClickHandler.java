@@ -1,14 +1,22 @@
 /*
  * Click and semantics blocks R8 merged into one class (the kind picks which). Kinds 0 and 1 are the support card's
- * buttons (ComposeBlock case 2): they run the card's action, the "contact copied" notice; the support contact itself
- * is not in the code. Kind 6 is the caption's semantics block (AppointmentComponents.showCaption), which adds nothing.
+ * copy buttons (ComposeBlock case 2): they put the device code on the clipboard through the context they are given,
+ * then run the card's action, the "code copied" notice. Kind 6 is the caption's semantics block
+ * (AppointmentComponents.showCaption), which adds nothing.
  */
 package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import br.com.obronex.app.data.LicenseStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickHandler implements ValueSource, Handler2 {
+    private final Object context;
     private final Object action;
 
     public ClickHandler(byte kind) {
@@ -16,12 +24,16 @@ public final class ClickHandler implements ValueSource, Handler2 {
     }
 
     public ClickHandler(Object context, Object action, byte kind) {
+        this.context = context;
         this.action = action;
     }
 
     @Override
     public Object invoke() {
         if (action != null) {
+            Context ctx = (Context) context;
+            String code = LicenseStore.Companion.get(ctx).getLicencaFlow().getValue().id;
+            ((ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(Strings.get(R.string.codigo_aparelho, code), code));
             ((Function0) action).invoke();
         }
         return Unit.INSTANCE;

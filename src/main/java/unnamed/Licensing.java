@@ -1,8 +1,9 @@
 /*
  * Licence helper: works out the status of the stored Licenca (trial, expired or paid) and reads the
- * token the licence server sends. The trial counts from ini to the latest date seen (vis, or today
- * when later), so turning the clock back does not give days back. A token is paid only when its
- * signature can be verified, and this build holds no key to verify one, so no token counts as paid.
+ * token the licence server sends. The trial counts from the earlier of ini and today to the latest
+ * date seen (vis, or today when later), so turning the clock back does not give days back. A token
+ * is paid only when its signature can be verified, and this build holds no key to verify one, so no
+ * token counts as paid.
  * LicenseCheck and Licenses are the same helper under other names.
  */
 package unnamed;
@@ -68,7 +69,8 @@ public class Licensing {
       try {
          String hoje = LocalDate.now().toString();
          String visto = licenca.visible.compareTo(hoje) > 0 ? licenca.visible : hoje;
-         long usados = ChronoUnit.DAYS.between(LocalDate.parse(licenca.start), LocalDate.parse(visto));
+         String desde = licenca.start.compareTo(hoje) < 0 ? licenca.start : hoje;
+         long usados = ChronoUnit.DAYS.between(LocalDate.parse(desde), LocalDate.parse(visto));
          return Math.max(0L, TRIAL_DAYS - Math.max(0L, usados));
       } catch (Exception e) {
          return 0L;

@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.provider.Settings;
 import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.Licenca;
 import br.com.obronex.app.data.LicenseStore;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import licenseserver.LicenseServer;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AgendaHelper;
 import unnamed.LicenseStatus;
 import unnamed.Licensing;
 
@@ -111,6 +116,22 @@ public class LicenseTest {
       assertTrue(app.screen(), app.shows(code) && app.shows("Ativar") && app.shows("Atualizar"));
       app.back().tap("Ajustes").tap("Licen\u00e7a");
       assertTrue(app.screen(), app.shows(code) && app.shows("Ativar") && app.shows("Atualizar"));
+      app.tap("Copiar c\u00f3digo");
+      assertEquals(code, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+      assertTrue(app.screen(), app.shows("C\u00f3digo copiado"));
+      while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+      }
+      app.tap("Enviar c\u00f3digo ao suporte");
+      Intent send = shadowOf(AppDriver.app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+      assertEquals(Arrays.asList(Intent.ACTION_SEND, code), Arrays.asList(send.getAction(), send.getStringExtra(Intent.EXTRA_TEXT)));
+   }
+
+   @Test
+   public void trialCountsFromTodayWhenTheStartDateIsAhead() throws Exception {
+      String ahead = AgendaHelper.addDays(AgendaHelper.today(), 10);
+      Files.writeString(new File(context.getFilesDir(), "licenca.json").toPath(), "{\"id\":\"ABCD-EFGH\",\"ini\":\"" + ahead + "\",\"vis\":\"" + ahead + "\"}");
+      AppDriver.store().setDados(Dados.copy(new Dados(), null, null, null, null, null, null, null, null, 16383 - 8));
+      assertTrue(new AppDriver(null).shows("Teste gr\u00e1tis: 20 dia(s) restante(s)"));
    }
 
    @Test
