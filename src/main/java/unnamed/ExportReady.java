@@ -1,17 +1,25 @@
 /*
  * The dialog the ExportSheet shows after a backup (CoroutineSignal.showExportReadyDialog): the copy just written
- * next to the data file (LicenseStore.backupFile) and the button that closes the sheet.
+ * next to the data file (LicenseStore.backupFile), a button that shares it through the app's content provider as
+ * the PDF report is shared, and the button that closes the sheet.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import br.com.obronex.app.Relatorios;
 
 import java.io.File;
+
+import kotlin.Unit;
 
 public final class ExportReady {
     public static void show(Composer c) {
         ProfileController pc = (ProfileController) c.consume(HomeScreens.appStyle);
-        File dir = ((Context) c.consume(ContextLocals.context)).getFilesDir();
+        Context context = (Context) c.consume(ContextLocals.context);
+        File dir = context.getFilesDir();
         File newest = null;
         File[] files = dir.listFiles((d, name) -> name.startsWith("obronex-backup-") && name.endsWith(".json"));
         for (File file : files == null ? new File[0] : files) {
@@ -21,6 +29,15 @@ public final class ExportReady {
         }
         Material.open(c, "Dialog", null);
         SettingsPage.text(c, newest == null ? "N\u00e3o foi poss\u00edvel salvar a c\u00f3pia." : "C\u00f3pia de seguran\u00e7a salva: " + newest.getName());
+        if (newest != null) {
+            String name = newest.getName();
+            SettingsPage.button(c, l71.Z(R.string.compartilhar_copia, c), () -> {
+                context.startActivity(new Intent(Intent.ACTION_SEND).setType("application/json")
+                        .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://" + Relatorios.AUTHORITY + "/" + name))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                return Unit.INSTANCE;
+            });
+        }
         SettingsPage.button(c, "OK", new ScreenActionTask(pc, (byte) 1));
         Material.close(c);
     }

@@ -11,7 +11,11 @@ import br.com.obronex.app.data.Fidelidade;
 import br.com.obronex.app.data.Licenca;
 import br.com.obronex.app.data.Servico;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,10 +93,18 @@ public final class SettingsPage {
             button(c, "Carregar dados de exemplo", new ScreenActionTask(pc, (byte) 15));
         }
         button(c, "Fazer backup", () -> {
+            int before = copies(pc.store.getDir()).length;
             pc.store.backupFile("backup");
-            pc.store.updateDados(x -> Dados.copy(x, AgendaHelper.today(), null, null, null, null, null, null, null, 16351));
+            if (copies(pc.store.getDir()).length > before) {
+                pc.store.updateDados(x -> Dados.copy(x, AgendaHelper.today(), null, null, null, null, null, null, null, 16351));
+            }
             return pc.navigation.invoke(ExportSheet.INSTANCE);
         });
+        for (File copy : copies(pc.store.getDir())) {
+            c.startReplaceGroup(copy.getName().hashCode());
+            button(c, l71.a0(R.string.restaurar_copia, new Object[]{copy.getName()}, c), () -> restore(pc, copy));
+            c.endReplaceGroup();
+        }
         button(c, "Apagar tudo", new ScreenActionTask(pc, (byte) 12));
 
         header(c, "Licen\u00e7a");
@@ -178,6 +190,33 @@ public final class SettingsPage {
         if (!dados.pin.isEmpty()) {
             button(c, "Remover PIN", new ScreenActionTask(pc, (byte) 9));
         }
+    }
+
+    /** The copies in the files folder (obronex-<tag>-<ms>.json), newest first. */
+    static File[] copies(File dir) {
+        File[] files = dir.listFiles((d, name) -> name.startsWith("obronex-") && name.endsWith(".json"));
+        files = files == null ? new File[0] : files;
+        Arrays.sort(files, (a, b) -> Long.compare(stamp(b), stamp(a)));
+        return files;
+    }
+
+    static long stamp(File file) {
+        return Long.parseLong("0" + file.getName().replaceAll("\\D", ""));
+    }
+
+    /** Sets the current data aside and puts the copy's Dados in its place; a copy that cannot be read changes nothing. */
+    static Unit restore(ProfileController pc, File copy) {
+        Dados dados;
+        try {
+            dados = LabelMap.json.decodeFromString(Dados.serializer(), new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            pc.messages.emit(Strings.get(R.string.copia_ilegivel));
+            return Unit.INSTANCE;
+        }
+        pc.store.backupFile("anterior");
+        pc.store.setDados(dados);
+        pc.messages.emit(Strings.get(R.string.copia_restaurada));
+        return Unit.INSTANCE;
     }
 
     static ArrayList replace(List servicos, Servico servico) {

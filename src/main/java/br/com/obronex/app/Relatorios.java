@@ -1,6 +1,7 @@
 /*
- * Hands the PDF reports written to the cache folder to the app chosen in the share sheet (a file:// address is refused
- * by Android 7 and later). Read only: content://br.com.obronex.app.relatorios/<file name>.
+ * Hands the PDF reports written to the cache folder, and the backup copies (.json) in the files folder, to the app
+ * chosen in the share sheet (a file:// address is refused by Android 7 and later). Read only:
+ * content://br.com.obronex.app.relatorios/<file name>.
  */
 package br.com.obronex.app;
 
@@ -19,7 +20,8 @@ public final class Relatorios extends ContentProvider {
     public static final String AUTHORITY = "br.com.obronex.app.relatorios";
 
     private File file(Uri uri) {
-        return new File(getContext().getCacheDir(), new File(uri.getPath()).getName());
+        String name = new File(uri.getPath()).getName();
+        return new File(name.endsWith(".json") ? getContext().getFilesDir() : getContext().getCacheDir(), name);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class Relatorios extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return "application/pdf";
+        return uri.getPath().endsWith(".json") ? "application/json" : "application/pdf";
     }
 
     @Override

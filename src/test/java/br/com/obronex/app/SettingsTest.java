@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static br.com.obronex.app.AppDriver.dayChip;
 import static br.com.obronex.app.AppDriver.saved;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Cliente;
@@ -165,12 +168,19 @@ public class SettingsTest {
         AppDriver app = new AppDriver(null).type("Nome do estabelecimento", "Barbearia do Z\u00e9").tap("Salvar")
                 .tap("Aviso Toque para ver os detalhes");
         assertTrue(app.screen(), app.shows("Dias de atendimento"));
+        File[] aside = AppDriver.app().getFilesDir().listFiles((dir, name) -> name.matches("obronex-ilegivel-\\d+\\.json"));
+        assertEquals(1, aside.length);
+        Dados before = saved();
+        app.tap("Restaurar " + aside[0].getName());
+        assertTrue(app.screen(), app.shows("N\u00e3o foi poss\u00edvel ler a c\u00f3pia."));
+        assertEquals(before, saved());
+        assertEquals(1, AppDriver.app().getFilesDir().list((dir, name) -> name.startsWith("obronex-")).length);
         app.tap("Voltar");
         assertFalse(app.screen(), app.shows("Aviso"));
     }
 
     @Test
-    public void backupWritesTheDataFileAndTheBannerShowsItsAge() throws Exception {
+    public void backupIsSharedAndRestoredAndTheBannerShowsItsAge() throws Exception {
         setUpData(AgendaHelper.addDays(TODAY, -10));
         AppDriver app = new AppDriver(null);
         saved();
@@ -178,10 +188,23 @@ public class SettingsTest {
         File[] copies = AppDriver.app().getFilesDir().listFiles((dir, name) -> name.matches("obronex-backup-\\d+\\.json"));
         assertEquals(1, copies.length);
         assertTrue(app.screen(), app.shows("C\u00f3pia de seguran\u00e7a salva: " + copies[0].getName()));
-        Dados copy = LabelMap.json.decodeFromString(Dados.serializer(), new String(Files.readAllBytes(copies[0].toPath()), StandardCharsets.UTF_8));
+        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+        }
+        app.tap("Compartilhar c\u00f3pia");
+        Intent share = shadowOf(AppDriver.app()).getNextStartedActivity();
+        assertEquals(Arrays.asList(Intent.ACTION_SEND, "application/json"), Arrays.asList(share.getAction(), share.getType()));
+        byte[] shared = AppDriver.app().getContentResolver().openInputStream(share.getParcelableExtra(Intent.EXTRA_STREAM)).readAllBytes();
+        Dados copy = LabelMap.json.decodeFromString(Dados.serializer(), new String(shared, StandardCharsets.UTF_8));
         assertEquals(AppDriver.dados().clientes, copy.clientes);
         assertEquals(TODAY, saved().bkp);
         app.tap("OK").tap("Voltar");
         assertFalse(app.screen(), app.shows("\u00daltimo backup") || app.shows("Nenhum backup feito ainda"));
+
+        AppDriver.store().updateDados(d -> Dados.copy(d, null, null, null, null, new ArrayList(), null, null, null, 16383 - 0x400));
+        saved();
+        app.tap("Ajustes").tap("Restaurar " + copies[0].getName());
+        assertTrue(app.screen(), app.shows("C\u00f3pia restaurada"));
+        assertEquals(copy.clientes, saved().clientes);
+        assertEquals(1, AppDriver.app().getFilesDir().list((dir, name) -> name.startsWith("obronex-anterior-")).length);
     }
 }
