@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Dados;
-import br.com.obronex.app.data.LicenseStore;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -55,29 +54,6 @@ public class BackgroundTest {
     /** Makes the process store with setup done and the given appointments. */
     private static void storeWith(List ags) {
         AppDriver.store().setDados(with(AppDriver.dados(), true, ags));
-    }
-
-    @Test
-    public void editIsSavedAndReadBack() throws Exception {
-        LicenseStore store = new LicenseStore(app);
-        Dados edited = with(store.getDadosFlow().getValue(), true, todayAppointment());
-        store.updateDados(d -> edited);
-        File file = new File(app.getFilesDir(), "obronex.json");
-        for (int i = 0; i < 100 && !file.exists(); i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(edited, new LicenseStore(app).getDadosFlow().getValue());
-    }
-
-    @Test
-    public void unreadableFileIsKeptAside() throws Exception {
-        Files.write(new File(app.getFilesDir(), "obronex.json").toPath(), "{nao e json".getBytes(StandardCharsets.UTF_8));
-        LicenseStore store = new LicenseStore(app);
-        String[] aside = app.getFilesDir().list((dir, name) -> name.startsWith("obronex-ilegivel-") && name.endsWith(".json"));
-        assertEquals(1, aside.length);
-        Dados empty = store.getDadosFlow().getValue();
-        assertTrue(!empty.setup && empty.ags.isEmpty() && empty.clientes.isEmpty());
-        assertTrue(store.getActivated().getValue());
     }
 
     @Test

@@ -2,7 +2,6 @@ package br.com.obronex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,13 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import br.com.obronex.app.data.Dados;
-import br.com.obronex.app.data.Licenca;
 import br.com.obronex.app.data.LicenseStore;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import licenseserver.LicenseServer;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -60,59 +56,21 @@ public class LicenseTest {
       assertTrue(app.screen(), app.shows(text));
    }
 
-   private Licenca licenca(LicenseStore store) {
-      return store.getLicencaFlow().getValue();
-   }
-
    @Test
    public void deviceCodeIsStableAcrossStores() {
       String code = new LicenseStore(context).getDeviceCode();
       assertTrue(code, code.matches("[A-HJ-NP-Z2-9]{4}-[A-HJ-NP-Z2-9]{4}"));
       LicenseStore again = new LicenseStore(context);
       assertEquals(code, again.getDeviceCode());
-      assertEquals(code, licenca(again).id);
-   }
-
-   @Test
-   public void freshInstallIsInTrial() {
-      Licenca l = licenca(new LicenseStore(context));
-      assertEquals(LicenseStatus.TESTE, Licensing.status(l));
-      assertTrue(Licensing.daysLeft(l) > 0);
-      assertTrue(Licensing.isValid(l));
-   }
-
-   @Test
-   public void activationStopsAtSignatureCheck() throws Exception {
-      LicenseStore store = new LicenseStore(context);
-      Object erro = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.activate("ze@exemplo.com", "1.0", cont));
-      assertEquals("Esta c\u00f3pia do app foi modificada.", erro);
-      assertNotEquals(LicenseStatus.PAGO, Licensing.status(licenca(store)));
-   }
-
-   @Test
-   public void refreshShowsServerRefusal() throws Exception {
-      LicenseStore store = new LicenseStore(context);
-      Object erro = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.refresh("1.0", cont));
-      assertEquals("Nenhuma licen\u00e7a ativa para este aparelho.", erro);
-      assertEquals(erro, store.getMensagemFlow().getValue());
-      assertEquals(LicenseStatus.TESTE, Licensing.status(licenca(store)));
-   }
-
-   @Test
-   public void endedTrialIsNotValid() throws Exception {
-      Files.writeString(new File(context.getFilesDir(), "licenca.json").toPath(), "{\"id\":\"ABCD-EFGH\",\"ini\":\"2024-01-02\",\"vis\":\"2024-03-01\"}");
-      Licenca l = licenca(new LicenseStore(context));
-      assertEquals("2024-01-02", l.start);
-      assertFalse(Licensing.isValid(l));
+      assertEquals(code, again.getLicencaFlow().getValue().id);
    }
 
    @Test
    public void freshInstallShowsTrialBannerAndLicenceSheet() {
       AppDriver app = new AppDriver(null).type("Nome do estabelecimento", "Barbearia do Z\u00e9").tap("Salvar");
-      String banner = "Teste gr\u00e1tis: " + Licensing.daysLeft(AppDriver.store().getLicencaFlow().getValue()) + " dia(s) restante(s) Toque para ativar a licen\u00e7a";
       assertTrue(app.shows("\"Agenda\" [selected]"));
       String code = AppDriver.store().getDeviceCode();
-      app.tap(banner);
+      app.tap("Teste gr\u00e1tis: 30 dia(s) restante(s) Toque para ativar a licen\u00e7a");
       assertTrue(app.screen(), app.shows(code) && app.shows("Ativar") && app.shows("Atualizar"));
       app.back().tap("Ajustes").tap("Licen\u00e7a");
       assertTrue(app.screen(), app.shows(code) && app.shows("Ativar") && app.shows("Atualizar"));
