@@ -1,4 +1,7 @@
-// Stands in for Compose foundation's Arrangement constants as read under this holder (START, TOP, END and their lower-case spellings).
+// Stands in for Compose foundation's Arrangement constants as read under this holder (START, TOP, END and their lower-case
+// spellings), kotlinx's MutableStateFlow(value) (create), JobSupport's completion outcomes and the text toolbar's menu item ids.
+// It also holds two app members read under this name: licenseNotice, which forwards to SetupScreens.licence (the licence
+// screen), and showExportReadyDialog, which forwards to ExportReady.show (the dialog after a backup).
 package unnamed;
 
 public final class CoroutineSignal {

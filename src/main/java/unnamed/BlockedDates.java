@@ -16,36 +16,33 @@ import kotlin.jvm.functions.Function0;
 
 public final class BlockedDates {
     public static void SettingsCard(Handler0 onClick, Object state, ContentLambda content, Composer c, int changed) {
-        LayoutNode n = Material.open(c, "Card", null);
-        n.onClick = (Function0) onClick;
-        Material.scoped(c, content, Material.SCOPE);
-        Material.close(c);
+        Surfaces.surface(ra.D(null, false, null, null, (Function0) onClick, 9), null, null, null, content, c, 0, 0);
     }
 
     public static void section(Dados dados, ProfileController pc, Composer c) {
-        SettingsPage.header(c, "Bloqueios");
+        SettingsPage.header(c, l71.Z(R.string.bloqueios, c));
         List blocks = kotlin.collections.CollectionsKt.sortedWith(dados.bloq, (a, b) -> (((Bloqueio) a).data + ((Bloqueio) a).ini).compareTo(((Bloqueio) b).data + ((Bloqueio) b).ini));
         for (Object item : blocks) {
             Bloqueio b = (Bloqueio) item;
             c.startReplaceGroup(b.id.hashCode());
-            SettingsPage.text(c, AgendaHelper.formatDate(b.data) + " " + b.ini + "\u2013" + b.fim + " \u00b7 " + b.motivo);
-            SettingsPage.button(c, "Excluir bloqueio " + b.motivo, () -> remove(pc, b.id));
+            SettingsPage.text(c, l71.a0(R.string.bloqueio_linha, new Object[]{AgendaHelper.formatDate(b.data), b.ini, b.fim, b.motivo}, c));
+            SettingsPage.button(c, l71.a0(R.string.bloqueio_excluir, new Object[]{b.motivo}, c), () -> remove(pc, b.id));
             c.endReplaceGroup();
         }
         MutableState date = SettingsPage.state(c, AgendaHelper.today());
         MutableState start = SettingsPage.state(c, "");
         MutableState end = SettingsPage.state(c, "");
         MutableState reason = SettingsPage.state(c, "");
-        SettingsPage.field(c, "Data do bloqueio (aaaa-mm-dd)", (String) date.getValue(), v -> SettingsPage.set(date, v));
-        SettingsPage.field(c, "Bloquear de", (String) start.getValue(), v -> SettingsPage.set(start, v));
-        SettingsPage.field(c, "Bloquear at\u00e9", (String) end.getValue(), v -> SettingsPage.set(end, v));
-        SettingsPage.field(c, "Motivo", (String) reason.getValue(), v -> SettingsPage.set(reason, v));
-        SettingsPage.button(c, "Adicionar bloqueio", () -> {
+        SettingsPage.field(c, l71.Z(R.string.bloqueio_data, c), (String) date.getValue(), v -> SettingsPage.set(date, v));
+        SettingsPage.field(c, l71.Z(R.string.bloqueio_de, c), (String) start.getValue(), v -> SettingsPage.set(start, v));
+        SettingsPage.field(c, l71.Z(R.string.bloqueio_ate_campo, c), (String) end.getValue(), v -> SettingsPage.set(end, v));
+        SettingsPage.field(c, l71.Z(R.string.bloqueio_motivo, c), (String) reason.getValue(), v -> SettingsPage.set(reason, v));
+        SettingsPage.button(c, l71.Z(R.string.bloqueio_adicionar, c), () -> {
             String day = ((String) date.getValue()).trim();
             String from = ((String) start.getValue()).trim();
             String to = ((String) end.getValue()).trim();
             if (!validDate(day) || DataUtils.toNumber(from) < 0 || DataUtils.toNumber(to) <= DataUtils.toNumber(from)) {
-                pc.messages.emit("Confira a data e os hor\u00e1rios do bloqueio.");
+                pc.messages.emit(Strings.get(R.string.bloqueio_invalido));
                 return Unit.INSTANCE;
             }
             Bloqueio block = new Bloqueio(AgendaHelper.randomId(), day, from, to, ((String) reason.getValue()).trim());

@@ -27,8 +27,12 @@ public final class ExportReady {
                 newest = file;
             }
         }
-        Material.open(c, "Dialog", null);
-        SettingsPage.text(c, newest == null ? "N\u00e3o foi poss\u00edvel salvar a c\u00f3pia." : "C\u00f3pia de seguran\u00e7a salva: " + newest.getName());
+        File copy = newest;
+        CardComponents.column(c, k -> body(pc, context, copy, k));
+    }
+
+    static void body(ProfileController pc, Context context, File newest, Composer c) {
+        SettingsPage.text(c, newest == null ? l71.Z(R.string.backup_falhou, c) : l71.a0(R.string.backup_salvo, new Object[]{newest.getName()}, c));
         if (newest != null) {
             String name = newest.getName();
             SettingsPage.button(c, l71.Z(R.string.compartilhar_copia, c), () -> {
@@ -38,7 +42,6 @@ public final class ExportReady {
                 return Unit.INSTANCE;
             });
         }
-        SettingsPage.button(c, "OK", new ScreenActionTask(pc, (byte) 1));
-        Material.close(c);
+        SettingsPage.button(c, l71.Z(R.string.backup_ok, c), new ScreenActionTask(pc, (byte) 1));
     }
 }

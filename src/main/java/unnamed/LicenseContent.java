@@ -14,7 +14,7 @@ public final class LicenseContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextComposables.text("Voltar", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        CardComponents.text(l71.Z(R.string.licenca_voltar, (Composer) composer), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -26,34 +26,37 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsPage {
-    static final String[] DAYS = {"Dom", "Seg", "Ter", "Qua", "Qui", "Sex", "S\u00e1b"};
+    static final int[] DAYS = {R.string.ajustes_dom, R.string.ajustes_seg, R.string.ajustes_ter, R.string.ajustes_qua, R.string.ajustes_qui, R.string.ajustes_sex, R.string.ajustes_sab};
 
     public static void show(Dados dados, Licenca licenca, Composer c, int changed) {
+        CardComponents.column(c, k -> page(dados, k));
+    }
+
+    static void page(Dados dados, Composer c) {
         ProfileController pc = (ProfileController) c.consume(HomeScreens.appStyle);
         Config cfg = dados.cfg;
-        Material.open(c, "Column", null);
-        header(c, "Neg\u00f3cio");
-        field(c, "Nome do neg\u00f3cio", cfg.name, v -> config(pc, x -> Config.copy(x, v, null, null, 0, null, 0, 0, 0, false, null, null, null, null, null, 16382)));
-        field(c, "Abre \u00e0s", cfg.opening, new DispatchHandler(pc, "abre", (byte) 5));
-        field(c, "Fecha \u00e0s", cfg.closing, new DispatchHandler(pc, "fecha", (byte) 5));
-        toggle(c, "Intervalo de almo\u00e7o", cfg.hasLunchBreak, v -> config(pc, x -> Config.copy(x, null, null, null, 0, null, 0, 0, 0, v, null, null, null, null, null, 16127)));
+        header(c, l71.Z(R.string.ajustes_negocio, c));
+        field(c, l71.Z(R.string.ajustes_nome_negocio, c), cfg.name, v -> config(pc, x -> Config.copy(x, v, null, null, 0, null, 0, 0, 0, false, null, null, null, null, null, 16382)));
+        field(c, l71.Z(R.string.ajustes_abre, c), cfg.opening, new DispatchHandler(pc, "abre", (byte) 5));
+        field(c, l71.Z(R.string.ajustes_fecha, c), cfg.closing, new DispatchHandler(pc, "fecha", (byte) 5));
+        toggle(c, l71.Z(R.string.ajustes_almoco, c), cfg.hasLunchBreak, v -> config(pc, x -> Config.copy(x, null, null, null, 0, null, 0, 0, 0, v, null, null, null, null, null, 16127)));
         if (cfg.hasLunchBreak) {
-            field(c, "In\u00edcio do almo\u00e7o", cfg.lunchStart, new DispatchHandler(pc, "almI", (byte) 5));
-            field(c, "Fim do almo\u00e7o", cfg.lunchEnd, new DispatchHandler(pc, "almF", (byte) 5));
+            field(c, l71.Z(R.string.ajustes_almoco_inicio, c), cfg.lunchStart, new DispatchHandler(pc, "almI", (byte) 5));
+            field(c, l71.Z(R.string.ajustes_almoco_fim, c), cfg.lunchEnd, new DispatchHandler(pc, "almF", (byte) 5));
         }
-        number(c, "Intervalo entre hor\u00e1rios (min)", cfg.slotMinutes, 1, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 3)));
-        text(c, "Dias de atendimento");
+        number(c, l71.Z(R.string.ajustes_passo, c), cfg.slotMinutes, 1, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 3)));
+        text(c, l71.Z(R.string.ajustes_dias, c));
         for (int day = 0; day < 7; day++) {
             int d = day;
-            chip(c, DAYS[day], cfg.weekDays.contains(day), () -> ModelUpdates.update(pc, new ConfigTransformLambda(d, (byte) 4)));
+            chip(c, l71.Z(DAYS[day], c), cfg.weekDays.contains(day), () -> ModelUpdates.update(pc, new ConfigTransformLambda(d, (byte) 4)));
         }
 
-        header(c, "Lembretes");
-        number(c, "Retoque ap\u00f3s (dias)", cfg.maintenance, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 0)));
-        number(c, "Sumido ap\u00f3s (dias)", cfg.returnDays, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 1)));
-        number(c, "Faz tempo ap\u00f3s (dias)", cfg.missingDays, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 5)));
+        header(c, l71.Z(R.string.ajustes_lembretes, c));
+        number(c, l71.Z(R.string.ajustes_retoque, c), cfg.maintenance, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 0)));
+        number(c, l71.Z(R.string.ajustes_sumido, c), cfg.returnDays, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 1)));
+        number(c, l71.Z(R.string.ajustes_saudade, c), cfg.missingDays, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 5)));
 
-        header(c, "Mensagens");
+        header(c, l71.Z(R.string.ajustes_mensagens, c));
         for (Object entry : ReminderTemplates.reminderTypes.entrySet()) {
             String key = (String) ((Map.Entry) entry).getKey();
             String name = (String) ((Pair) ((Map.Entry) entry).getValue()).getFirst();
@@ -63,7 +66,7 @@ public final class SettingsPage {
             text(c, name);
             for (int i = 0; i < variants.size(); i++) {
                 int index = i;
-                field(c, name + " \u00b7 " + (i + 1), (String) variants.get(i), v -> ModelUpdates.update(pc, x -> {
+                field(c, l71.a0(R.string.client_card_subtitle, new Object[]{name, i + 1}, c), (String) variants.get(i), v -> ModelUpdates.update(pc, x -> {
                     ArrayList list = new ArrayList(variants);
                     list.set(index, v);
                     LinkedHashMap map = new LinkedHashMap(((Config) x).messageTemplates);
@@ -71,12 +74,12 @@ public final class SettingsPage {
                     return Config.copy((Config) x, null, null, null, 0, null, 0, 0, 0, false, null, null, map, null, null, 14335);
                 }));
             }
-            button(c, "Nova varia\u00e7\u00e3o \u00b7 " + name, () -> ModelUpdates.update(pc, new DispatchHandler(key, variants, (byte) 3)));
+            button(c, l71.a0(R.string.ajustes_nova_variacao, new Object[]{name}, c), () -> ModelUpdates.update(pc, new DispatchHandler(key, variants, (byte) 3)));
             c.endReplaceGroup();
         }
 
-        header(c, "Tema");
-        String[][] themes = {{"sistema", "Sistema"}, {"claro", "Claro"}, {"escuro", "Escuro"}};
+        header(c, l71.Z(R.string.ajustes_tema, c));
+        String[][] themes = {{"sistema", l71.Z(R.string.ajustes_tema_sistema, c)}, {"claro", l71.Z(R.string.ajustes_tema_claro, c)}, {"escuro", l71.Z(R.string.ajustes_tema_escuro, c)}};
         for (String[] theme : themes) {
             chip(c, theme[1], theme[0].equals(cfg.theme), () -> config(pc, x -> Config.copy(x, null, null, null, 0, null, 0, 0, 0, false, null, null, null, theme[0], null, 12287)));
         }
@@ -86,13 +89,13 @@ public final class SettingsPage {
         BlockedDates.section(dados, pc, c);
         pin(dados, pc, c);
 
-        header(c, "Dados");
+        header(c, l71.Z(R.string.ajustes_dados, c));
         if (dados.exemplo) {
-            button(c, "Remover dados de exemplo", new ScreenActionTask(pc, (byte) 13));
+            button(c, l71.Z(R.string.ajustes_exemplo_remover, c), new ScreenActionTask(pc, (byte) 13));
         } else {
-            button(c, "Carregar dados de exemplo", new ScreenActionTask(pc, (byte) 15));
+            button(c, l71.Z(R.string.ajustes_exemplo_carregar, c), new ScreenActionTask(pc, (byte) 15));
         }
-        button(c, "Fazer backup", () -> {
+        button(c, l71.Z(R.string.ajustes_backup, c), () -> {
             int before = copies(pc.store.getDir()).length;
             pc.store.backupFile("backup");
             if (copies(pc.store.getDir()).length > before) {
@@ -105,47 +108,46 @@ public final class SettingsPage {
             button(c, l71.a0(R.string.restaurar_copia, new Object[]{copy.getName()}, c), () -> restore(pc, copy));
             c.endReplaceGroup();
         }
-        button(c, "Apagar tudo", new ScreenActionTask(pc, (byte) 12));
+        button(c, l71.Z(R.string.ajustes_apagar_tudo, c), new ScreenActionTask(pc, (byte) 12));
 
-        header(c, "Licen\u00e7a");
-        button(c, "Licen\u00e7a", () -> pc.navigation.invoke(LicenseSheet.INSTANCE));
-        Material.close(c);
+        header(c, l71.Z(R.string.ajustes_licenca, c));
+        button(c, l71.Z(R.string.ajustes_licenca, c), () -> pc.navigation.invoke(LicenseSheet.INSTANCE));
     }
 
     static void loyalty(Dados dados, ProfileController pc, Composer c) {
         Fidelidade fid = dados.cfg.loyalty;
-        header(c, "Fidelidade");
-        toggle(c, "Cart\u00e3o fidelidade", fid.ativo, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, v, 0, null, 0.0, null, null, 62)));
+        header(c, l71.Z(R.string.fidelidade, c));
+        toggle(c, l71.Z(R.string.ajustes_cartao_fidelidade, c), fid.ativo, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, v, 0, null, 0.0, null, null, 62)));
         c.startReplaceGroup(fid.ativo ? 1 : 0);
         if (fid.ativo) {
-            number(c, "Carimbos para o pr\u00eamio", fid.meta, 0, n -> ModelUpdates.updateLoyalty(pc, new ConfigTransformLambda(n, (byte) 2)));
-            field(c, "Pr\u00eamio", fid.premio, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, v, 0.0, null, null, 59)));
-            field(c, "Valor do pr\u00eamio", AgendaHelper.formatCurrency(fid.valor), v -> {
+            number(c, l71.Z(R.string.ajustes_carimbos, c), fid.meta, 0, n -> ModelUpdates.updateLoyalty(pc, new ConfigTransformLambda(n, (byte) 2)));
+            field(c, l71.Z(R.string.ajustes_premio, c), fid.premio, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, v, 0.0, null, null, 59)));
+            field(c, l71.Z(R.string.ajustes_premio_valor, c), AgendaHelper.formatCurrency(fid.valor), v -> {
                 Double value = AgendaHelper.parseCurrency(v);
                 return value == null ? Unit.INSTANCE : ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, value, null, null, 55));
             });
-            field(c, "Vale a partir de (aaaa-mm-dd)", fid.desde, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, 0.0, null, v, 31)));
-            text(c, "Servi\u00e7os que contam");
-            new ComposeSwitchLambda(dados, fid, pc, (byte) 5).invoke(Material.SCOPE, c, 0);
+            field(c, l71.Z(R.string.ajustes_fidelidade_desde, c), fid.desde, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, 0.0, null, v, 31)));
+            text(c, l71.Z(R.string.ajustes_servicos_que_contam, c));
+            new ComposeSwitchLambda(dados, fid, pc, (byte) 5).invoke(null, c, 0);
         }
         c.endReplaceGroup();
     }
 
     static void services(Dados dados, ProfileController pc, Composer c) {
-        header(c, "Servi\u00e7os");
+        header(c, l71.Z(R.string.ajustes_servicos, c));
         MutableState editing = state(c, null);
         for (Object item : AgendaHelper.visibleServices(dados)) {
             Servico s = (Servico) item;
             c.startReplaceGroup(s.id.hashCode());
-            text(c, s.name + " \u00b7 " + AgendaHelper.formatCurrency(s.price) + " \u00b7 " + s.duration + " min");
-            button(c, "Editar " + s.name, () -> set(editing, s.id));
-            button(c, "Ocultar " + s.name, () -> {
+            text(c, l71.a0(R.string.servico_resumo, new Object[]{s.name, AgendaHelper.formatCurrency(s.price), s.duration}, c));
+            button(c, l71.a0(R.string.ajustes_editar, new Object[]{s.name}, c), () -> set(editing, s.id));
+            button(c, l71.a0(R.string.ajustes_ocultar, new Object[]{s.name}, c), () -> {
                 pc.store.updateDados(x -> Dados.copy(x, null, null, null, replace(x.servicos, Servico.copy(s, null, 0.0, 0, 14)), null, null, null, null, 16383 - 0x200));
                 return Unit.INSTANCE;
             });
             c.endReplaceGroup();
         }
-        button(c, "Novo servi\u00e7o", () -> set(editing, ""));
+        button(c, l71.Z(R.string.ajustes_novo_servico, c), () -> set(editing, ""));
         String id = (String) editing.getValue();
         c.startReplaceGroup(id == null ? 0 : 1 + id.hashCode());
         if (id != null) {
@@ -153,15 +155,15 @@ public final class SettingsPage {
             MutableState name = state(c, old == null ? "" : old.name);
             MutableState price = state(c, old == null ? "" : AgendaHelper.formatCurrency(old.price));
             MutableState duration = state(c, old == null ? "30" : String.valueOf(old.duration));
-            field(c, "Nome do servi\u00e7o", (String) name.getValue(), v -> set(name, v));
-            field(c, "Pre\u00e7o", (String) price.getValue(), v -> set(price, v));
-            field(c, "Dura\u00e7\u00e3o (min)", (String) duration.getValue(), v -> set(duration, v));
-            button(c, "Salvar servi\u00e7o", () -> {
+            field(c, l71.Z(R.string.ajustes_servico_nome, c), (String) name.getValue(), v -> set(name, v));
+            field(c, l71.Z(R.string.ajustes_servico_preco, c), (String) price.getValue(), v -> set(price, v));
+            field(c, l71.Z(R.string.ajustes_servico_duracao, c), (String) duration.getValue(), v -> set(duration, v));
+            button(c, l71.Z(R.string.ajustes_servico_salvar, c), () -> {
                 String n = ((String) name.getValue()).trim();
                 Double p = AgendaHelper.parseCurrency((String) price.getValue());
                 int minutes = DataUtils.toInt((String) duration.getValue());
                 if (n.isEmpty() || p == null || minutes <= 0) {
-                    pc.messages.emit("Preencha nome, pre\u00e7o e dura\u00e7\u00e3o.");
+                    pc.messages.emit(Strings.get(R.string.ajustes_servico_incompleto));
                     return Unit.INSTANCE;
                 }
                 pc.store.updateDados(x -> Dados.copy(x, null, null, null, old == null
@@ -169,26 +171,26 @@ public final class SettingsPage {
                         : replace(x.servicos, Servico.copy(old, n, p, minutes, 16)), null, null, null, null, 16383 - 0x200));
                 return set(editing, null);
             });
-            button(c, "Cancelar", () -> set(editing, null));
+            button(c, l71.Z(R.string.ajustes_cancelar, c), () -> set(editing, null));
         }
         c.endReplaceGroup();
     }
 
     static void pin(Dados dados, ProfileController pc, Composer c) {
-        header(c, "PIN");
+        header(c, l71.Z(R.string.ajustes_pin, c));
         MutableState pin = state(c, "");
-        field(c, dados.pin.isEmpty() ? "Novo PIN" : "Trocar PIN", (String) pin.getValue(), v -> set(pin, v));
-        button(c, "Salvar PIN", () -> {
+        field(c, l71.Z(dados.pin.isEmpty() ? R.string.ajustes_pin_novo : R.string.ajustes_pin_trocar, c), (String) pin.getValue(), v -> set(pin, v));
+        button(c, l71.Z(R.string.ajustes_pin_salvar, c), () -> {
             String code = ((String) pin.getValue()).trim();
             if (code.length() < 4) {
-                pc.messages.emit("O PIN precisa de pelo menos 4 d\u00edgitos.");
+                pc.messages.emit(Strings.get(R.string.ajustes_pin_curto));
                 return Unit.INSTANCE;
             }
             pc.store.updateDados(x -> Dados.copy(x, null, AgendaHelper.hashToken(code), null, null, null, null, null, null, 16383 - 0x40));
             return set(pin, "");
         });
         if (!dados.pin.isEmpty()) {
-            button(c, "Remover PIN", new ScreenActionTask(pc, (byte) 9));
+            button(c, l71.Z(R.string.ajustes_pin_remover, c), new ScreenActionTask(pc, (byte) 9));
         }
     }
 
@@ -247,22 +249,18 @@ public final class SettingsPage {
     }
 
     static void header(Composer c, String title) {
-        Material.text(c, title, null);
+        CardComponents.text(title, c);
     }
 
     static void text(Composer c, String text) {
-        Material.text(c, text, null);
+        CardComponents.text(text, c);
     }
 
     /** A field keeping what is typed (DispatchHandler 6) while handing it on; keyed by label and value, so a stored value changed since starts it anew. */
     static void field(Composer c, String label, String value, Function1<String, Object> onChange) {
         c.startReplaceGroup(java.util.Objects.hash(label, value));
         MutableState text = state(c, value);
-        LayoutNode n = Material.open(c, "TextField", null);
-        n.value = (String) text.getValue();
-        n.label = label;
-        n.onValueChange = new DispatchHandler(handler(onChange), text, (byte) 6);
-        Material.close(c);
+        CardComponents.field((String) text.getValue(), new DispatchHandler(handler(onChange), text, (byte) 6), label, c);
         c.endReplaceGroup();
     }
 
@@ -278,7 +276,7 @@ public final class SettingsPage {
         Compare.labelledItem(label, null, null, checked, (byte) 0, handler(onChange), c, 0, (byte) 0);
     }
 
-    /** A lambda under the Handler2 spelling the first commit's pieces take. */
+    /** A lambda under the Handler2 spelling that Compare.labelledItem and DispatchHandler take. */
     static Handler2 handler(Function1 f) {
         return new Handler2() {
             @Override
@@ -289,17 +287,10 @@ public final class SettingsPage {
     }
 
     static void chip(Composer c, String label, boolean selected, Function0 onClick) {
-        LayoutNode n = Material.open(c, "FilterChip", null);
-        n.text = label;
-        n.selected = selected;
-        n.onClick = onClick;
-        Material.close(c);
+        CardComponents.chip(selected, onClick, label, c);
     }
 
     static void button(Composer c, String label, Function0 onClick) {
-        LayoutNode n = Material.open(c, "Button", null);
-        n.text = label;
-        n.onClick = onClick;
-        Material.close(c);
+        Buttons.primaryButton(onClick, null, true, null, null, null, CardComponents.label(label), c, 0, 0);
     }
 }

@@ -23,7 +23,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -40,19 +39,19 @@ public final class SetupScreens {
         LicenseStore store = controller.store;
         column(c, (Function1) comp -> {
             Composer k = (Composer) comp;
-            text("Configuração inicial", k);
-            field(nome, "Nome do estabelecimento", k);
-            field(abre, "Abre às", k);
-            field(fecha, "Fecha às", k);
+            text(l71.Z(R.string.setup_titulo, k), k);
+            field(nome, l71.Z(R.string.setup_nome, k), k);
+            field(abre, l71.Z(R.string.ajustes_abre, k), k);
+            field(fecha, l71.Z(R.string.ajustes_fecha, k), k);
             button(Strings.getString(R.string.salvar), () -> {
                 String n = ((String) nome.getValue()).trim();
                 String a = ((String) abre.getValue()).trim();
                 String f = ((String) fecha.getValue()).trim();
                 // The name is required; the hours must read HH:mm with opening before closing.
                 if (StringUtils.isBlank(n)) {
-                    controller.aviso.invoke("Informe o nome do estabelecimento.");
+                    controller.aviso.invoke(Strings.getString(R.string.setup_nome_vazio));
                 } else if (!a.matches(HORA) || !f.matches(HORA)) {
-                    controller.aviso.invoke("Informe os horários no formato HH:MM.");
+                    controller.aviso.invoke(Strings.getString(R.string.setup_horario_formato));
                 } else if (a.compareTo(f) >= 0) {
                     controller.aviso.invoke(Strings.getString(R.string.horario_abertura_invalido));
                 } else {
@@ -75,16 +74,16 @@ public final class SetupScreens {
         StateHolder pin = saved("", c);
         column(c, (Function1) comp -> {
             Composer k = (Composer) comp;
-            text("Digite a senha para abrir a agenda", k);
-            field(pin, "Senha", k);
-            button("Entrar", () -> {
+            text(l71.Z(R.string.senha_titulo, k), k);
+            field(pin, l71.Z(R.string.senha, k), k);
+            button(l71.Z(R.string.senha_entrar, k), () -> {
                 // Dados.pin holds AgendaHelper.hashToken of the PIN, never the PIN itself.
                 if (dados.pin.equals(AgendaHelper.hashToken(((String) pin.getValue()).trim()))) {
                     pin.setValue("");
                     vm.setLocked(false);
                 } else {
                     pin.setValue("");
-                    vm.aviso("Senha incorreta.");
+                    vm.aviso(Strings.getString(R.string.senha_incorreta));
                 }
                 return Unit.INSTANCE;
             }, k);
@@ -106,8 +105,8 @@ public final class SetupScreens {
             text(Strings.getString(R.string.ui_daily_schedule), k);
             // The device code and the back button (ComposeBlock kind 3).
             eo.c(null, null, null, null, zp.U(-1284517034, new ComposeBlock(licenca, controller, (byte) 3), k), k, 0, 0);
-            field(email, "E-mail", k);
-            button("Ativar", () -> {
+            field(email, l71.Z(R.string.licenca_email, k), k);
+            button(l71.Z(R.string.licenca_ativar, k), () -> {
                 // activate returns null once the licence is paid, else the message to show.
                 resposta.setValue(Strings.getString(R.string.licenca_verificando));
                 Deferred job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -121,7 +120,7 @@ public final class SetupScreens {
             }, k);
             text((String) resposta.getValue(), k);
             // The refresh keeps its refusal in the store's message, shown here.
-            button("Atualizar", new ScreenActionTask(controller, (byte) 4), k);
+            button(l71.Z(R.string.licenca_atualizar, k), new ScreenActionTask(controller, (byte) 4), k);
             Object refusal = mensagem.getValue();
             text(refusal == null ? "" : (String) refusal, k);
             // The support card (ComposeBlock kind 2).
@@ -136,29 +135,23 @@ public final class SetupScreens {
     }
 
     private static void column(Composer c, Function1 content) {
-        ListContainers.container(null, null, (Function3) (scope, comp, ch) -> content.invoke(comp), c, 0);
+        CardComponents.column(c, content::invoke);
     }
 
     private static void text(String s, Composer c) {
         if (s.length() > 0) {
-            TextComposables.text(s, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            CardComponents.text(s, c);
         }
     }
 
     private static void field(StateHolder state, String label, Composer c) {
-        TextFields.outlinedField((String) state.getValue(), (Function1) v -> {
+        CardComponents.field((String) state.getValue(), (Function1) v -> {
             state.setValue(v);
             return Unit.INSTANCE;
-        }, null, true, false, null, (Function2) (comp, ch) -> {
-            text(label, (Composer) comp);
-            return Unit.INSTANCE;
-        }, null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+        }, label, c);
     }
 
     private static void button(String label, Function0 onClick, Composer c) {
-        Buttons.primaryButton(onClick, null, true, null, null, null, (Function3) (scope, comp, ch) -> {
-            text(label, (Composer) comp);
-            return Unit.INSTANCE;
-        }, c, 0, 0);
+        Buttons.primaryButton(onClick, null, true, null, null, null, CardComponents.label(label), c, 0, 0);
     }
 }
