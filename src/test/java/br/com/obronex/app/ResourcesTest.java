@@ -116,7 +116,7 @@ public class ResourcesTest {
             else if ((c == ')' || c == '}' || c == ']') && depth > 0) depth--;
             else if ((c == ',' || c == ')') && depth == 0) {
                 String arg = src.substring(start, i).trim();
-                if (!arg.isEmpty() && !arg.contains("omposer")) args.add(arg);
+                if (!arg.isEmpty() && !arg.contains("omposer") && !(c == ')' && helper.matches("Z|a0|P"))) args.add(arg);
                 start = i + 1;
                 if (c == ')') break;
             }
