@@ -13,7 +13,7 @@ public final class ItemLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.icon((Composer) composer, null, link.label, null);
+        IconComposables.icon(StateFactory.painterResource(R.drawable.ic_link, 0, (Composer) composer), link.label, null, 0L, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

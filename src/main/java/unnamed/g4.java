@@ -15,7 +15,7 @@ public final class g4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Material.icon((Composer) composer, null, null, null);
+        IconComposables.icon(StateFactory.painterResource(Boolean.TRUE.equals(expanded.getValue()) ? R.drawable.ic_recolher : R.drawable.ic_expandir, 0, (Composer) composer), null, null, 0L, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
