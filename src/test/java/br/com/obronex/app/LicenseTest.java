@@ -90,6 +90,7 @@ public class LicenseTest {
       Files.writeString(new File(context.getFilesDir(), "licenca.json").toPath(), "{\"id\":\"ABCD-EFGH\",\"ini\":\"" + ahead + "\",\"vis\":\"" + ahead + "\"}");
       AppDriver.store().setDados(Dados.copy(new Dados(), null, null, null, null, null, null, null, null, 16383 - 8));
       assertTrue(new AppDriver(null).shows("Teste gr\u00e1tis: 20 dia(s) restante(s)"));
+      assertTrue(Files.readString(new File(context.getFilesDir(), "licenca.json").toPath()).contains("\"ini\":\"" + AgendaHelper.today() + "\""));
    }
 
    @Test

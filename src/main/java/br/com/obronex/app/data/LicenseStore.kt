@@ -123,9 +123,12 @@ class LicenseStore(context: Context) {
             if (Licensing.normalize(it.id) != Licensing.normalize(id)) it.copy(id = id, code = "")
             else it
         } ?: Licenca(id, hoje, hoje, "", "", 0)
+        // A start date later than today (the clock was set back) comes down to today and is saved,
+        // so the trial counts from the earliest day seen.
+        val desde = if (hoje < base.start) Licenca(base.id, hoje, base.visible, base.code, base.lastUsed, base.durationMs) else base
         // visible never moves backward: a stored date later than today is kept, otherwise it is
         // raised to today.
-        val vLidoMax = if (hoje > base.visible) base.copy(visible = hoje) else base
+        val vLidoMax = if (hoje > desde.visible) desde.copy(visible = hoje) else desde
         // The record is rewritten on every startup, so a changed id or a raised visible date is
         // saved at once. A failed write is ignored here.
         writeFile(licenseFile, LabelMap.json.encodeToString(Licenca.serializer(), vLidoMax))
