@@ -42,6 +42,6 @@ public final class ExportReady {
                 return Unit.INSTANCE;
             });
         }
-        SettingsPage.button(c, l71.Z(R.string.backup_ok, c), new ScreenActionTask(pc, (byte) 1));
+        SettingsPage.button(c, l71.Z(R.string.ok, c), new ScreenActionTask(pc, (byte) 1));
     }
 }

@@ -14,7 +14,7 @@ public final class LicenseContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CardComponents.text(l71.Z(R.string.licenca_voltar, (Composer) composer), (Composer) composer);
+        CardComponents.text(l71.Z(R.string.voltar, (Composer) composer), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

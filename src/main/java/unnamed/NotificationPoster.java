@@ -19,7 +19,7 @@ public final class NotificationPoster {
 
     public final void post(Notification notification) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel("lembretes", Strings.get(R.string.canal_lembretes), NotificationManager.IMPORTANCE_DEFAULT));
+        manager.createNotificationChannel(new NotificationChannel("lembretes", Strings.get(R.string.lembretes), NotificationManager.IMPORTANCE_DEFAULT));
         manager.notify(ID, notification);
     }
 }

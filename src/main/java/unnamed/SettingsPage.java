@@ -51,12 +51,12 @@ public final class SettingsPage {
             chip(c, l71.Z(DAYS[day], c), cfg.weekDays.contains(day), () -> ModelUpdates.update(pc, new ConfigTransformLambda(d, (byte) 4)));
         }
 
-        header(c, l71.Z(R.string.ajustes_lembretes, c));
+        header(c, l71.Z(R.string.lembretes, c));
         number(c, l71.Z(R.string.ajustes_retoque, c), cfg.maintenance, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 0)));
         number(c, l71.Z(R.string.ajustes_sumido, c), cfg.returnDays, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 1)));
         number(c, l71.Z(R.string.ajustes_saudade, c), cfg.missingDays, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 5)));
 
-        header(c, l71.Z(R.string.ajustes_mensagens, c));
+        header(c, l71.Z(R.string.mensagens, c));
         for (Object entry : ReminderTemplates.reminderTypes.entrySet()) {
             String key = (String) ((Map.Entry) entry).getKey();
             String name = (String) ((Pair) ((Map.Entry) entry).getValue()).getFirst();
@@ -171,7 +171,7 @@ public final class SettingsPage {
                         : replace(x.servicos, Servico.copy(old, n, p, minutes, 16)), null, null, null, null, 16383 - 0x200));
                 return set(editing, null);
             });
-            button(c, l71.Z(R.string.ajustes_cancelar, c), () -> set(editing, null));
+            button(c, l71.Z(R.string.cancelar, c), () -> set(editing, null));
         }
         c.endReplaceGroup();
     }

@@ -17,7 +17,7 @@ public final class d7 implements an0 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 9:
-                CardComponents.text(l71.Z(R.string.fiado_receber, composer), composer);
+                CardComponents.text(l71.Z(R.string.receber, composer), composer);
                 break;
             case 10: {
                 SeriesStats series = (SeriesStats) value;
