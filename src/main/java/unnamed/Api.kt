@@ -36,12 +36,12 @@ object Api {
                 val code = con.responseCode
                 val ok = code in 200..299
                 val texto = (if (ok) con.inputStream else con.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
-                if (ok) ApiSuccess(texto) else ApiFailure(mensagemDe(texto) ?: "O servidor recusou o pedido ($code).")
+                if (ok) ApiSuccess(texto) else ApiFailure(mensagemDe(texto) ?: Strings.get(R.string.servidor_recusou, code))
             } finally {
                 con.disconnect()
             }
         } catch (_: IOException) {
-            ApiFailure("Sem conex\u00e3o com o servidor.")
+            ApiFailure(Strings.get(R.string.servidor_sem_conexao))
         }
     }
 

@@ -43,7 +43,7 @@ public final class SetupScreens {
             field(nome, l71.Z(R.string.setup_nome, k), k);
             field(abre, l71.Z(R.string.ajustes_abre, k), k);
             field(fecha, l71.Z(R.string.ajustes_fecha, k), k);
-            button(Strings.getString(R.string.salvar), () -> {
+            button(l71.Z(R.string.salvar, k), () -> {
                 String n = ((String) nome.getValue()).trim();
                 String a = ((String) abre.getValue()).trim();
                 String f = ((String) fecha.getValue()).trim();
@@ -102,7 +102,7 @@ public final class SetupScreens {
         MutableState mensagem = FlowStates.collectAsState(store.getMensagemFlow(), c);
         column(c, (Function1) comp -> {
             Composer k = (Composer) comp;
-            text(Strings.getString(R.string.ui_daily_schedule), k);
+            text(l71.Z(R.string.ui_daily_schedule, k), k);
             // The device code and the back button (ComposeBlock kind 3).
             eo.c(null, null, null, null, zp.U(-1284517034, new ComposeBlock(licenca, controller, (byte) 3), k), k, 0, 0);
             field(email, l71.Z(R.string.licenca_email, k), k);

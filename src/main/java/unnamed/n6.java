@@ -10,7 +10,7 @@ public final class n6 implements vm0 {
 
     @Override
     public Object invoke(Object scope) {
-        SemanticsHelpers.setDescription((w72) scope, "M\u00e9dia " + AgendaHelper.formatCurrency(average));
+        SemanticsHelpers.setDescription((w72) scope, Strings.get(R.string.media_valor, AgendaHelper.formatCurrency(average)));
         return kotlin.Unit.INSTANCE;
     }
 }
