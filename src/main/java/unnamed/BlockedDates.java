@@ -20,12 +20,12 @@ public final class BlockedDates {
     }
 
     public static void section(Dados dados, ProfileController pc, Composer c) {
-        SettingsPage.header(c, l71.Z(R.string.bloqueios, c));
+        CardComponents.text(l71.Z(R.string.bloqueios, c), c);
         List blocks = kotlin.collections.CollectionsKt.sortedWith(dados.bloq, (a, b) -> (((Bloqueio) a).data + ((Bloqueio) a).ini).compareTo(((Bloqueio) b).data + ((Bloqueio) b).ini));
         for (Object item : blocks) {
             Bloqueio b = (Bloqueio) item;
             c.startReplaceGroup(b.id.hashCode());
-            SettingsPage.text(c, l71.a0(R.string.bloqueio_linha, new Object[]{AgendaHelper.formatDate(b.data), b.ini, b.fim, b.motivo}, c));
+            CardComponents.text(l71.a0(R.string.bloqueio_linha, new Object[]{AgendaHelper.formatDate(b.data), b.ini, b.fim, b.motivo}, c), c);
             SettingsPage.button(c, l71.a0(R.string.bloqueio_excluir, new Object[]{b.motivo}, c), () -> remove(pc, b.id));
             c.endReplaceGroup();
         }

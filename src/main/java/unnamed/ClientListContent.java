@@ -61,14 +61,6 @@ public final class ClientListContent implements Callback1 {
     }
 
     final void row(Composer c, Cliente cliente, String subtitle) {
-        Cards.card(ButtonComponents.toggleable(null, false, null, null, new ActionRunner(app, cliente, (byte) 1), 9), null, 0L, 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            CardComponents.column((Composer) composer, col -> {
-                CardComponents.text(cliente.nome, col);
-                if (subtitle != null) {
-                    CardComponents.text(subtitle, col);
-                }
-            });
-            return Unit.INSTANCE;
-        }, c, 0, 0);
+        EntryGroup.card(new ActionRunner(app, cliente, (byte) 1), cliente.nome, subtitle, c);
     }
 }

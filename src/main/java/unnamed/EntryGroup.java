@@ -25,11 +25,13 @@ public final class EntryGroup implements an0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A tappable surface showing its two lines (a Surface with the clickable modifier, as the code's screens make one). */
+    /** A tappable card showing its title and the subtitle when there is one (a Card with the clickable modifier, as the code's screens make one). */
     static void card(Function0 onClick, String title, String subtitle, Composer c) {
         Cards.card(ButtonComponents.toggleable(null, false, null, null, onClick, 9), null, 0L, 0L, 0.0f, 0.0f, (Function2) (k, ch) -> {
             CardComponents.text(title, (Composer) k);
-            CardComponents.text(subtitle, (Composer) k);
+            if (subtitle != null) {
+                CardComponents.text(subtitle, (Composer) k);
+            }
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }

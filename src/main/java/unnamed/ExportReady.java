@@ -32,7 +32,7 @@ public final class ExportReady {
     }
 
     static void body(ProfileController pc, Context context, File newest, Composer c) {
-        SettingsPage.text(c, newest == null ? l71.Z(R.string.backup_falhou, c) : l71.a0(R.string.backup_salvo, new Object[]{newest.getName()}, c));
+        CardComponents.text(newest == null ? l71.Z(R.string.backup_falhou, c) : l71.a0(R.string.backup_salvo, new Object[]{newest.getName()}, c), c);
         if (newest != null) {
             String name = newest.getName();
             SettingsPage.button(c, l71.Z(R.string.compartilhar_copia, c), () -> {

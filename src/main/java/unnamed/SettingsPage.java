@@ -35,7 +35,7 @@ public final class SettingsPage {
     static void page(Dados dados, Composer c) {
         ProfileController pc = (ProfileController) c.consume(HomeScreens.appStyle);
         Config cfg = dados.cfg;
-        header(c, l71.Z(R.string.ajustes_negocio, c));
+        CardComponents.text(l71.Z(R.string.ajustes_negocio, c), c);
         field(c, l71.Z(R.string.ajustes_nome_negocio, c), cfg.name, v -> config(pc, x -> Config.copy(x, v, null, null, 0, null, 0, 0, 0, false, null, null, null, null, null, 16382)));
         field(c, l71.Z(R.string.ajustes_abre, c), cfg.opening, new DispatchHandler(pc, "abre", (byte) 5));
         field(c, l71.Z(R.string.ajustes_fecha, c), cfg.closing, new DispatchHandler(pc, "fecha", (byte) 5));
@@ -45,25 +45,25 @@ public final class SettingsPage {
             field(c, l71.Z(R.string.ajustes_almoco_fim, c), cfg.lunchEnd, new DispatchHandler(pc, "almF", (byte) 5));
         }
         number(c, l71.Z(R.string.ajustes_passo, c), cfg.slotMinutes, 1, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 3)));
-        text(c, l71.Z(R.string.ajustes_dias, c));
+        CardComponents.text(l71.Z(R.string.ajustes_dias, c), c);
         for (int day = 0; day < 7; day++) {
             int d = day;
-            chip(c, l71.Z(DAYS[day], c), cfg.weekDays.contains(day), () -> ModelUpdates.update(pc, new ConfigTransformLambda(d, (byte) 4)));
+            CardComponents.chip(cfg.weekDays.contains(day), () -> ModelUpdates.update(pc, new ConfigTransformLambda(d, (byte) 4)), l71.Z(DAYS[day], c), c);
         }
 
-        header(c, l71.Z(R.string.lembretes, c));
+        CardComponents.text(l71.Z(R.string.lembretes, c), c);
         number(c, l71.Z(R.string.ajustes_retoque, c), cfg.maintenance, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 0)));
         number(c, l71.Z(R.string.ajustes_sumido, c), cfg.returnDays, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 1)));
         number(c, l71.Z(R.string.ajustes_saudade, c), cfg.missingDays, 0, n -> ModelUpdates.update(pc, new ConfigTransformLambda(n, (byte) 5)));
 
-        header(c, l71.Z(R.string.mensagens, c));
+        CardComponents.text(l71.Z(R.string.mensagens, c), c);
         for (Object entry : ReminderTemplates.reminderTypes.entrySet()) {
             String key = (String) ((Map.Entry) entry).getKey();
             String name = (String) ((Pair) ((Map.Entry) entry).getValue()).getFirst();
             Object stored = cfg.messageTemplates.get(key);
             List variants = stored != null ? (List) stored : (List) ReminderTemplates.messageTemplates.get(key);
             c.startReplaceGroup(key.hashCode());
-            text(c, name);
+            CardComponents.text(name, c);
             for (int i = 0; i < variants.size(); i++) {
                 int index = i;
                 field(c, l71.a0(R.string.client_card_subtitle, new Object[]{name, i + 1}, c), (String) variants.get(i), v -> ModelUpdates.update(pc, x -> {
@@ -78,10 +78,10 @@ public final class SettingsPage {
             c.endReplaceGroup();
         }
 
-        header(c, l71.Z(R.string.ajustes_tema, c));
+        CardComponents.text(l71.Z(R.string.ajustes_tema, c), c);
         String[][] themes = {{"sistema", l71.Z(R.string.ajustes_tema_sistema, c)}, {"claro", l71.Z(R.string.ajustes_tema_claro, c)}, {"escuro", l71.Z(R.string.ajustes_tema_escuro, c)}};
         for (String[] theme : themes) {
-            chip(c, theme[1], theme[0].equals(cfg.theme), () -> config(pc, x -> Config.copy(x, null, null, null, 0, null, 0, 0, 0, false, null, null, null, theme[0], null, 12287)));
+            CardComponents.chip(theme[0].equals(cfg.theme), () -> config(pc, x -> Config.copy(x, null, null, null, 0, null, 0, 0, 0, false, null, null, null, theme[0], null, 12287)), theme[1], c);
         }
 
         loyalty(dados, pc, c);
@@ -89,7 +89,7 @@ public final class SettingsPage {
         BlockedDates.section(dados, pc, c);
         pin(dados, pc, c);
 
-        header(c, l71.Z(R.string.ajustes_dados, c));
+        CardComponents.text(l71.Z(R.string.ajustes_dados, c), c);
         if (dados.exemplo) {
             button(c, l71.Z(R.string.ajustes_exemplo_remover, c), new ScreenActionTask(pc, (byte) 13));
         } else {
@@ -110,13 +110,13 @@ public final class SettingsPage {
         }
         button(c, l71.Z(R.string.ajustes_apagar_tudo, c), new ScreenActionTask(pc, (byte) 12));
 
-        header(c, l71.Z(R.string.ajustes_licenca, c));
+        CardComponents.text(l71.Z(R.string.ajustes_licenca, c), c);
         button(c, l71.Z(R.string.ajustes_licenca, c), () -> pc.navigation.invoke(LicenseSheet.INSTANCE));
     }
 
     static void loyalty(Dados dados, ProfileController pc, Composer c) {
         Fidelidade fid = dados.cfg.loyalty;
-        header(c, l71.Z(R.string.fidelidade, c));
+        CardComponents.text(l71.Z(R.string.fidelidade, c), c);
         toggle(c, l71.Z(R.string.ajustes_cartao_fidelidade, c), fid.ativo, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, v, 0, null, 0.0, null, null, 62)));
         c.startReplaceGroup(fid.ativo ? 1 : 0);
         if (fid.ativo) {
@@ -127,19 +127,19 @@ public final class SettingsPage {
                 return value == null ? Unit.INSTANCE : ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, value, null, null, 55));
             });
             field(c, l71.Z(R.string.ajustes_fidelidade_desde, c), fid.desde, v -> ModelUpdates.updateLoyalty(pc, f -> Fidelidade.copy((Fidelidade) f, false, 0, null, 0.0, null, v, 31)));
-            text(c, l71.Z(R.string.ajustes_servicos_que_contam, c));
+            CardComponents.text(l71.Z(R.string.ajustes_servicos_que_contam, c), c);
             new ComposeSwitchLambda(dados, fid, pc, (byte) 5).invoke(null, c, 0);
         }
         c.endReplaceGroup();
     }
 
     static void services(Dados dados, ProfileController pc, Composer c) {
-        header(c, l71.Z(R.string.ajustes_servicos, c));
+        CardComponents.text(l71.Z(R.string.ajustes_servicos, c), c);
         MutableState editing = state(c, null);
         for (Object item : AgendaHelper.visibleServices(dados)) {
             Servico s = (Servico) item;
             c.startReplaceGroup(s.id.hashCode());
-            text(c, l71.a0(R.string.servico_resumo, new Object[]{s.name, AgendaHelper.formatCurrency(s.price), s.duration}, c));
+            CardComponents.text(l71.a0(R.string.servico_resumo, new Object[]{s.name, AgendaHelper.formatCurrency(s.price), s.duration}, c), c);
             button(c, l71.a0(R.string.ajustes_editar, new Object[]{s.name}, c), () -> set(editing, s.id));
             button(c, l71.a0(R.string.ajustes_ocultar, new Object[]{s.name}, c), () -> {
                 pc.store.updateDados(x -> Dados.copy(x, null, null, null, replace(x.servicos, Servico.copy(s, null, 0.0, 0, 14)), null, null, null, null, 16383 - 0x200));
@@ -177,7 +177,7 @@ public final class SettingsPage {
     }
 
     static void pin(Dados dados, ProfileController pc, Composer c) {
-        header(c, l71.Z(R.string.ajustes_pin, c));
+        CardComponents.text(l71.Z(R.string.ajustes_pin, c), c);
         MutableState pin = state(c, "");
         field(c, l71.Z(dados.pin.isEmpty() ? R.string.ajustes_pin_novo : R.string.ajustes_pin_trocar, c), (String) pin.getValue(), v -> set(pin, v));
         button(c, l71.Z(R.string.ajustes_pin_salvar, c), () -> {
@@ -248,14 +248,6 @@ public final class SettingsPage {
         return (MutableState) s;
     }
 
-    static void header(Composer c, String title) {
-        CardComponents.text(title, c);
-    }
-
-    static void text(Composer c, String text) {
-        CardComponents.text(text, c);
-    }
-
     /** A field keeping what is typed (DispatchHandler 6) while handing it on; keyed by label and value, so a stored value changed since starts it anew. */
     static void field(Composer c, String label, String value, Function1<String, Object> onChange) {
         c.startReplaceGroup(java.util.Objects.hash(label, value));
@@ -284,10 +276,6 @@ public final class SettingsPage {
                 return f.invoke(v);
             }
         };
-    }
-
-    static void chip(Composer c, String label, boolean selected, Function0 onClick) {
-        CardComponents.chip(selected, onClick, label, c);
     }
 
     static void button(Composer c, String label, Function0 onClick) {

@@ -37,13 +37,12 @@ public final class SetupScreens {
         StateHolder abre = saved(dados.cfg.opening, c);
         StateHolder fecha = saved(dados.cfg.closing, c);
         LicenseStore store = controller.store;
-        column(c, (Function1) comp -> {
-            Composer k = (Composer) comp;
+        CardComponents.column(c, k -> {
             text(l71.Z(R.string.setup_titulo, k), k);
             field(nome, l71.Z(R.string.setup_nome, k), k);
             field(abre, l71.Z(R.string.ajustes_abre, k), k);
             field(fecha, l71.Z(R.string.ajustes_fecha, k), k);
-            button(l71.Z(R.string.salvar, k), () -> {
+            SettingsPage.button(k, l71.Z(R.string.salvar, k), () -> {
                 String n = ((String) nome.getValue()).trim();
                 String a = ((String) abre.getValue()).trim();
                 String f = ((String) fecha.getValue()).trim();
@@ -63,8 +62,7 @@ public final class SetupScreens {
                     new ScreenActionTask(controller, (byte) 8).invoke();
                 }
                 return Unit.INSTANCE;
-            }, k);
-            return Unit.INSTANCE;
+            });
         });
         c.endReplaceGroup();
     }
@@ -72,11 +70,10 @@ public final class SetupScreens {
     public static void lock(Dados dados, HomeViewModel vm, Composer c, int changed) {
         c.startReplaceGroup(1470250514);
         StateHolder pin = saved("", c);
-        column(c, (Function1) comp -> {
-            Composer k = (Composer) comp;
+        CardComponents.column(c, k -> {
             text(l71.Z(R.string.senha_titulo, k), k);
             field(pin, l71.Z(R.string.senha, k), k);
-            button(l71.Z(R.string.senha_entrar, k), () -> {
+            SettingsPage.button(k, l71.Z(R.string.senha_entrar, k), () -> {
                 // Dados.pin holds AgendaHelper.hashToken of the PIN, never the PIN itself.
                 if (dados.pin.equals(AgendaHelper.hashToken(((String) pin.getValue()).trim()))) {
                     pin.setValue("");
@@ -86,8 +83,7 @@ public final class SetupScreens {
                     vm.aviso(Strings.getString(R.string.senha_incorreta));
                 }
                 return Unit.INSTANCE;
-            }, k);
-            return Unit.INSTANCE;
+            });
         });
         c.endReplaceGroup();
     }
@@ -100,13 +96,12 @@ public final class SetupScreens {
         LicenseStore store = controller.store;
         TaskScope scope = Effects.rememberCoroutineScope(c);
         MutableState mensagem = FlowStates.collectAsState(store.getMensagemFlow(), c);
-        column(c, (Function1) comp -> {
-            Composer k = (Composer) comp;
+        CardComponents.column(c, k -> {
             text(l71.Z(R.string.ui_daily_schedule, k), k);
             // The device code and the back button (ComposeBlock kind 3).
             eo.c(null, null, null, null, zp.U(-1284517034, new ComposeBlock(licenca, controller, (byte) 3), k), k, 0, 0);
             field(email, l71.Z(R.string.licenca_email, k), k);
-            button(l71.Z(R.string.licenca_ativar, k), () -> {
+            SettingsPage.button(k, l71.Z(R.string.licenca_ativar, k), () -> {
                 // activate returns null once the licence is paid, else the message to show.
                 resposta.setValue(Strings.getString(R.string.licenca_verificando));
                 Deferred job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -117,25 +112,20 @@ public final class SetupScreens {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, k);
+            });
             text((String) resposta.getValue(), k);
             // The refresh keeps its refusal in the store's message, shown here.
-            button(l71.Z(R.string.licenca_atualizar, k), new ScreenActionTask(controller, (byte) 4), k);
+            SettingsPage.button(k, l71.Z(R.string.licenca_atualizar, k), new ScreenActionTask(controller, (byte) 4));
             Object refusal = mensagem.getValue();
             text(refusal == null ? "" : (String) refusal, k);
             // The support card (ComposeBlock kind 2).
             eo.c(null, null, null, null, zp.U(1642906215, new ComposeBlock(controller, context, (byte) 2), k), k, 0, 0);
-            return Unit.INSTANCE;
         });
         c.endReplaceGroup();
     }
 
     private static StateHolder saved(String initial, Composer c) {
         return (StateHolder) Errors.rememberSaveable(new Object[0], (Function0) () -> ComposeHelpers.mutableStateOf(initial), c, 0);
-    }
-
-    private static void column(Composer c, Function1 content) {
-        CardComponents.column(c, content::invoke);
     }
 
     private static void text(String s, Composer c) {
@@ -149,9 +139,5 @@ public final class SetupScreens {
             state.setValue(v);
             return Unit.INSTANCE;
         }, label, c);
-    }
-
-    private static void button(String label, Function0 onClick, Composer c) {
-        Buttons.primaryButton(onClick, null, true, null, null, null, CardComponents.label(label), c, 0, 0);
     }
 }
