@@ -1,7 +1,7 @@
 /*
  * Small pieces of the app's screens: stat cards, the status badge of an appointment and its buttons
- * (primary, outlined, text, and a delete button that asks for a second tap), and the plain text, field,
- * row, column, card and chip that the screens written since share, each a call of the toolkit's composable.
+ * (primary, outlined, text, and a delete button that asks for a second tap), and the text, field, row,
+ * column, card and chip the other screens share, each a call of the toolkit's composable.
  */
 package unnamed;
 
@@ -64,7 +64,7 @@ public final class CardComponents {
         }
     }
 
-    /** Plain text, as the code's screens show it. */
+    /** A text with the theme's defaults, as the code's screens show it. */
     static void text(String s, Composer c) {
         TextComposables.text(s, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
@@ -98,7 +98,7 @@ public final class CardComponents {
         Cards.card(null, null, 0L, 0L, 0.0f, 0.0f, (Function2) (comp, ch) -> { content.accept((Composer) comp); return Unit.INSTANCE; }, c, 0, 0);
     }
 
-    /** A row node around content, emitted as the code's screens emit one. */
+    /** A row around content, emitted as the code's screens emit the toolkit's inlined Row. */
     static void row(Composer c, Consumer<Composer> content) {
         LayoutPolicyValue measurePolicy = RowLayouts.rowMeasurePolicy(null, null, c, 0);
         int hashCode = Long.hashCode(c.compoundKeyHash);

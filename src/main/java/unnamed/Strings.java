@@ -109,7 +109,7 @@ public final class Strings {
         return AppGlobals.resources.getQuantityString(id, count, count);
     }
 
-    /** A tab (material3 Tab with its colours): a tab node around its content. */
+    /** A tab (material3 Tab with its colours) around its content. */
     public static void tabItem(ItemContext modifier, TabState colors, ContentLambda content, Composer c, int changed) { TabState.tab(modifier, content, c); }
 
     /**

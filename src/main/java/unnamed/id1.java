@@ -94,9 +94,9 @@ public final class id1 implements vm0 {
     }
 
     static void button(sn0 c, String label, Runnable action) {
-        Buttons.primaryButton(() -> {
+        SettingsPage.button(c, label, () -> {
             action.run();
             return Unit.INSTANCE;
-        }, null, true, null, null, null, CardComponents.label(label), c, 0, 0);
+        });
     }
 }
