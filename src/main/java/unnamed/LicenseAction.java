@@ -18,12 +18,12 @@ public final class LicenseAction implements Function2 {
 
     @Override
     public Object invoke(Object store, Object continuation) {
-        return ((LicenseStore) store).refresh(version(), (Continuation) continuation);
+        return ((LicenseStore) store).refresh(version((LicenseStore) store), (Continuation) continuation);
     }
 
-    static String version() {
+    static String version(LicenseStore store) {
         try {
-            android.content.Context app = ComposeHost.current.getContext().getApplicationContext();
+            android.content.Context app = store.getContext();
             String name = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
             return name == null ? "" : name;
         } catch (Exception e) {

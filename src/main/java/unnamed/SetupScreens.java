@@ -105,7 +105,7 @@ public final class SetupScreens {
                 // activate returns null once the licence is paid, else the message to show.
                 resposta.setValue(Strings.getString(R.string.licenca_verificando));
                 Deferred job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (Function2) (s, cont) -> store.activate((String) email.getValue(), LicenseAction.version(), (Continuation) cont));
+                        (Function2) (s, cont) -> store.activate((String) email.getValue(), LicenseAction.version(store), (Continuation) cont));
                 job.invokeOnCompletion((Function1) e -> {
                     Object answer = e != null ? ((Throwable) e).getMessage() : job.getCompleted();
                     resposta.setValue(answer == null ? "" : answer.toString());

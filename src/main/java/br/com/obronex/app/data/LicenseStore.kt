@@ -39,7 +39,7 @@ import unnamed.Signatures
  * Construction reads device settings and does file I/O on the calling thread, because all of these
  * initializers run synchronously.
  */
-class LicenseStore(context: Context) {
+class LicenseStore(val context: Context) {
 
     val dir: File = context.filesDir
     val dataFile = AtomicFile(File(dir, "obronex.json"))
