@@ -164,7 +164,11 @@ public class AppDriver {
         Dados read = null;
         for (int i = 0; i < 100 && !dados().equals(read); i++) {
             Thread.sleep(i == 0 ? 0 : 50);
-            read = file.exists() ? LabelMap.json.decodeFromString(Dados.serializer(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : null;
+            try {
+                read = LabelMap.json.decodeFromString(Dados.serializer(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            } catch (IOException | kotlinx.serialization.SerializationException notYet) {
+                read = null;
+            }
         }
         assertEquals(dados(), read);
         return read;
