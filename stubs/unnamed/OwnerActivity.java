@@ -69,6 +69,8 @@ public class OwnerActivity extends Activity implements LifecycleHost, StoreOwner
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // the kept store is handed over only until the activity resumes, as androidx's ComponentActivity takes it here
+        viewModelStore();
         Object saved = bundle != null ? bundle.getSerializable("unnamed.savedStates") : null;
         if (saved instanceof HashMap) {
             savedStates = (HashMap<String, HashMap<String, Object>>) saved;

@@ -145,6 +145,12 @@ public class AppDriver {
         new File(app().getFilesDir(), name + ".new/x").mkdirs();
     }
 
+    /** The file name can be written again. */
+    public static void writable(String name) {
+        new File(app().getFilesDir(), name + ".new/x").delete();
+        new File(app().getFilesDir(), name + ".new").delete();
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -206,11 +212,12 @@ public class AppDriver {
         return screen().contains(text);
     }
 
-    /** The clickable node showing text, or the field with that label or placeholder. */
+    /** The clickable node showing text (text ending in *: the first whose text begins so), or the field with that label or placeholder. */
     public static LayoutNode find(String text, boolean clickable) {
         idle();
         for (LayoutNode node : ComposeHost.current.root.all()) {
-            if (clickable ? node.onClick != null && text.equals(node.shown())
+            if (clickable ? node.onClick != null && (text.equals(node.shown())
+                    || text.endsWith("*") && String.valueOf(node.shown()).startsWith(text.substring(0, text.length() - 1)))
                     : node.onValueChange != null && (text.equals(node.label) || text.equals(node.placeholder))) {
                 return node;
             }

@@ -121,7 +121,8 @@ public class SettingsTest {
     @Test
     public void pinLocksNextStartAndRemovingItUnlocks() throws Exception {
         setUpData("");
-        new AppDriver(null).tap("Ajustes").type("Novo PIN", "1234").tap("Salvar PIN");
+        // a rotation keeps the view model: the app stays open
+        assertTrue(new AppDriver(null).tap("Ajustes").type("Novo PIN", "1234").tap("Salvar PIN").recreate().shows("Remover PIN"));
         assertEquals(AgendaHelper.hashToken("1234"), saved().pin);
         AppDriver.reset();
         AppDriver app = new AppDriver(null);

@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -65,6 +66,8 @@ public class Start {
                 AppDriver.write(file[0], file[1]);
             } else if (step.startsWith("readonly:")) {
                 AppDriver.readonly(step.substring(9));
+            } else if (step.startsWith("writable:")) {
+                AppDriver.writable(step.substring(9));
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -72,7 +75,12 @@ public class Start {
         }
     }
 
-    private void screen(AppDriver app, String after) {
+    private void screen(AppDriver app, String after) throws InterruptedException {
+        // The app saves and asks the licence server on coroutine IO threads: wait (up to 5 s) until none runs a task.
+        for (int i = 0; i < 250 && (i == 0 || Thread.getAllStackTraces().values().stream()
+                .anyMatch(stack -> Arrays.stream(stack).anyMatch(frame -> frame.getMethodName().equals("executeTask")))); i++) {
+            Thread.sleep(20);
+        }
         String shown = app.screen();
         System.out.println("=== " + after);
         Intent started;
