@@ -73,6 +73,7 @@ public class OwnerActivity extends Activity implements LifecycleHost, StoreOwner
         if (saved instanceof HashMap) {
             savedStates = (HashMap<String, HashMap<String, Object>>) saved;
         }
+        viewModelStore(); // the store kept across a configuration change can be read only until the first resume
         lifecycle.dispatch(LifecycleEvent.ON_CREATE);
     }
 

@@ -149,7 +149,7 @@ public final class SettingsPage {
         }
         button(c, l71.Z(R.string.ajustes_novo_servico, c), () -> set(editing, ""));
         String id = (String) editing.getValue();
-        c.startReplaceGroup(id == null ? 0 : 1 + id.hashCode());
+        c.startReplaceGroup(id == null ? 2 : 3 + id.hashCode()); // not the loyalty group's 0 or 1, so its toggle leaves the form
         if (id != null) {
             Servico old = id.isEmpty() ? null : AgendaHelper.findService(dados, id);
             MutableState name = state(c, old == null ? "" : old.name);

@@ -45,6 +45,7 @@ public final class cz {
 
     /** Expenses (gastos) of the period: what is left of its revenue when there are any, each with a delete, and the form that adds one. */
     public static void expenses(Dados dados, String start, String end, double revenue, sn0 composer, int changed) {
+        composer.startReplaceGroup(R.string.gastos); // its own group, as a composable has: the card and rows come and go with the period
         ProfileController pc = (ProfileController) composer.k(hb1.appStyle);
         double spent = 0.0;
         List<Gasto> shown = new ArrayList<>();
@@ -104,6 +105,7 @@ public final class cz {
                 return SettingsPage.set(open, false);
             }, null, true, null, null, null, CardComponents.label(l71.Z(R.string.gasto_adicionar, composer)), composer, 0, 0);
         }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

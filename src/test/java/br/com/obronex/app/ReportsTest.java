@@ -171,7 +171,9 @@ public class ReportsTest {
         assertEquals("\"R$ 20,00\"", after(app, "Gastos"));
         assertEquals("\"" + AgendaHelper.formatCurrency(revenue - 20) + "\"", after(app, "Lucro"));
         assertEquals("dinheiro", ((Gasto) AppDriver.saved().gastos.get(0)).paymentMethod);
+        app.tap("Novo gasto").type("Valor", "5");
         assertFalse(app.tap("Per\u00edodo anterior").shows("\"Gastos\""));
+        assertTrue(app.tap("Pr\u00f3ximo per\u00edodo").shows("Valor: \"5\""));
     }
 
     @Test

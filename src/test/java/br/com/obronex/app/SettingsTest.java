@@ -114,14 +114,16 @@ public class SettingsTest {
     @Test
     public void typingInOneEmptyFieldLeavesTheNextEmpty() throws Exception {
         setUpData("");
-        AppDriver app = new AppDriver(null).tap("Ajustes").tap("Novo servi\u00e7o").type("Nome do servi\u00e7o", "Hidrata\u00e7\u00e3o").type("Bloquear de", "15:00");
-        assertTrue(app.screen(), app.shows("Pre\u00e7o: \"\"") && app.shows("Bloquear at\u00e9: \"\""));
+        AppDriver app = new AppDriver(null).tap("Ajustes").tap("Novo servi\u00e7o").type("Nome do servi\u00e7o", "Hidrata\u00e7\u00e3o").type("Bloquear de", "15:00")
+                .tap("Cart\u00e3o fidelidade");
+        assertTrue(app.screen(), app.shows("Pre\u00e7o: \"\"") && app.shows("Bloquear at\u00e9: \"\"") && app.shows("servi\u00e7o: \"Hidrata\u00e7\u00e3o\""));
     }
 
     @Test
     public void pinLocksNextStartAndRemovingItUnlocks() throws Exception {
         setUpData("");
-        new AppDriver(null).tap("Ajustes").type("Novo PIN", "1234").tap("Salvar PIN");
+        // a rotation right after setting it does not lock
+        assertFalse(new AppDriver(null).tap("Ajustes").type("Novo PIN", "1234").tap("Salvar PIN").recreate().shows("Digite a senha para abrir a agenda"));
         assertEquals(AgendaHelper.hashToken("1234"), saved().pin);
         AppDriver.reset();
         AppDriver app = new AppDriver(null);
