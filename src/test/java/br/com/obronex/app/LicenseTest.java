@@ -14,10 +14,7 @@ import br.com.obronex.app.data.LicenseStore;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import licenseserver.LicenseServer;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +23,10 @@ import unnamed.AgendaHelper;
 import unnamed.LicenseStatus;
 import unnamed.Licensing;
 
-// Starts behind the licence checks: no key, the build's own certificate, the refusing server stand-in.
+// Starts behind the licence checks: no key, the build's own certificate, the refusing server stand-in (AppDriver starts it).
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTest {
    private Context context;
-
-   @BeforeClass
-   public static void startServer() throws Exception {
-      System.setProperty("obronex.api", "http://127.0.0.1:" + LicenseServer.start(0));
-   }
-
-   @AfterClass
-   public static void stopServer() {
-      LicenseServer.stop();
-   }
 
    @Before
    public void setUp() {
