@@ -31,8 +31,9 @@ public final class Relatorios extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+        File file = file(uri);
         MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-        cursor.addRow(new Object[]{file(uri).getName(), file(uri).length()});
+        cursor.addRow(new Object[]{file.getName(), file.length()});
         return cursor;
     }
 
