@@ -12,6 +12,7 @@ import android.net.Uri;
 import br.com.obronex.app.Relatorios;
 
 import java.io.File;
+import java.util.Arrays;
 
 import kotlin.Unit;
 
@@ -19,16 +20,8 @@ public final class ExportReady {
     public static void show(Composer c) {
         ProfileController pc = (ProfileController) c.consume(HomeScreens.appStyle);
         Context context = (Context) c.consume(ContextLocals.context);
-        File dir = context.getFilesDir();
-        File newest = null;
-        File[] files = dir.listFiles((d, name) -> name.startsWith("obronex-backup-") && name.endsWith(".json"));
-        for (File file : files == null ? new File[0] : files) {
-            if (newest == null || file.getName().compareTo(newest.getName()) > 0) {
-                newest = file;
-            }
-        }
-        File copy = newest;
-        CardComponents.column(c, k -> body(pc, context, copy, k));
+        File newest = Arrays.stream(SettingsPage.copies(context.getFilesDir())).filter(f -> f.getName().startsWith("obronex-backup-")).findFirst().orElse(null);
+        CardComponents.column(c, k -> body(pc, context, newest, k));
     }
 
     static void body(ProfileController pc, Context context, File newest, Composer c) {
