@@ -10,6 +10,7 @@ import android.content.Context;
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Cliente;
 import br.com.obronex.app.data.Dados;
+import br.com.obronex.app.data.Servico;
 
 import java.util.List;
 
@@ -61,14 +62,15 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
     void row(Agendamento ag, Composer c) {
         Context context = (Context) c.consume(ContextLocals.context);
         Cliente cliente = AgendaHelper.findClient(dados, ag.client);
+        Servico servico = AgendaHelper.findService(dados, ag.service);
         // The row's description and its two swipe actions for accessibility.
-        Surfaces.surface(Clickables.semantics(oe1.e, true, new AppointmentTooltipLambda(ag, cliente, AgendaHelper.findService(dados, ag.service),
+        Surfaces.surface(Clickables.semantics(oe1.e, true, new AppointmentTooltipLambda(ag, cliente, servico,
                 !Compare.areEqual(ag.status, "concluido"), l71.Z(2131427575, c), !Compare.areEqual(ag.status, "faltou"), l71.Z(2131427574, c), mark(ag, "concluido"), mark(ag, "faltou"))),
                 null, null, null, (kotlin.jvm.functions.Function3) (scope, k, ch) -> {
                     Composer card = (Composer) k;
                     CardComponents.text(ag.time, card);
                     CardComponents.text(cliente == null ? "" : cliente.nome, card);
-                    CardComponents.text(AgendaHelper.findService(dados, ag.service).name, card);
+                    CardComponents.text(servico.name, card);
                     CardComponents.text(AppointmentComponents.resolveStatusLabel(ag), card);
                     CardComponents.row(card, r -> actions(ag, cliente, context, r));
                     return kotlin.Unit.INSTANCE;
