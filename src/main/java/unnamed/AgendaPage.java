@@ -30,13 +30,12 @@ public final class AgendaPage {
         MutableState proEnabled = FlowStates.collectAsState(controller.store.getActivatedFlow(), c);
         // The notice above it: the last save of the data failed (DadosSaver sets checking; a later save that succeeds clears it).
         MutableState saveFailed = FlowStates.collectAsState(controller.store.getCheckingFlow(), c);
-        MutableState cloudEnabled = SettingsPage.state(c, false);
         MutableState showHelp = SettingsPage.state(c, false);
         ListState listState = DefaultConfig.rememberListState(0, 1, c);
         Context context = (Context) c.consume(ContextLocals.context);
         // The "Atenção" banner: notifications of this app are turned off, so the reminders cannot show.
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        cloudEnabled.setValue(notifications != null && !notifications.areNotificationsEnabled());
+        MutableState cloudEnabled = StateHelpers.mutableStateOf(notifications != null && !notifications.areNotificationsEnabled());
         boolean backupDue = dados.bkp.length() == 0 ? !dados.exemplo && !dados.ags.isEmpty() : AgendaHelper.elapsed(dados.bkp, today) >= BACKUP_DAYS;
         String day = (String) selected.getValue();
         List items = rows(dados, day);
