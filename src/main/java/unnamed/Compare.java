@@ -35,10 +35,7 @@ public class Compare extends Equality {
     public static void labelledItem(String title, String subtitle, StyleSpec style, boolean checked, byte size, Handler2 onCheckedChange, Composer c, int changed, byte alignment) {
         c.startRestartGroup(-1705162474);
         Cards.card(ButtonComponents.toggleable(null, false, null, null, () -> onCheckedChange.invoke(!checked), 9), null, 0L, 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) (k, ch) -> {
-            CardComponents.text(title, (Composer) k);
-            if (subtitle != null) {
-                CardComponents.text(subtitle, (Composer) k);
-            }
+            new CardHeaderLambda(title, subtitle, (byte) 0).invoke(k, ch);
             ComposeUtils.toggleRow(checked, null, null, null, (Composer) k, 0);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);

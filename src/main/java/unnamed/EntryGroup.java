@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class EntryGroup implements an0 {
     public final List entries;
@@ -25,14 +24,8 @@ public final class EntryGroup implements an0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A tappable card showing its title and the subtitle when there is one (a Card with the clickable modifier, as the code's screens make one). */
+    /** A tappable card showing its title and the subtitle when there is one (a Card with the clickable modifier, as the code's screens make one, around the card header's content). */
     static void card(Function0 onClick, String title, String subtitle, Composer c) {
-        Cards.card(ButtonComponents.toggleable(null, false, null, null, onClick, 9), null, 0L, 0L, 0.0f, 0.0f, (Function2) (k, ch) -> {
-            CardComponents.text(title, (Composer) k);
-            if (subtitle != null) {
-                CardComponents.text(subtitle, (Composer) k);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
+        Cards.card(ButtonComponents.toggleable(null, false, null, null, onClick, 9), null, 0L, 0L, 0.0f, 0.0f, new CardHeaderLambda(title, subtitle, (byte) 0), c, 0, 0);
     }
 }
