@@ -21,13 +21,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.AgendaHelper;
 
 // The agenda tab (jobs A1-A9) and blocked times (B1, B2), through MainActivity.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class AgendaTest {
     /** The next open day (Monday to Saturday by default) after today, so its free slots do not hang on the clock. */
     private String day;

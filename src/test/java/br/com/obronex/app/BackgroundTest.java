@@ -15,9 +15,6 @@ import android.content.res.Resources;
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Dados;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,12 +22,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.AgendaHelper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class BackgroundTest {
     private Application app;
 
@@ -93,8 +88,7 @@ public class BackgroundTest {
 
     @Test
     public void expiredLicencePostsNothing() throws Exception {
-        Files.write(new File(app.getFilesDir(), "licenca.json").toPath(),
-                "{\"id\":\"AAAA-AAAA\",\"ini\":\"2000-01-01\",\"vis\":\"2000-01-01\",\"cod\":\"\",\"ult\":\"\",\"ms\":0}".getBytes(StandardCharsets.UTF_8));
+        AppDriver.write("licenca.json", "{\"id\":\"AAAA-AAAA\",\"ini\":\"2000-01-01\",\"vis\":\"2000-01-01\",\"cod\":\"\",\"ult\":\"\",\"ms\":0}");
         storeWith(todayAppointment());
         assertTrue(remind().isEmpty());
     }

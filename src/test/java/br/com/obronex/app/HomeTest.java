@@ -81,9 +81,9 @@ public class HomeTest {
         assertShows(app, AGENDA);
         assertShows(app, "Agendar horário");
         // a rotation does not lock; leaving the app does
-        app.controller.recreate();
+        app.recreate();
         assertShows(app, AGENDA);
-        app.controller.pause().stop().start().resume();
+        app.background();
         assertShows(app, "Digite a senha para abrir a agenda");
     }
 
@@ -120,8 +120,7 @@ public class HomeTest {
         setUpData(false, "");
         AppDriver app = new AppDriver("br.com.obronex.app.NOVO_CLIENTE");
         assertShows(app, "[field] Telefone");
-        app.back();
-        app.controller.recreate();
+        app.back().recreate();
         assertFalse(app.shows("[field] Telefone"));
         app.controller.newIntent(new Intent("br.com.obronex.app.AGENDAR"));
         assertShows(app, "Agendar horário");
@@ -130,8 +129,7 @@ public class HomeTest {
     @Test
     public void recreationKeepsTabAndOpenSheet() {
         setUpData(false, "");
-        AppDriver app = new AppDriver(null).tap("Clientes").tap("Novo cliente");
-        app.controller.recreate();
+        AppDriver app = new AppDriver(null).tap("Clientes").tap("Novo cliente").recreate();
         assertShows(app, "\"Clientes\" [selected]");
         assertShows(app, "[field] Telefone");
     }

@@ -64,8 +64,7 @@ public class LicenseTest {
       app.tap("Copiar c\u00f3digo");
       assertEquals(code, context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
       assertTrue(app.screen(), app.shows("C\u00f3digo copiado"));
-      while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
-      }
+      shadowOf(AppDriver.app()).clearNextStartedActivities();
       app.tap("Enviar c\u00f3digo ao suporte");
       Intent send = shadowOf(AppDriver.app()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
       assertEquals(Arrays.asList(Intent.ACTION_SEND, code), Arrays.asList(send.getAction(), send.getStringExtra(Intent.EXTRA_TEXT)));
@@ -74,7 +73,7 @@ public class LicenseTest {
    @Test
    public void trialCountsFromTodayWhenTheStartDateIsAhead() throws Exception {
       String ahead = AgendaHelper.addDays(AgendaHelper.today(), 10);
-      Files.writeString(new File(context.getFilesDir(), "licenca.json").toPath(), "{\"id\":\"ABCD-EFGH\",\"ini\":\"" + ahead + "\",\"vis\":\"" + ahead + "\"}");
+      AppDriver.write("licenca.json", "{\"id\":\"ABCD-EFGH\",\"ini\":\"" + ahead + "\",\"vis\":\"" + ahead + "\"}");
       AppDriver.store().setDados(Dados.copy(new Dados(), null, null, null, null, null, null, null, null, 16383 - 8));
       assertTrue(new AppDriver(null).shows("Teste gr\u00e1tis: 20 dia(s) restante(s)"));
       assertTrue(Files.readString(new File(context.getFilesDir(), "licenca.json").toPath()).contains("\"ini\":\"" + AgendaHelper.today() + "\""));
@@ -82,7 +81,7 @@ public class LicenseTest {
 
    @Test
    public void endedTrialShowsLicenceScreenWhereActivationAndRefreshAreRefused() throws Exception {
-      Files.writeString(new File(context.getFilesDir(), "licenca.json").toPath(), "{\"id\":\"ABCD-EFGH\",\"ini\":\"2024-01-02\",\"vis\":\"2024-03-01\"}");
+      AppDriver.write("licenca.json", "{\"id\":\"ABCD-EFGH\",\"ini\":\"2024-01-02\",\"vis\":\"2024-03-01\"}");
       AppDriver.store().setDados(Dados.copy(new Dados(), null, null, null, null, null, null, null, null, 16383 - 8));
       AppDriver app = new AppDriver(null);
       assertFalse(app.shows("Agendar"));

@@ -23,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.AgendaHelper;
 import unnamed.PeriodType;
@@ -31,7 +30,6 @@ import unnamed.ReportPeriod;
 
 // The reports tab (jobs R1-R4) through MainActivity, on the settings' example data.
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class ReportsTest {
     @Before
     public void setUp() {

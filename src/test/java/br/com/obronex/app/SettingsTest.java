@@ -17,7 +17,6 @@ import br.com.obronex.app.data.Servico;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -166,7 +165,7 @@ public class SettingsTest {
 
     @Test
     public void unreadableDataNoticeLeadsToSettingsOnce() throws Exception {
-        Files.write(new File(AppDriver.app().getFilesDir(), "obronex.json").toPath(), "{".getBytes(StandardCharsets.UTF_8));
+        AppDriver.write("obronex.json", "{");
         AppDriver app = new AppDriver(null).type("Nome do estabelecimento", "Barbearia do Z\u00e9").tap("Salvar")
                 .tap("Aviso Toque para ver os detalhes");
         assertTrue(app.screen(), app.shows("Dias de atendimento"));
@@ -190,8 +189,7 @@ public class SettingsTest {
         File[] copies = AppDriver.app().getFilesDir().listFiles((dir, name) -> name.matches("obronex-backup-\\d+\\.json"));
         assertEquals(1, copies.length);
         assertTrue(app.screen(), app.shows("C\u00f3pia de seguran\u00e7a salva: " + copies[0].getName()));
-        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
-        }
+        shadowOf(AppDriver.app()).clearNextStartedActivities();
         app.tap("Compartilhar c\u00f3pia");
         Intent share = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(Arrays.asList(Intent.ACTION_SEND, "application/json"), Arrays.asList(share.getAction(), share.getType()));
