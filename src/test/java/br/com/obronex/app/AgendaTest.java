@@ -161,28 +161,20 @@ public class AgendaTest {
         assertTrue(app.back().tap(AppDriver.dayChip(day)).shows("\"Dentista\""));
     }
 
-    /** Waits for the saver until the screen shows the failed-save notice or not. */
-    private static void notSaved(AppDriver app, boolean shown) throws Exception {
-        String text = AppDriver.app().getString(R.string.dados_nao_salvos);
-        for (int i = 0; i < 100 && app.shows(text) != shown; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(shown, app.shows(text));
-    }
-
     @Test
     public void failedSaveShowsANoticeUntilASaveSucceeds() throws Exception {
         data(List.of(ag("10:00", "pendente", false)), List.of());
         AppDriver app = open();
+        String notice = AppDriver.app().getString(R.string.dados_nao_salvos);
         AppDriver.saved();
         // a directory where the data file's new copy goes makes the save fail
         java.io.File blocker = new java.io.File(AppDriver.app().getFilesDir(), "obronex.json.new");
         assertTrue(blocker.mkdir());
         app.tap("Confirmado");
-        notSaved(app, true);
+        app.await(notice, true);
         assertTrue(blocker.delete());
         app.tap("Faltou");
-        notSaved(app, false);
+        app.await(notice, false);
         AppDriver.saved();
     }
 }

@@ -216,6 +216,14 @@ public class AppDriver {
         return screen().contains(text);
     }
 
+    /** Idles the main Looper until the screen shows text or, shown false, no longer does (work on other threads answers there). */
+    public void await(String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 100 && shows(text) != shown; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(screen(), shown, shows(text));
+    }
+
     /** The clickable node showing text (text ending in *: the first whose text begins so), or the field with that label or placeholder. */
     public static LayoutNode find(String text, boolean clickable) {
         idle();

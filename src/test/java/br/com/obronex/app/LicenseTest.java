@@ -35,14 +35,6 @@ public class LicenseTest {
       AppDriver.reset();
    }
 
-   /** Idles the main Looper until the screen shows text (the server calls answer on another thread). */
-   private static void await(AppDriver app, String text) throws InterruptedException {
-      for (int i = 0; i < 100 && !app.shows(text); i++) {
-         Thread.sleep(50);
-      }
-      assertTrue(app.screen(), app.shows(text));
-   }
-
    @Test
    public void deviceCodeIsStableAcrossStores() {
       String code = new LicenseStore(context).getDeviceCode();
@@ -87,11 +79,11 @@ public class LicenseTest {
       assertFalse(app.shows("Agendar"));
       assertTrue(app.screen(), app.shows(AppDriver.store().getDeviceCode()));
       app.tap("Ativar");
-      await(app, "Esta c\u00f3pia do app foi modificada.");
+      app.await("Esta c\u00f3pia do app foi modificada.", true);
       app.type("E-mail", "ze@exemplo.com").tap("Ativar");
-      await(app, "Esta c\u00f3pia do app foi modificada.");
+      app.await("Esta c\u00f3pia do app foi modificada.", true);
       app.tap("Atualizar");
-      await(app, "Nenhuma licen\u00e7a ativa para este aparelho.");
+      app.await("Nenhuma licen\u00e7a ativa para este aparelho.", true);
       assertEquals(LicenseStatus.VENCIDO, Licensing.status(AppDriver.store().getLicencaFlow().getValue()));
       assertFalse(app.shows("Agendar"));
    }
