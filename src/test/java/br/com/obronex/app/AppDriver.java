@@ -112,7 +112,7 @@ public class AppDriver {
     }
 
     /** The system sends action to the receivers the manifest declares for it; a boot first clears every alarm. */
-    public AppDriver broadcast(String action) {
+    public static void broadcast(String action) {
         if (action.equals(Intent.ACTION_BOOT_COMPLETED)) {
             AlarmManager alarms = app().getSystemService(AlarmManager.class);
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
@@ -121,7 +121,6 @@ public class AppDriver {
         }
         app().sendBroadcast(new Intent(action));
         idle();
-        return this;
     }
 
     /** The alarms set fall due: their PendingIntents are sent (a repeating one is set again); the receivers run at the next idle. */

@@ -54,10 +54,10 @@ public class BackgroundTest {
     @Test
     public void bootReschedulesOnlyAfterSetup() {
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
-        new Inicio().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        AppDriver.broadcast(Intent.ACTION_BOOT_COMPLETED);
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
         storeWith(new ArrayList());
-        new Inicio().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        AppDriver.broadcast(Intent.ACTION_BOOT_COMPLETED);
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
     }
 

@@ -56,7 +56,7 @@ public class Start {
             } else if (step.equals("allow")) {
                 app.allow();
             } else if (step.startsWith("broadcast:")) {
-                app.broadcast(step.substring(10));
+                AppDriver.broadcast(step.substring(10));
             } else if (step.equals("alarm")) {
                 AppDriver.alarm();
                 // the system sets a repeating alarm again for its next time: not the app's doing
