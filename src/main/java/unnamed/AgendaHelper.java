@@ -635,6 +635,16 @@ public abstract class AgendaHelper {
         return cliente == null ? new Cliente(60, id, "Cliente removido", null, null, null) : cliente;
     }
 
+    /** Appointment by id, or null when there is none. */
+    public static Agendamento findAppointment(Dados dados, String id) {
+        for (Object item : dados.ags) {
+            if (((Agendamento) item).appointmentId.equals(id)) {
+                return (Agendamento) item;
+            }
+        }
+        return null;
+    }
+
     public static final String formatDateLabel(String iso) {
         LocalDate date = LocalDate.parse(iso);
         // Weekday name followed by zero-padded day and month, so day 5 of month 3 on a Tuesday

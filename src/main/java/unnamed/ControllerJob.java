@@ -26,13 +26,7 @@ public final class ControllerJob implements Function0 {
 
     @Override
     public Object invoke() {
-        Object deleted = null;
-        for (Object item : controller.store.getDadosFlow().getValue().ags) {
-            if (((Agendamento) item).appointmentId.equals(key)) {
-                deleted = item;
-            }
-        }
-        Object removed = deleted;
+        Object removed = AgendaHelper.findAppointment(controller.store.getDadosFlow().getValue(), key);
         controller.store.updateDados(dados -> {
             ArrayList list = new ArrayList();
             for (Object item : dados.ags) {

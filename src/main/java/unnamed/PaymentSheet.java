@@ -14,13 +14,7 @@ import kotlin.Unit;
 public final class PaymentSheet {
     public static void show(Dados dados, RecordSheet sheet, Composer c, int changed) {
         ProfileController pc = (ProfileController) c.consume(HomeScreens.appStyle);
-        Agendamento ag = null;
-        for (Object item : dados.ags) {
-            if (((Agendamento) item).appointmentId.equals(sheet.id)) {
-                ag = (Agendamento) item;
-            }
-        }
-        Agendamento found = ag;
+        Agendamento found = AgendaHelper.findAppointment(dados, sheet.id);
         Sheets.dialog(c, dialogComposer -> {
             dialogComposer.startReplaceGroup(found == null ? 0 : 1);
             if (found != null) {

@@ -25,15 +25,7 @@ public final class Sheets {
      */
     public static void timeline(Dados dados, TimelineSheet sheet, Composer c) {
         ProfileController app = (ProfileController) c.consume(HomeScreens.appStyle);
-        Agendamento editing = null;
-        if (sheet.id != null) {
-            for (Object item : dados.ags) {
-                if (((Agendamento) item).appointmentId.equals(sheet.id)) {
-                    editing = (Agendamento) item;
-                }
-            }
-        }
-        Agendamento old = editing;
+        Agendamento old = AgendaHelper.findAppointment(dados, sheet.id);
         MutableState client = state(sheet, old != null ? old.client : sheet.client, c);
         MutableState service = state(sheet, old != null ? old.service : "", c);
         MutableState date = state(sheet, old != null ? old.date : sheet.date != null ? sheet.date : AgendaHelper.today(), c);
@@ -119,16 +111,14 @@ public final class Sheets {
      * and the sheet, whose id is an appointment's: shows that appointment (date, time, client, service, status, amount).
      */
     public static void appointment(Dados dados, ProjectFormSheet sheet, Composer c) {
+        Agendamento ag = AgendaHelper.findAppointment(dados, sheet.id);
         CardComponents.column(c, k -> {
-            for (Object item : dados.ags) {
-                Agendamento ag = (Agendamento) item;
-                if (ag.appointmentId.equals(sheet.id)) {
-                    CardComponents.text(AgendaHelper.formatDateLabel(ag.date) + " " + ag.time, k);
-                    CardComponents.text(AgendaHelper.findClient(dados, ag.client).nome, k);
-                    CardComponents.text(AgendaHelper.findService(dados, ag.service).name, k);
-                    CardComponents.text(AppointmentComponents.resolveStatusLabel(ag), k);
-                    CardComponents.text(AgendaHelper.formatCurrency(ag.amount), k);
-                }
+            if (ag != null) {
+                CardComponents.text(AgendaHelper.formatDateLabel(ag.date) + " " + ag.time, k);
+                CardComponents.text(AgendaHelper.findClient(dados, ag.client).nome, k);
+                CardComponents.text(AgendaHelper.findService(dados, ag.service).name, k);
+                CardComponents.text(AppointmentComponents.resolveStatusLabel(ag), k);
+                CardComponents.text(AgendaHelper.formatCurrency(ag.amount), k);
             }
         });
     }
