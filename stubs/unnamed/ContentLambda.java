@@ -20,13 +20,9 @@ public class ContentLambda implements Function2, Function3, Function4 {
 
     /** rememberComposableLambda: one instance per position, its block replaced on every pass. */
     public static Modifier remember(int key, Object block, Composer c) {
-        Object lambda = c.rememberedValue();
-        if (lambda == ComposerEmpty.EMPTY) {
-            lambda = new Modifier(key, true, block);
-            c.updateRememberedValue(lambda);
-        }
-        ((Modifier) lambda).block = block;
-        return (Modifier) lambda;
+        Modifier lambda = (Modifier) StateHelpers.remember(new Object[0], () -> new Modifier(key, true, block), c);
+        lambda.block = block;
+        return lambda;
     }
 
     final Object call(Object[] a) {

@@ -32,18 +32,15 @@ public final class LifecycleEffects {
 
     public static void onEvent(LifecycleEvent event, LifecycleHolder owner, Function0 action, Composer c, int changed) {
         c.startReplaceGroup(-709389590);
-        if (owner == null) {
-            owner = (LifecycleHolder) c.consume(AndroidLocals.lifecycleOwner);
-        }
-        boolean ownerChanged = c.changed(owner) | c.changed(event);
-        Object listener = c.rememberedValue();
-        if (ownerChanged || listener == ComposerEmpty.EMPTY) {
-            listener = new Listener(event, owner.getLifecycle());
-            c.updateRememberedValue(listener);
-            ((Listener) listener).action = action;
-            owner.getLifecycle().addListener((Listener) listener);
-        }
-        ((Listener) listener).action = action;
+        LifecycleHolder o = owner != null ? owner : (LifecycleHolder) c.consume(AndroidLocals.lifecycleOwner);
+        Listener listener = (Listener) StateHelpers.remember(new Object[]{o, event}, () -> {
+            Listener l = new Listener(event, o.getLifecycle());
+            // told at once of the events up to the current state, so its action is set first
+            l.action = action;
+            o.getLifecycle().addListener(l);
+            return l;
+        }, c);
+        listener.action = action;
         c.endReplaceGroup();
     }
 }

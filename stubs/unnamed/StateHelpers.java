@@ -15,13 +15,9 @@ public final class StateHelpers {
 
     /** A remembered state set to value on every pass. */
     public static MutableState rememberUpdatedState(Object value, Composer c) {
-        Object state = c.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = mutableStateOf(value);
-            c.updateRememberedValue(state);
-        }
-        ((MutableState) state).setValue(value);
-        return (MutableState) state;
+        MutableState state = (MutableState) remember(new Object[0], () -> mutableStateOf(value), c);
+        state.setValue(value);
+        return state;
     }
 
     /** A state whose value is computed again on each read. */

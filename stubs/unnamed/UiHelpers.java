@@ -20,12 +20,9 @@ public final class UiHelpers {
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        Object kept = c.rememberedValue();
-        if (kept == ComposerEmpty.EMPTY) {
-            kept = new Launcher(contract, (android.app.Activity) context, onResult);
-            c.updateRememberedValue(kept);
-        }
-        ((Launcher) kept).onResult = onResult;
-        return (Launcher) kept;
+        android.app.Activity activity = (android.app.Activity) context;
+        Launcher kept = (Launcher) StateHelpers.remember(new Object[0], () -> new Launcher(contract, activity, onResult), c);
+        kept.onResult = onResult;
+        return kept;
     }
 }

@@ -15,12 +15,7 @@ public final class kc1 {
     }
 
     public static ScrollHolder q(Composer c) {
-        Object state = c.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = new ScrollHolder();
-            c.updateRememberedValue(state);
-        }
-        return (ScrollHolder) state;
+        return (ScrollHolder) StateHelpers.remember(new Object[0], ScrollHolder::new, c);
     }
 
     public static LayoutModifier C(re1 m, Object state) {
