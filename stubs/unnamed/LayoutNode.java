@@ -22,10 +22,6 @@ public class LayoutNode {
     public Boolean selected;
     public boolean enabled = true;
     public String contentDescription;
-    public Object measurePolicy;
-    public Object localMap;
-    public Object modifier;
-    public int keyHash;
 
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
@@ -40,7 +36,6 @@ public class LayoutNode {
 
     /** Puts the modifier's parts (click, toggle, semantics, text input) on this node. */
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         // a node reused at another position must not keep the last one's click, toggle or description
         onClick = null;
         checked = null;

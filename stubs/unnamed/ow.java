@@ -24,16 +24,12 @@ public class ow implements Function2 {
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case MEASURE_POLICY:
-                n.measurePolicy = value;
                 if (value instanceof LayoutPolicyValue) {
                     n.kind = ((LayoutPolicyValue) value).kind;
                 }
                 break;
             case LOCAL_MAP:
-                n.localMap = value;
-                break;
             case KEY_HASH:
-                n.keyHash = (Integer) value;
                 break;
             case MODIFIER:
                 n.setModifier(value);
