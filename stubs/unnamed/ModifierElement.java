@@ -15,7 +15,7 @@ public abstract class ModifierElement implements LayoutModifier {
 
     public static LayoutModifier join(re1 outer, re1 inner) {
         if (outer instanceof oe1) {
-            return inner instanceof LayoutModifier ? (LayoutModifier) inner : join(oe1.e, inner);
+            return inner instanceof LayoutModifier ? (LayoutModifier) inner : new Combined(oe1.e, inner);
         }
         if (inner instanceof oe1) {
             return outer instanceof LayoutModifier ? (LayoutModifier) outer : new Combined(outer, oe1.e);
