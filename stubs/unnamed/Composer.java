@@ -50,7 +50,7 @@ public class Composer {
         frame = new Frame(rootGroup, null, 0);
         parentNode = root;
         nodeStack.clear();
-        root.removeAt(0, root.children.size());
+        root.children.clear();
         locals = hostLocals;
         setInserting(rootGroup.children.isEmpty());
         setHash(0);
@@ -153,8 +153,8 @@ public class Composer {
 
     private void attach(LayoutNode node) {
         frame.group.node = node;
-        node.removeAt(0, node.children.size());
-        parentNode.insertAt(parentNode.children.size(), node);
+        node.children.clear();
+        parentNode.children.add(node);
         nodeStack.add(parentNode);
         parentNode = node;
     }

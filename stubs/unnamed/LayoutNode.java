@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
-    public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** What the node is ("Text", "Button", "Row", ...), for reading the tree in a debugger. */
     public String kind;
@@ -22,17 +21,6 @@ public class LayoutNode {
     public Boolean selected;
     public boolean enabled = true;
     public String contentDescription;
-
-    public void insertAt(int index, LayoutNode child) {
-        child.parent = this;
-        children.add(index, child);
-    }
-
-    public void removeAt(int index, int count) {
-        for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
-        }
-    }
 
     /** Puts the modifier's parts (click, toggle, semantics, text input) on this node. */
     public void setModifier(Object modifier) {
