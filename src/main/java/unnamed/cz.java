@@ -85,7 +85,7 @@ public final class cz {
             MutableState category = SettingsPage.state(composer, "outros");
             MutableState method = SettingsPage.state(composer, "pix");
             MutableState note = SettingsPage.state(composer, "");
-            CardComponents.field((String) date.getValue(), v -> SettingsPage.set(date, v), l71.Z(R.string.data, composer), composer);
+            CardComponents.field((String) date.getValue(), v -> SettingsPage.set(date, v), l71.Z(R.string.gasto_data, composer), composer);
             CardComponents.field((String) value.getValue(), v -> SettingsPage.set(value, v), l71.Z(R.string.valor, composer), composer);
             CardComponents.field((String) category.getValue(), v -> SettingsPage.set(category, v), l71.Z(R.string.gasto_categoria, composer), composer);
             for (Object entry : LabelMap.c.entrySet()) {
