@@ -4,6 +4,8 @@ package unnamed;
 public class FontEntry {
     public final int resId;
     public final Weight weight;
+    /** 0 upright, 1 italic; Font(resId, weight) is upright. */
+    public final int style = 0;
 
     public FontEntry(int resId, dm0 weight) {
         this.resId = resId;

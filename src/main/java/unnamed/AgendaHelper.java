@@ -527,34 +527,32 @@ public abstract class AgendaHelper {
         // content, is compared, so changes made in place to the same instance's appointment list
         // are not reflected until another instance is used.
         CacheHolder lock = CacheHolder.lock;
-        if (CacheHolder.cachedDados != dados) {
-            synchronized(lock) {
-                // Checked again under the lock so that two threads passing the same new instance
-                // build the map only once.
-                if (CacheHolder.cachedDados != dados) {
-                    Iterable ags = dados.ags;
-                    Map byClient = new LinkedHashMap();
+        Map grouped;
+        synchronized(lock) {
+            // The identity check and the read share the lock, so a thread never reads a grouping
+            // that another thread built for a different instance.
+            if (CacheHolder.cachedDados != dados) {
+                Iterable ags = dados.ags;
+                Map byClient = new LinkedHashMap();
 
-                    for (Object element : ags) {
-                        String key = ((Agendamento)element).client;
-                        Object group = byClient.get(key);
-                        if (group == null) {
-                            group = new ArrayList();
-                            byClient.put(key, group);
-                        }
-
-                        ((List)group).add(element);
+                for (Object element : ags) {
+                    String key = ((Agendamento)element).client;
+                    Object group = byClient.get(key);
+                    if (group == null) {
+                        group = new ArrayList();
+                        byClient.put(key, group);
                     }
 
-                    // The map is stored before cachedDados, so the identity check above only
-                    // passes once the matching grouping has been assigned.
-                    CacheHolder.byClient = byClient;
-                    CacheHolder.cachedDados = dados;
+                    ((List)group).add(element);
                 }
+
+                CacheHolder.byClient = byClient;
+                CacheHolder.cachedDados = dados;
             }
+            grouped = CacheHolder.byClient;
         }
 
-        List list = (List)CacheHolder.byClient.get(clientId);
+        List list = (List)grouped.get(clientId);
         // Clients without appointments get an empty list, never null.
         return list == null ? CollectionsKt.emptyList() : list;
     }

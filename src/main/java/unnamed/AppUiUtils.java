@@ -1686,7 +1686,7 @@ public abstract class AppUiUtils implements ww2 {
                         index += 2;
                         sumY += vertices[yIndex];
                     }
-                    center = vg0.a(sumX / vertices.length / 2.0F, sumY / vertices.length / 2.0F);
+                    center = vg0.a(sumX / (vertices.length / 2), sumY / (vertices.length / 2));
                 }
                 float resultX = Float.intBitsToFloat((int) (center >> 32));
                 float resultY = Float.intBitsToFloat((int) (center & 0xffffffffL));

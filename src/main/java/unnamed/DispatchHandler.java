@@ -410,9 +410,8 @@ public final class DispatchHandler implements ValueCallback {
                int fontCount = fonts.size();
                for (int index = 0; index < fontCount; index++) {
                   Object font = fonts.get(index);
-                  // The first pass keeps fonts whose weight equals the requested weight. The test
-                  // also requires style 0, so a non-zero style leaves matches empty here.
-                  if (Compare.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                  // The first pass keeps fonts whose weight and style both equal the request.
+                  if (Compare.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                      matches.add(font);
                   }
                }
@@ -422,7 +421,7 @@ public final class DispatchHandler implements ValueCallback {
                   int styledCount = fonts.size();
                   for (int index = 0; index < styledCount; index++) {
                      Object font = fonts.get(index);
-                     if (style == 0) {
+                     if (((FontEntry) font).style == style) {
                         styled.add(font);
                      }
                   }

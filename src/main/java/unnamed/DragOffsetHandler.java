@@ -67,11 +67,11 @@ public final class DragOffsetHandler implements Handler2 {
                 }
                 if (this.reverse) {
                     // The snap happens only when layoutInfo is at least 2; for example, index 40,
-                    // spacing 3 and first visible 10 give snapTo(37).
-                    if (this.layoutInfo.value >= 2 && this.index - this.scrollState.firstVisibleIndex() > this.spacing) {
+                    // spacing 3 and last visible 10 give snapTo(37).
+                    if (this.layoutInfo.value >= 2 && this.index - this.scrollState.lastVisibleIndex() > this.spacing) {
                         this.scrollState.snapTo(this.index - this.spacing);
                     }
-                } else if (this.layoutInfo.value >= 2 && this.scrollState.lastVisibleIndex() - this.index > this.spacing) {
+                } else if (this.layoutInfo.value >= 2 && this.scrollState.firstVisibleIndex() - this.index > this.spacing) {
                     this.scrollState.snapTo(this.index + this.spacing);
                 }
             }

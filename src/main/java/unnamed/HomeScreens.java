@@ -865,13 +865,7 @@ public abstract class HomeScreens {
                 Compare.launchedEffect((EffectBlock) syncEffect, composer, Boolean.valueOf(canvasState));
 
                 // The coroutine scope is remembered once and passed to the rail header.
-                Object cachedScope = composer.rememberedValue();
-                if (cachedScope == empty) {
-                    TaskScope coroutineScope = Compare.rememberCoroutineScope(composer);
-                    composer.updateRememberedValue(coroutineScope);
-                    cachedScope = coroutineScope;
-                }
-                TaskScope scope = (TaskScope) cachedScope;
+                TaskScope scope = Compare.rememberCoroutineScope(composer);
 
                 // Read on every composition, so header and items recompose when the rail opens or
                 // closes.

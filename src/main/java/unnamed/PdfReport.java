@@ -1512,8 +1512,8 @@ public final class PdfReport {
         List<Agendamento> sorted = CollectionUtils.sortedWith(all, new SortComparator((byte) 26));
         for (Agendamento a : sorted) {
             // Repete o cabeçalho ao quebrar a página.
-            if (cursorY + 17f > bottomLimit) {
-                // The row height of 17 is checked first so that a new page can start with the
+            if (cursorY + 18f > bottomLimit) {
+                // The row's 18 units are checked first so that a new page can start with the
                 // repeated header.
                 newPage();
                 drawTable(headers, apCols, apRight, true, false);

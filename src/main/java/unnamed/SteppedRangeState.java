@@ -7,11 +7,11 @@ package unnamed;
 public final class SteppedRangeState implements StateValue {
     public final ObservableValue range;
     public final short padding;
-    public final byte step;
+    public final int step;
     public int index;
 
     public SteppedRangeState(int index, int step, int padding) {
-        this.step = (byte) step;
+        this.step = step;
         this.padding = (short) padding;
 
         // Integer division snaps down: index 7, step 5 and padding 2 give aligned 5 and a range
