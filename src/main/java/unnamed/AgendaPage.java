@@ -27,20 +27,20 @@ public final class AgendaPage {
         MutableState selected = SettingsPage.state(c, today);
         ProfileController controller = (ProfileController) c.consume(HomeScreens.appStyle);
         // The "Aviso" banner: the data file could not be read at start (kept aside; cleared by ScreenActionTask 0).
-        MutableState proEnabled = FlowStates.collectAsState(controller.store.getActivatedFlow(), c);
-        // The notice above it: the last save of the data failed (DadosSaver sets checking; a later save that succeeds clears it).
-        MutableState saveFailed = FlowStates.collectAsState(controller.store.getCheckingFlow(), c);
+        MutableState dataUnreadable = FlowStates.collectAsState(controller.store.getDataUnreadableFlow(), c);
+        // The notice above it: the last save of the data failed (DadosSaver sets saveFailed; a later save that succeeds clears it).
+        MutableState saveFailed = FlowStates.collectAsState(controller.store.getSaveFailedFlow(), c);
         MutableState showHelp = SettingsPage.state(c, false);
         ListState listState = DefaultConfig.rememberListState(0, 1, c);
         Context context = (Context) c.consume(ContextLocals.context);
         // The "Atenção" banner: notifications of this app are turned off, so the reminders cannot show.
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        MutableState cloudEnabled = StateHelpers.mutableStateOf(notifications != null && !notifications.areNotificationsEnabled());
+        MutableState notificationsOff = StateHelpers.mutableStateOf(notifications != null && !notifications.areNotificationsEnabled());
         boolean backupDue = dados.bkp.length() == 0 ? !dados.exemplo && !dados.ags.isEmpty() : AgendaHelper.elapsed(dados.bkp, today) >= BACKUP_DAYS;
         String day = (String) selected.getValue();
         List items = rows(dados, day);
         List rules = dayAppointments(dados, today);
-        LicenseMenuContent content = new LicenseMenuContent(today, items, proEnabled, controller, cloudEnabled, context, backupDue, dados, licenca,
+        LicenseMenuContent content = new LicenseMenuContent(today, items, dataUnreadable, controller, notificationsOff, context, backupDue, dados, licenca,
                 selected, rules, listState, days(today, day), l71.w(c), showHelp);
         Holders.lazyColumn(null, listState, null, null, null, null, false, null, null, sheet -> {
             if ((Boolean) saveFailed.getValue()) {

@@ -32,7 +32,7 @@ public final class ConfigTransformLambda implements vm0 {
                 if (i < 7) {
                     i2 = 7;
                 }
-                return Config.copyWith(config, null, null, null, 0, null, i2, 0, 0, false, null, null, null, null, null, 16351);
+                return Config.copy(config, null, null, null, 0, null, i2, 0, 0, false, null, null, null, null, null, 16351);
             case 1:
                 Config config2 = (Config) obj;
                 int i3 = this.value;
@@ -40,18 +40,18 @@ public final class ConfigTransformLambda implements vm0 {
                 if (i3 < 7) {
                     i4 = 7;
                 }
-                return Config.copyWith(config2, null, null, null, 0, null, 0, i4, 0, false, null, null, null, null, null, 16319);
+                return Config.copy(config2, null, null, null, 0, null, 0, i4, 0, false, null, null, null, null, null, 16319);
             case 2:
                 Fidelidade fidelidade = (Fidelidade) obj;
-                return Fidelidade.copyWith(fidelidade, false, v91.D(this.value, 2, 50), null, 0.0d, null, null, 61);
+                return Fidelidade.copy(fidelidade, false, v91.D(this.value, 2, 50), null, 0.0d, null, null, 61);
             case 3:
                 Config config3 = (Config) obj;
                 // Kind 3 stores the value unclamped.
-                return Config.copyWith(config3, null, null, null, this.value, null, 0, 0, 0, false, null, null, null, null, null, 16375);
+                return Config.copy(config3, null, null, null, this.value, null, 0, 0, 0, false, null, null, null, null, null, 16375);
             case 4:
                 Config config4 = (Config) obj;
                 // The list read here is not modified in place. ju.w0 or ju.A0 produces the list
-                // passed to copyWith.
+                // passed to copy.
                 List list = config4.weekDays;
                 int i7 = this.value;
                 // Toggles the day: removes it when present, otherwise adds it and sorts
@@ -60,7 +60,7 @@ public final class ConfigTransformLambda implements vm0 {
                 } else {
                     list = ju.A0(ju.y0(list, Integer.valueOf(i7)));
                 }
-                return Config.copyWith(config4, null, null, null, 0, list, 0, 0, 0, false, null, null, null, null, null, 16367);
+                return Config.copy(config4, null, null, null, 0, list, 0, 0, 0, false, null, null, null, null, null, 16367);
             case 5:
                 Config config5 = (Config) obj;
                 int i8 = this.value;
@@ -68,7 +68,7 @@ public final class ConfigTransformLambda implements vm0 {
                 if (i8 < 7) {
                     i9 = 7;
                 }
-                return Config.copyWith(config5, null, null, null, 0, null, 0, 0, i9, false, null, null, null, null, null, 16255);
+                return Config.copy(config5, null, null, null, 0, null, 0, 0, i9, false, null, null, null, null, null, 16255);
             case 6:
                 // Kind 6 ignores its argument.
                 return Integer.valueOf(this.value);

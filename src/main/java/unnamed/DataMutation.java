@@ -53,23 +53,23 @@ public final class DataMutation implements Handler2 {
             switch (this.key.hashCode()) {
                case 2996967:
                   if (this.key.equals("almI")) {
-                     return Config.copy$default(config, null, null, null, 0, null, 0, 0, 0, false, this.value, null, null, null, null, 15871);
+                     return Config.copy(config, null, null, null, 0, null, 0, 0, 0, false, this.value, null, null, null, null, 15871);
                   }
                   break;
                case 97306493:
                   if (this.key.equals("fecha")) {
-                     return Config.copy$default(config, null, null, this.value, 0, null, 0, 0, 0, false, null, null, null, null, null, 16379);
+                     return Config.copy(config, null, null, this.value, 0, null, 0, 0, 0, false, null, null, null, null, null, 16379);
                   }
                   break;
                case 2987540:
                   if (this.key.equals("abre")) {
-                     return Config.copy$default(config, null, this.value, null, 0, null, 0, 0, 0, false, null, null, null, null, null, 16381);
+                     return Config.copy(config, null, this.value, null, 0, null, 0, 0, 0, false, null, null, null, null, null, 16381);
                   }
                   break;
             }
             // Any key other than the three recognised ones puts value into a separate Config
             // field, so unknown keys are never rejected.
-            return Config.copy$default(config, null, null, null, 0, null, 0, 0, 0, false, null, this.value, null, null, null, 15359);
+            return Config.copy(config, null, null, null, 0, null, 0, 0, 0, false, null, this.value, null, null, null, 15359);
          }
          case 2:
             SemanticsHelpers.setDescription((SemanticsScope) state, this.key + ", " + this.value);
@@ -152,7 +152,7 @@ public final class DataMutation implements Handler2 {
                         copy.put(this.key, element);
                         map = copy;
                      }
-                     cliente = Cliente.copy$default(cliente, null, null, null, null, map, 31);
+                     cliente = Cliente.copy(cliente, null, null, null, null, map, 31);
                   }
                   list.add(cliente);
                }

@@ -44,7 +44,7 @@ public final class SaveClientAction implements Callback0 {
         String notes = StringUtils.trim((String) obs.getValue()).toString();
         Cliente old = (Cliente) selected;
         Cliente cliente = old == null ? new Cliente(AgendaHelper.randomId(), name, phone, birthday, notes, MapsKt.emptyMap())
-                : Cliente.copy$default(old, name, phone, birthday, notes, null, 32);
+                : Cliente.copy(old, name, phone, birthday, notes, null, 32);
         app.store.updateDados(dados -> {
             ArrayList clientes = new ArrayList();
             for (Object c : ((Dados) dados).clientes) {

@@ -42,9 +42,7 @@ public final class ScreenActionTask implements Handler0 {
             case 0:
                 // The flag is set to FALSE before the AJUSTES tab is emitted, so the two changes
                 // always happen in this order.
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowHolder = this.host.store.getActivated();
-                Boolean activatedValue = Boolean.FALSE;
-                mutableStateFlowHolder.setValue(activatedValue);
+                this.host.store.getDataUnreadable().setValue(Boolean.FALSE);
                 this.host.tabs.emit(Tab.AJUSTES);
                 return UnitResult.INSTANCE;
             case 1:
@@ -85,11 +83,11 @@ public final class ScreenActionTask implements Handler0 {
                 do {
                     // The read and the swap use the same snapshot. If another write lands between
                     // getValue and compareAndSet, the swap fails and the loop reads again, so that
-                    // write is not lost. copyWith gets "" in its second slot, null in the others,
+                    // write is not lost. copy gets "" in its second slot, null in the others,
                     // and the trailing int.
                     expected = dadosFlow.getValue();
                     dados = (Dados) expected;
-                } while (!dadosFlow.compareAndSet(expected, Dados.copyWith(dados, null, "", null, null, null, null, null, null, 16319)));
+                } while (!dadosFlow.compareAndSet(expected, Dados.copy(dados, null, "", null, null, null, null, null, null, 16319)));
                 // The event and the message are only published once the swap has succeeded.
                 licenseStore.updateDados(same -> same);
                 this.host.messages.emit(Strings.get(2131427812));

@@ -57,7 +57,7 @@ public final class SetupScreens {
                     // copy with mask 15584 keeps bkp, pin, pediuAviso, clientes, ags, bloq and
                     // gastos; setup becomes true.
                     store.updateDados((Function1) d -> Dados.copy((Dados) d, null, null,
-                            Config.copy$default(((Dados) d).cfg, n, a, f, 0, null, 0, 0, 0, false, null, null, null, null, null, 16376),
+                            Config.copy(((Dados) d).cfg, n, a, f, 0, null, 0, 0, 0, false, null, null, null, null, null, 16376),
                             new ArrayList(DefaultServices.list()), null, null, null, null, 15584));
                     new ScreenActionTask(controller, (byte) 8).invoke();
                 }

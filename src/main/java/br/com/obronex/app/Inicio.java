@@ -8,7 +8,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import br.com.obronex.app.data.Dados;
 import br.com.obronex.app.data.LicenseStore;
 
 import java.util.Set;
@@ -25,10 +24,10 @@ public final class Inicio extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Broadcasts whose action is not in bootActions do nothing.
-        if (ListUtils.contains((Iterable) bootActions, intent.getAction())) {
+        if (ListUtils.contains(bootActions, intent.getAction())) {
             // Reads the store's current Dados value at once; while setup is unfinished, no
             // reminders are scheduled.
-            if (((Dados) LicenseStore.Companion.get(context).getDadosFlow().getValue()).setup) {
+            if (LicenseStore.Companion.get(context).getDadosFlow().getValue().setup) {
                 Strings.scheduleReminders(context);
             }
         }

@@ -14,6 +14,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public final class Lembrete extends BroadcastReceiver {
         LicenseStore licenseStore = LicenseStore.Companion.get(context);
         // Both values are read at once from the store's current flow state, so the counts match
         // the data at the moment the broadcast is handled.
-        Dados dados = (Dados) licenseStore.getDadosFlow().getValue();
+        Dados dados = licenseStore.getDadosFlow().getValue();
         if (dados.setup) {
             boolean enabled = LicenseCheck.enabled;
             if (LicenseCheck.isValid((Licenca) licenseStore.getLicencaFlow().getValue())) {
@@ -102,7 +103,7 @@ public final class Lembrete extends BroadcastReceiver {
                     // Tapping the notification opens MainActivity; because the request code and
                     // intent are the same every time, each reminder reuses the same PendingIntent.
                     PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
-                            new Intent(context, (Class<?>) MainActivity.class).addFlags(335544320), 67108864);
+                            new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_IMMUTABLE);
                     ArrayList actions = new ArrayList<>();
                     ArrayList persons = new ArrayList<>();
                     ArrayList invisibleActions = new ArrayList<>();
@@ -119,22 +120,22 @@ public final class Lembrete extends BroadcastReceiver {
                     CharSequence shownText = joinToString.length() > 5120 ? joinToString.subSequence(0, 5120) : joinToString;
                     // Setting this bit is what makes the setAutoCancel call below pass true, so
                     // the notification goes away when tapped.
-                    notification.flags |= 0x10;
+                    notification.flags |= Notification.FLAG_AUTO_CANCEL;
                     Bundle extras = new Bundle();
                     // The channel id "lembretes" has to match a channel that already exists, or
                     // the system does not show the notification.
                     Notification.Builder builder = new Notification.Builder(context, "lembretes");
-                    // Ongoing, only-alert-once and full-screen all read as false, because 0x10 is
-                    // the only bit set in flags.
+                    // Ongoing, only-alert-once and full-screen all read as false, because
+                    // FLAG_AUTO_CANCEL is the only bit set in flags.
                     builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel)
                             .setContent(notification.contentView).setTicker(notification.tickerText, null)
                             .setVibrate(notification.vibrate)
                             .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                            .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-                            .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                            .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                            .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
                             .setContentTitle(shownTitle).setContentText(shownText).setContentInfo(null)
                             .setContentIntent(contentIntent).setDeleteIntent(notification.deleteIntent)
-                            .setFullScreenIntent(null, (notification.flags & 0x80) != 0).setNumber(0)
+                            .setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0).setNumber(0)
                             .setProgress(0, 0, false);
                     builder.setLargeIcon((Icon) null);
                     builder.setSubText(null).setUsesChronometer(false).setPriority(0);
@@ -233,9 +234,9 @@ public final class Lembrete extends BroadcastReceiver {
                         Notification built = builder.build();
                         built.getClass();
                         // Below API 33 no runtime grant is needed; from 33 on, the notification is
-                        // posted only when the permission check returns 0, the granted value, and
+                        // posted only when the permission check returns PERMISSION_GRANTED, and
                         // otherwise the method just returns.
-                        if (sdk < 33 || PermissionUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        if (sdk < 33 || PermissionUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                             // Failures while posting are ignored
                             try {
                                 new NotificationPoster(context).post(built);

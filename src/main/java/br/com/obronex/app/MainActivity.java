@@ -63,20 +63,19 @@ public final class MainActivity extends BaseActivity {
             this.pendingAction.setValue(action);
         }
         ActivityContent content = new ActivityContent(this, (byte) 0);
-        ComposableContent composableLambda = new ComposableContent(1141360869, true, content);
-        ViewGroup.LayoutParams layoutParams = ViewLayouts.DEFAULT_PARAMS;
-        View findViewById = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHost composeHost = findViewById instanceof ComposeHost ? (ComposeHost) findViewById : null;
+        ComposableContent composable = new ComposableContent(1141360869, true, content);
+        View child = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHost composeHost = child instanceof ComposeHost ? (ComposeHost) child : null;
         // When the content view already holds a ComposeHost, only its content is replaced, and
         // neither the owner tags nor setContentView are needed.
         if (composeHost != null) {
             composeHost.setParentCompositionContext(null);
-            composeHost.setContent(composableLambda);
+            composeHost.setContent(composable);
             return;
         }
-        ComposeHost composeHost2 = new ComposeHost(this);
-        composeHost2.setParentCompositionContext(null);
-        composeHost2.setContent(composableLambda);
+        ComposeHost newHost = new ComposeHost(this);
+        newHost.setParentCompositionContext(null);
+        newHost.setContent(composable);
         View decorView = getWindow().getDecorView();
         // Each owner tag is set on the decor view only if no owner is found there yet, so an owner
         // already placed is never overwritten.
@@ -89,7 +88,7 @@ public final class MainActivity extends BaseActivity {
         if (AppGlobals.findSavedStateOwner(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeHost2, ViewLayouts.DEFAULT_PARAMS);
+        setContentView(newHost, ViewLayouts.DEFAULT_PARAMS);
     }
 
     /**
@@ -103,7 +102,7 @@ public final class MainActivity extends BaseActivity {
         String action = intent.getAction();
         // Unlike onCreate, an unknown or missing action here leaves the previous pendingAction as
         // it was instead of clearing it.
-        if (action != null && !(!validActions.contains(action))) {
+        if (action != null && validActions.contains(action)) {
             this.pendingAction.setValue(action);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Holds a client record with required id and nome, optional tel, aniv and obs that default to
  * empty strings, and an env map that defaults to MapsKt.emptyMap(). Several entry points build
- * it: the full constructor, a mask constructor that blanks chosen text fields, copy$default that
+ * it: the full constructor, a mask constructor that blanks chosen text fields, copy that
  * keeps chosen current values, and the bitmask constructor the serializer calls after reading. The
  * nested $serializer maps the six fields to a kotlinx.serialization structure and takes the env
  * serializer lazily from the shared serializers array. It omits optional fields still at their
@@ -113,7 +113,7 @@ public final class Cliente {
    }
 
    // Bits set in mask keep the current value instead of the given argument.
-   public static Cliente copy$default(Cliente cliente, String nome, String tel, String aniv, String obs, Map env, int mask) {
+   public static Cliente copy(Cliente cliente, String nome, String tel, String aniv, String obs, Map env, int mask) {
       // id has no parameter and is never replaced, so a copy always keeps the source's id.
       // Example: mask 6 keeps nome and tel from cliente and takes aniv, obs and env from the
       // arguments.

@@ -420,7 +420,7 @@ public final class Config {
   }
 
   /**
-   * Stores every argument as given, with no null or range checks; copy$default and the masked
+   * Stores every argument as given, with no null or range checks; copy and the masked
    * constructor both end here.
    */
   public Config(String name, String opening, String closing, int slotMinutes, List weekDays, int maintenance, int returnDays, int missingDays, boolean hasLunchBreak, String lunchStart, String lunchEnd, Map messageTemplates, String theme, Fidelidade loyalty) {
@@ -469,7 +469,7 @@ public final class Config {
    * 12287, and the other thirteen fields come from config. Values are assigned, not cloned, so the
    * list and map are the same objects as in config.
    */
-  public static Config copy$default(Config config, String name, String opening, String closing,
+  public static Config copy(Config config, String name, String opening, String closing,
                                     int slotMinutes, List weekDays, int maintenance, int returnDays, int missingDays,
                                     boolean hasLunchBreak, String lunchStart, String lunchEnd, Map messageTemplates,
                                     String theme, Fidelidade loyalty, int mask) {
@@ -518,11 +518,6 @@ public final class Config {
     return new Config(name, opening, closing, slotMinutes, weekDays, maintenance, returnDays, missingDays,
         hasLunchBreak, lunchStart, lunchEnd, messageTemplates, theme, loyalty);
   }
-
-  // The spellings DispatchHandler (copy) and ConfigTransformLambda (copyWith) call copy$default by.
-  public static Config copy(Config c, String a, String b, String d, int e, List f, int g, int h, int i, boolean j, String k, String l, Map m, String n, Fidelidade o, int mask) { return copy$default(c, a, b, d, e, f, g, h, i, j, k, l, m, n, o, mask); }
-
-  public static Config copyWith(Config c, String a, String b, String d, int e, List f, int g, int h, int i, boolean j, String k, String l, Map m, String n, Fidelidade o, int mask) { return copy$default(c, a, b, d, e, f, g, h, i, j, k, l, m, n, o, mask); }
 
   @Override
   public final String toString() {

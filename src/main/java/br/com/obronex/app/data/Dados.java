@@ -161,9 +161,6 @@ public final class Dados {
         this.gastos = gastos;
     }
 
-    // The spelling ScreenActionTask calls copy by.
-    public static Dados copyWith(Dados dados, String bkp, String pin, Config cfg, ArrayList servicos, List clientes, ArrayList ags, ArrayList bloq, ArrayList gastos, int mask) { return copy(dados, bkp, pin, cfg, servicos, clientes, ags, bloq, gastos, mask); }
-
     // Copies dados; a set bit in mask keeps the current value instead of the given one.
     public static Dados copy(Dados dados, String bkp, String pin, Config cfg, ArrayList servicos, List clientes,
             ArrayList ags, ArrayList bloq, ArrayList gastos, int mask) {

@@ -102,9 +102,6 @@ public final class Fidelidade {
         return new Fidelidade(newAtivo, newMeta, newPremio, newValor, newServicos, newDesde);
     }
 
-    // The spelling ConfigTransformLambda calls copy by.
-    public static Fidelidade copyWith(Fidelidade f, boolean ativo, int meta, String premio, double valor, List servicos, String desde, int mask) { return copy(f, ativo, meta, premio, valor, servicos, desde, mask); }
-
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

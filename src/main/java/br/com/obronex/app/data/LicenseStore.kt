@@ -89,10 +89,10 @@ class LicenseStore(val context: Context) {
         }.getOrDefault(false)
     }
 
-    val activated = MutableStateFlow(false)
-    val activatedFlow: StateFlow<Boolean> = activated.asStateFlow()
-    val checking = MutableStateFlow(false)
-    val checkingFlow: StateFlow<Boolean> = checking.asStateFlow()
+    val dataUnreadable = MutableStateFlow(false)
+    val dataUnreadableFlow: StateFlow<Boolean> = dataUnreadable.asStateFlow()
+    val saveFailed = MutableStateFlow(false)
+    val saveFailedFlow: StateFlow<Boolean> = saveFailed.asStateFlow()
     val dados = MutableStateFlow(run {
         // A missing file gives a fresh empty Dados. An existing file that fails to read or decode
         // is first copied aside, because the next save overwrites it.
@@ -100,7 +100,7 @@ class LicenseStore(val context: Context) {
         else runCatching { LabelMap.json.decodeFromString(Dados.serializer(), dataFile.readFully().toString(Charsets.UTF_8)) }.getOrNull()
             ?: run {                              // arquivo ilegível: guarda uma cópia e sinaliza
                 backupFile("ilegivel")
-                activated.value = true
+                dataUnreadable.value = true
                 Dados()
             }
     })
