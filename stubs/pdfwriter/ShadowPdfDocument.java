@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host's PDF writer (android.graphics.pdf.PdfDocument, whose native writer Robolectric lacks): a
- * Robolectric shadow, registered in src/test/resources/robolectric.properties, with only the members PdfReport and w3
+ * Robolectric shadow, registered in src/test/resources/robolectric.properties, with only the members PdfReport and PdfExportCard
  * call (and a native document handle, so that the real close runs). Each page hands out a canvas that records its
  * drawText calls; writeTo writes every finished page with that text at its position and size as PDF text operators in
  * the standard Helvetica font. Lines and shapes stay undrawn.

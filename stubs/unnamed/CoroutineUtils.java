@@ -14,6 +14,6 @@ public final class CoroutineUtils {
     /** kotlinx's coroutineScope(block). */
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation); }
 
-    /** A suspend function whose only trace is its continuation ResumeContinuation2 (nothing starts it). */
-    public static Object resume(Object scope, long start, ResumeContinuation2 continuation) { throw new UnsupportedOperationException(); }
+    /** A suspend function whose only trace is its continuation DragResumeContinuation (nothing starts it). */
+    public static Object resume(Object scope, long start, DragResumeContinuation continuation) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the base of a wrapped sentinel value (extended by EmptyMarker2).
+ * Stand-in for the base of a wrapped sentinel value (extended by ObjectSentinel).
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for statics R8 merged into hp: Compose foundation's LazyColumn(modifier, state, contentPadding, arrangement, ..., content) (m) and the pointer-input node's launch of its block (z: it keeps the block, as nothing sends pointer input here); it forwards Z to the app's cz.prizesUsed.
+// Stands in for statics R8 merged into hp: Compose foundation's LazyColumn(modifier, state, contentPadding, arrangement, ..., content) (m) and the pointer-input node's launch of its block (z: it keeps the block, as nothing sends pointer input here); it forwards Z to the app's ReportsComposables.prizesUsed.
 package unnamed;
 
 public final class hp {
@@ -7,7 +7,7 @@ public final class hp {
         Material.lazyList(c, "LazyColumn", modifier, content);
     }
 
-    public static int Z(br.com.obronex.app.data.Dados dados, String start, String end) { return cz.prizesUsed(dados, start, end); }
+    public static int Z(br.com.obronex.app.data.Dados dados, String start, String end) { return ReportsComposables.prizesUsed(dados, start, end); }
 
     public static Object z(g82 node, Object key, zm0 block) { return block; }
 }

@@ -426,13 +426,13 @@ public abstract class AppUiUtils implements ww2 {
             }
             ac0 localTheme = jc1.b;
             eo.c(null, ((gc1) composer.k(localTheme)).c.d, zp.l(((gc1) composer.k(localTheme)).a.I, 0L, 0L, 0L, composer, 14), null,
-                    zp.U(599724917, new fd1(expanded, expandedGroups, group, dados, templateIndexes), composer), composer, 196608, 25);
+                    zp.U(599724917, new ReminderGroupCard(expanded, expandedGroups, group, dados, templateIndexes), composer), composer, 196608, 25);
         } else {
             composer.X();
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new zk(dados, group, expandedGroups, templateIndexes, changed);
+            scope.d = new ReminderGroupRestart(dados, group, expandedGroups, templateIndexes, changed);
         }
     }
 
@@ -448,20 +448,20 @@ public abstract class AppUiUtils implements ww2 {
         composer.e0(354648369);
         int dirty = changed | (composer.g(dados) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ProfileController controller = (ProfileController) composer.k(hb1.appStyle);
+            ProfileController controller = (ProfileController) composer.k(HomeScreens.appStyle);
             Context context = (Context) composer.k(ta.b);
             Object[] typeInputs = new Object[0];
             Object typeInit = composer.R();
             oi empty = rx.a;
             if (typeInit == empty) {
-                typeInit = new n81((byte) 18);
+                typeInit = new SavedStateInit((byte) 18);
                 composer.m0(typeInit);
             }
             rh1 periodType = (rh1) l71.T(typeInputs, (km0) typeInit, composer, 48);
             Object[] offsetInputs = new Object[0];
             Object offsetInit = composer.R();
             if (offsetInit == empty) {
-                offsetInit = new n81((byte) 19);
+                offsetInit = new SavedStateInit((byte) 19);
                 composer.m0(offsetInit);
             }
             hq1 dayOffset = (hq1) l71.T(offsetInputs, (km0) offsetInit, composer, 48);
@@ -511,7 +511,7 @@ public abstract class AppUiUtils implements ww2 {
                         unpaid.add(item);
                     }
                 }
-                pendingValue = ju.B0(unpaid, new uj0((byte) 27));
+                pendingValue = ju.B0(unpaid, new UnpaidOrder((byte) 27));
                 composer.m0(pendingValue);
             }
             List pending = (List) pendingValue;
@@ -553,7 +553,7 @@ public abstract class AppUiUtils implements ww2 {
             l71.Y(setLocals, composer, columnLocals);
             k9.w(columnHash, composer, setKeyHash, composer);
             l71.Y(setModifier, composer, columnMaterialized);
-            cz.p(l71.Z(2131427334, composer), null, composer, 0, 2);
+            ReportsComposables.title(l71.Z(2131427334, composer), null, composer, 0, 2);
             j0 types;
             ArrayList options = new ArrayList<>(ku.e0(types = PeriodType.entries, 10));
             Iterator typeIterator = types.iterator();
@@ -571,10 +571,10 @@ public abstract class AppUiUtils implements ww2 {
             boolean selectorChanged = composer.g(periodType) | composer.g(dayOffset);
             Object onSelect = composer.R();
             if (selectorChanged || onSelect == empty) {
-                onSelect = new r41(periodType, dayOffset, (byte) 18);
+                onSelect = new PeriodTypeSelect(periodType, dayOffset, (byte) 18);
                 composer.m0(onSelect);
             }
-            cz.i(options, selectedType, selectorModifier, (vm0) onSelect, composer, 384, 0);
+            ReportsComposables.periodChips(options, selectedType, selectorModifier, (vm0) onSelect, composer, 384, 0);
             f22 navigatorPolicy = e22.a(rowArrangement, rowAlignment, composer, 48);
             int navigatorHash = Long.hashCode(gp.A(composer));
             iy navigatorLocals = composer.A();
@@ -593,7 +593,7 @@ public abstract class AppUiUtils implements ww2 {
             boolean backChanged = composer.g(dayOffset);
             Object onBack = composer.R();
             if (backChanged || onBack == empty) {
-                onBack = new je0(dayOffset, (byte) 3);
+                onBack = new PeriodArrow(dayOffset, (byte) 3);
                 composer.m0(onBack);
             }
             km0 backAction = (km0) onBack;
@@ -612,7 +612,7 @@ public abstract class AppUiUtils implements ww2 {
             boolean forwardChanged = composer.g(dayOffset);
             Object onForward = composer.R();
             if (forwardChanged || onForward == empty) {
-                onForward = new je0(dayOffset, (byte) 4);
+                onForward = new PeriodArrow(dayOffset, (byte) 4);
                 composer.m0(onForward);
             }
             km0 forwardAction = (km0) onForward;
@@ -703,9 +703,9 @@ public abstract class AppUiUtils implements ww2 {
             l71.Y(setLocals, composer, statsLocals);
             k9.w(statsHash, composer, setKeyHash, composer);
             l71.Y(setModifier, composer, statsMaterialized);
-            cz.h(String.valueOf(periodAppointments.size()), v91.n0(2131427373), g22.a(modifier, 1.0F), composer, 0);
-            cz.h(AgendaHelper.formatCurrency(summary.averageTicket()), v91.n0(2131427860), g22.a(modifier, 1.0F), composer, 0);
-            cz.h(String.valueOf(summary.clientCount()), v91.n0(2131427494), g22.a(modifier, 1.0F), composer, 0);
+            ReportsComposables.kpiCard(String.valueOf(periodAppointments.size()), v91.n0(2131427373), g22.a(modifier, 1.0F), composer, 0);
+            ReportsComposables.kpiCard(AgendaHelper.formatCurrency(summary.averageTicket()), v91.n0(2131427860), g22.a(modifier, 1.0F), composer, 0);
+            ReportsComposables.kpiCard(String.valueOf(summary.clientCount()), v91.n0(2131427494), g22.a(modifier, 1.0F), composer, 0);
             composer.s();
             if (dados.cfg.loyalty.ativo) {
                 composer.d0(973579113);
@@ -757,7 +757,7 @@ public abstract class AppUiUtils implements ww2 {
                     composer.m0(comparisonValue);
                 }
                 PeriodComparison comparison = (PeriodComparison) comparisonValue;
-                ra.k(l71.Z(2131427431, composer), l71.Z(2131427432, composer), zp.U(2097664016, new d7(comparison, (byte) 10), composer), composer, 384,
+                ra.k(l71.Z(2131427431, composer), l71.Z(2131427432, composer), zp.U(2097664016, new ReportCardBody(comparison, (byte) 10), composer), composer, 384,
                         0);
                 composer.t();
             } else {
@@ -774,8 +774,8 @@ public abstract class AppUiUtils implements ww2 {
             String heatmapTitle = l71.Z(2131427592, composer);
             wp1 busiest = heatmap.busiestDay();
             ra.k(heatmapTitle, busiest != null ? v91.n0(2131427757, AgendaHelper.weekdayNames.get((((Number) busiest.e).intValue() + 1) % 7), busiest.f)
-                    : v91.n0(2131427805), zp.U(-1091661757, new d7(heatmap, (byte) 11), composer), composer, 384, 0);
-            ra.k(l71.Z(2131427429, composer), null, zp.U(1300064108, new g5(summary, colors, (byte) 13), composer), composer, 384, 2);
+                    : v91.n0(2131427805), zp.U(-1091661757, new ReportCardBody(heatmap, (byte) 11), composer), composer, 384, 0);
+            ra.k(l71.Z(2131427429, composer), null, zp.U(1300064108, new ThemedReportCardBody(summary, colors, (byte) 13), composer), composer, 384, 2);
             boolean retentionChanged = dadosBits == 4 | composer.g(period);
             Object retentionValue = composer.R();
             if (retentionChanged || retentionValue == empty) {
@@ -783,7 +783,7 @@ public abstract class AppUiUtils implements ww2 {
                 composer.m0(retentionValue);
             }
             DimensionSource retention = (DimensionSource) retentionValue;
-            ra.k(l71.Z(2131427545, composer), l71.Z(2131427546, composer), zp.U(1444473803, new d7(retention, (byte) 12), composer), composer, 384, 0);
+            ra.k(l71.Z(2131427545, composer), l71.Z(2131427546, composer), zp.U(1444473803, new ReportCardBody(retention, (byte) 12), composer), composer, 384, 0);
             boolean dayStatsChanged = dadosBits == 4 | composer.g(period);
             Object dayStatsValue = composer.R();
             if (dayStatsChanged || dayStatsValue == empty) {
@@ -793,7 +793,7 @@ public abstract class AppUiUtils implements ww2 {
             List dayStats = (List) dayStatsValue;
             if (!dayStats.isEmpty()) {
                 composer.d0(-799816742);
-                ra.k(l71.Z(2131427738, composer), l71.Z(2131427740, composer), zp.U(-2052893585, new md1(dayStats, (byte) 2), composer), composer,
+                ra.k(l71.Z(2131427738, composer), l71.Z(2131427740, composer), zp.U(-2052893585, new ReportListBody(dayStats, (byte) 2), composer), composer,
                         384, 0);
             } else {
                 composer.d0(975606823);
@@ -810,7 +810,7 @@ public abstract class AppUiUtils implements ww2 {
             double received = attendance.primaryValue;
             double pendingAmount = attendance.secondaryValue;
             ra.k(attendanceTitle, received + pendingAmount > 0.0 ? v91.n0(2131427452, AgendaHelper.formatCurrency(received + pendingAmount)) : v91.n0(2131427718),
-                    zp.U(1588883498, new g5(attendance, colors, (byte) 12), composer), composer, 384, 0);
+                    zp.U(1588883498, new ThemedReportCardBody(attendance, colors, (byte) 12), composer), composer, 384, 0);
             boolean historyChanged = dadosBits == 4 | composer.g(period);
             Object historyValue = composer.R();
             if (historyChanged || historyValue == empty) {
@@ -819,8 +819,8 @@ public abstract class AppUiUtils implements ww2 {
                 composer.m0(historyValue);
             }
             List history = (List) historyValue;
-            ra.k(l71.Z(2131427879, composer), null, zp.U(1733293193, new md1(history, (byte) 1), composer), composer, 384, 2);
-            cz.m(l71.Z(2131427824, composer), composer, 0);
+            ra.k(l71.Z(2131427879, composer), null, zp.U(1733293193, new ReportListBody(history, (byte) 1), composer), composer, 384, 2);
+            ReportsComposables.sectionTitle(l71.Z(2131427824, composer), composer, 0);
             List topServices = ju.C0(3, AgendaHelper.topServices(dados, periodAppointments));
             if (topServices.isEmpty()) {
                 composer.d0(-799777589);
@@ -841,7 +841,7 @@ public abstract class AppUiUtils implements ww2 {
                 LabeledValue(name, v91.n0(2131427858, args), composer, 0);
             }
             composer.t();
-            cz.m(l71.Z(2131427423, composer), composer, 0);
+            ReportsComposables.sectionTitle(l71.Z(2131427423, composer), composer, 0);
             List topClients = ju.C0(3, AgendaHelper.topClients(dados, summary.entries));
             if (topClients.isEmpty()) {
                 composer.d0(-799766807);
@@ -863,7 +863,7 @@ public abstract class AppUiUtils implements ww2 {
                 LabeledValue(name, l71.P(2131361806, visits, args, composer), composer, 0);
             }
             composer.t();
-            cz.m(l71.a0(2131427508, new Object[]{AgendaHelper.formatCurrency(AgendaHelper.totalAmount(pending))}, composer), composer, 0);
+            ReportsComposables.sectionTitle(l71.a0(2131427508, new Object[]{AgendaHelper.formatCurrency(AgendaHelper.totalAmount(pending))}, composer), composer, 0);
             if (pending.isEmpty()) {
                 composer.d0(-799755875);
                 mn2.b(l71.Z(2131427719, composer), null, ((gc1) composer.k(jc1.b)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -954,11 +954,11 @@ public abstract class AppUiUtils implements ww2 {
                 boolean payChanged = composer.i(controller) | composer.i(agendamento);
                 Object onPay = composer.R();
                 if (payChanged || onPay == empty) {
-                    onPay = new k4(controller, agendamento, (byte) 10);
+                    onPay = new PayButtonAction(controller, agendamento, (byte) 10);
                     composer.m0(onPay);
                 }
                 up.n((km0) onPay, ta2.f(modifier, 48.0F, 2), false, null, null, null, null,
-                        zp.U(-2119663458, new d7(agendamento, (byte) 9), composer), composer, 805306416, 508);
+                        zp.U(-2119663458, new ReportCardBody(agendamento, (byte) 9), composer), composer, 805306416, 508);
                 composer.s();
                 eo.f(null, 0.0F, ((gc1) composer.k(localTheme)).a.B, composer, 0, 3);
             }
@@ -966,14 +966,14 @@ public abstract class AppUiUtils implements ww2 {
             re1 exportModifier = jw0.D(modifier, 0.0F, 28.0F, 0.0F, 0.0F, 13);
             ac0 localTheme = jc1.b;
             eo.c(exportModifier, ((gc1) composer.k(localTheme)).c.e, zp.l(((gc1) composer.k(localTheme)).a.I, 0L, 0L, 0L, composer, 14), null,
-                    zp.U(258210377, new w3(period, context, dados, coroutineScope, busy, controller), composer), composer, 196614, 24);
+                    zp.U(258210377, new PdfExportCard(period, context, dados, coroutineScope, busy, controller), composer), composer, 196614, 24);
             composer.s();
         } else {
             composer.X();
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new l6(dados, changed, (byte) 9);
+            scope.d = new DadosScreenRestart(dados, changed, (byte) 9);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class AppUiUtils implements ww2 {
             Object semantics = composer.R();
             oi empty = rx.a;
             if (averageChanged || semantics == empty) {
-                semantics = new n6(average, (byte) 2);
+                semantics = new BarChartSemantics(average, (byte) 2);
                 composer.m0(semantics);
             }
             re1 semanticModifier = n72.b(chartModifier, false, (vm0) semantics);
@@ -1116,7 +1116,7 @@ public abstract class AppUiUtils implements ww2 {
             boolean drawChanged = (dirty & 0xe) == 4 | composer.c(maxValue) | composer.f(lineColor) | composer.e(highlightIndex) | composer.f(barColor) | composer.f(futureColor) | composer.c(average) | composer.f(textColor);
             Object onDraw = composer.R();
             if (drawChanged || onDraw == empty) {
-                onDraw = new fz1(list, average, maxValue, textColor, lineColor, highlightIndex, barColor, futureColor);
+                onDraw = new BarChartDrawing(list, average, maxValue, textColor, lineColor, highlightIndex, barColor, futureColor);
                 composer.m0(onDraw);
             }
             ip.a(canvasModifier, (vm0) onDraw, composer, 6);
@@ -1170,7 +1170,7 @@ public abstract class AppUiUtils implements ww2 {
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ro0(list, changed, (byte) 3);
+            scope.d = new BarChartRestart(list, changed, (byte) 3);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class AppUiUtils implements ww2 {
             dirty |= composer.g(sectionCommandOffsets) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ProfileController controller = (ProfileController) composer.k(hb1.appStyle);
+            ProfileController controller = (ProfileController) composer.k(HomeScreens.appStyle);
             Context context = (Context) composer.k(ta.b);
             String groupKey = weekday.groupKey;
             String itemKey = weekday.itemKey;
@@ -1271,13 +1271,13 @@ public abstract class AppUiUtils implements ww2 {
                 boolean actionChanged = composer.i(controller) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(weekday));
                 Object onClick = composer.R();
                 if (actionChanged || onClick == empty) {
-                    onClick = new nt(controller, weekday, (byte) 1);
+                    onClick = new AddPhoneAction(controller, weekday, (byte) 1);
                     composer.m0(onClick);
                 }
                 km0 action = (km0) onClick;
                 nw content = eo.D;
                 if (content == null) {
-                    rw body = new rw((byte) 18);
+                    ReminderButtonLabel body = new ReminderButtonLabel((byte) 18);
                     content = eo.D = new nw(-2033354010, false, body);
                 }
                 up.n(action, null, false, null, null, null, null, content, composer, 805306368, 510);
@@ -1287,13 +1287,13 @@ public abstract class AppUiUtils implements ww2 {
                 boolean actionChanged = composer.i(context) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(weekday)) | composer.g(message) | composer.i(controller);
                 Object onClick = composer.R();
                 if (actionChanged || onClick == empty) {
-                    onClick = new jt(context, weekday, message, controller, (byte) 1);
+                    onClick = new SendReminderAction(context, weekday, message, controller, (byte) 1);
                     composer.m0(onClick);
                 }
                 km0 action = (km0) onClick;
                 nw content = eo.E;
                 if (content == null) {
-                    rw body = new rw((byte) 17);
+                    ReminderButtonLabel body = new ReminderButtonLabel((byte) 17);
                     content = eo.E = new nw(-1667266702, false, body);
                 }
                 up.p(action, null, false, null, null, null, content, composer, 805306368, 510);
@@ -1303,7 +1303,7 @@ public abstract class AppUiUtils implements ww2 {
                 boolean actionChanged = composer.i(context) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(weekday)) | composer.g(message) | composer.i(controller);
                 Object onClick = composer.R();
                 if (actionChanged || onClick == empty) {
-                    onClick = new jt(context, weekday, message, controller, (byte) 2);
+                    onClick = new SendReminderAction(context, weekday, message, controller, (byte) 2);
                     composer.m0(onClick);
                 }
                 km0 action = (km0) onClick;
@@ -1312,7 +1312,7 @@ public abstract class AppUiUtils implements ww2 {
                 re1 buttonModifier = ta2.f(modifier, 48.0F, 2);
                 nw content = eo.F;
                 if (content == null) {
-                    rw body = new rw((byte) 16);
+                    ReminderButtonLabel body = new ReminderButtonLabel((byte) 16);
                     content = eo.F = new nw(251147549, false, body);
                 }
                 up.e(action, buttonColors, buttonModifier, false, null, null, null, content, composer, 805306752, 504);
@@ -1326,13 +1326,13 @@ public abstract class AppUiUtils implements ww2 {
             r12 role = new r12(0);
             Object onToggle = composer.R();
             if (onToggle == empty) {
-                onToggle = new v30(expanded, (byte) 11);
+                onToggle = new StateAction(expanded, (byte) 11);
                 composer.m0(onToggle);
             }
             dg2.a(ra.D(previewModifier, false, toggleLabel, role, (km0) onToggle, 9), surfaceShape, surfaceColor, 0L, 0.0F, 0.0F,
-                    zp.U(1515060345, new bb1(message, expanded, (byte) 1), composer), composer, 12582912, 120);
+                    zp.U(1515060345, new MessagePreview(message, expanded, (byte) 1), composer), composer, 12582912, 120);
             boolean showVariants = (Boolean) expanded.getValue() && size > 1;
-            nw variants = zp.U(-1513738596, new ed1(sectionCommandOffsets, key, templateIndex, size), composer);
+            nw variants = zp.U(-1513738596, new TemplateVariantSwitch(sectionCommandOffsets, key, templateIndex, size), composer);
             c50.b(ev.a, showVariants, null, null, null, null, variants, composer, 1572870);
             composer.q(true);
         } else {
@@ -1340,7 +1340,7 @@ public abstract class AppUiUtils implements ww2 {
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new n4(dados, weekday, sectionCommandOffsets, changed, (byte) 14);
+            scope.d = new ReminderRowRestart(dados, weekday, sectionCommandOffsets, changed, (byte) 14);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class AppUiUtils implements ww2 {
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new qy(changed, label, value);
+            scope.d = new LabeledValueRestart(changed, label, value);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class AppUiUtils implements ww2 {
             rh1 state = (rh1) stateValue;
             Object handlerValue = composer.R();
             if (handlerValue == empty) {
-                handlerValue = new v30(state, (byte) 13);
+                handlerValue = new StateAction(state, (byte) 13);
                 composer.m0(handlerValue);
             }
             bx1[] provided = new bx1[2];
@@ -1421,7 +1421,7 @@ public abstract class AppUiUtils implements ww2 {
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ce(modifier, content, changed, (byte) 4);
+            scope.d = new ContainerRestart(modifier, content, changed, (byte) 4);
         }
     }
 
@@ -1481,7 +1481,7 @@ public abstract class AppUiUtils implements ww2 {
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ce(modifier, content, changed, (byte) 3);
+            scope.d = new ContainerRestart(modifier, content, changed, (byte) 3);
         }
     }
 
@@ -1761,19 +1761,19 @@ public abstract class AppUiUtils implements ww2 {
                 composer.m0(entryStatesValue);
             }
             vc2 entryStates = (vc2) entryStatesValue;
-            ProfileController controller = (ProfileController) composer.k(hb1.appStyle);
+            ProfileController controller = (ProfileController) composer.k(HomeScreens.appStyle);
             Context context = (Context) composer.k(ta.b);
             Object[] queueInputs = new Object[0];
             Object queueInit = composer.R();
             if (queueInit == empty) {
-                queueInit = new n81((byte) 7);
+                queueInit = new SavedStateInit((byte) 7);
                 composer.m0(queueInit);
             }
             rh1 queue = (rh1) l71.T(queueInputs, (km0) queueInit, composer, 48);
             Object[] positionInputs = new Object[0];
             Object positionInit = composer.R();
             if (positionInit == empty) {
-                positionInit = new n81((byte) 8);
+                positionInit = new SavedStateInit((byte) 8);
                 composer.m0(positionInit);
             }
             hq1 position = (hq1) l71.T(positionInputs, (km0) positionInit, composer, 48);
@@ -1809,7 +1809,7 @@ public abstract class AppUiUtils implements ww2 {
             boolean contentChanged = composer.e(totalCount) | composer.g(queue) | composer.i(groups) | composer.g(position) | dadosBits == 4 | composer.i(context) | composer.i(controller) | composer.i(unsent);
             Object content = composer.R();
             if (contentChanged || content == empty) {
-                content = new id1(unsent, groups, totalCount, queue, position, dados, context, controller, entryStates, groupStates);
+                content = new MessagesList(unsent, groups, totalCount, queue, position, dados, context, controller, entryStates, groupStates);
                 composer.m0(content);
             }
             hp.m(null, null, contentPadding, spacing, null, null, false, null, null, (vm0) content, composer, 24576, 1003);
@@ -1818,7 +1818,7 @@ public abstract class AppUiUtils implements ww2 {
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new l6(dados, changed, (byte) 8);
+            scope.d = new DadosScreenRestart(dados, changed, (byte) 8);
         }
     }
 
@@ -1885,19 +1885,19 @@ public abstract class AppUiUtils implements ww2 {
             vd2 visible = (rh1) visibleValue;
             Object effect = composer.R();
             if (effect == empty) {
-                effect = new pv(visible, null, (byte) 3);
+                effect = new DashboardRevealEffect(visible, null, (byte) 3);
                 composer.m0(effect);
             }
             kw0.x((zm0) effect, composer, pu2.a);
             Boolean value = (Boolean) visible.getValue();
             value.getClass();
-            up.d(value, null, null, "relatorios", zp.U(857848523, new v6(dados, (byte) 3), composer), composer, 27648, 6);
+            up.d(value, null, null, "relatorios", zp.U(857848523, new DashboardContent(dados, (byte) 3), composer), composer, 27648, 6);
         } else {
             composer.X();
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new l6(dados, changed, (byte) 10);
+            scope.d = new DadosScreenRestart(dados, changed, (byte) 10);
         }
     }
 
@@ -1943,7 +1943,7 @@ public abstract class AppUiUtils implements ww2 {
         }
         by1 scope = composer.u();
         if (scope != null) {
-            scope.d = new h6(isStartHandle, direction, manager, changed);
+            scope.d = new SelectionHandleRestart(isStartHandle, direction, manager, changed);
         }
     }
 

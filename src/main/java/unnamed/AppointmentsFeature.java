@@ -1,5 +1,5 @@
 /*
- * Button content blocks R8 merged into one class (ComposeBlock case 2, the support card: kinds 18 and 22): the labels
+ * Button content blocks merged into one class (ComposeBlock case 2, the support card: kinds 18 and 22): the labels
  * of the button that copies the device code and of the one that sends it to support.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Click and semantics blocks R8 merged into one class (the kind picks which). Kinds 0 and 1 are the support card's
+ * Click and semantics blocks merged into one class (the kind picks which). Kinds 0 and 1 are the support card's
  * copy buttons (ComposeBlock case 2): they put the device code on the clipboard through the context they are given,
  * then run the card's action, the "code copied" notice. Kind 6 is the caption's semantics block
  * (AppointmentComponents.showCaption), which adds nothing.

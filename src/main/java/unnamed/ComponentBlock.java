@@ -1,5 +1,5 @@
 /*
- * Restart blocks R8 merged into one class (the kind picks which): kind 10 runs AppointmentComponents.showCardHeader
+ * Restart blocks merged into one class (the kind picks which): kind 10 runs AppointmentComponents.showCardHeader
  * (title, subtitle, modifier) again, kind 11 showTitledButton (label, modifier, semantics).
  */
 package unnamed;

@@ -475,8 +475,8 @@ public abstract class HomeScreens {
             // The unread total is recomputed only when dados was reported changed (its slot equals
             // 4) or on first composition; other recompositions reuse the cached number.
             if ((dirty & 14) == 4 || cachedCount == empty) {
-                Locale locale = TuchMessageList.locale;
-                ArrayList conversations = TuchMessageList.conversationsOf(dados);
+                Locale locale = Locale.getDefault();
+                ArrayList conversations = AgendaHelper.buildReminders(dados);
                 int conversationCount = conversations.size();
                 int index = 0;
                 int total = 0;

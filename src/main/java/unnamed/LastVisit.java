@@ -1,6 +1,6 @@
 /*
  * Helpers.dateOf: date of the data's latest completed appointment (the loyalty progress row shows it for a completed card), and
- * Compose foundation's lazy-list scroll checks (animateScrollToItem: visible and overshot), which R8 merged here.
+ * Compose foundation's lazy-list scroll checks (animateScrollToItem: visible and overshot), kept here.
  */
 package unnamed;
 

@@ -67,11 +67,11 @@ public final class ServiceListLambda implements an0 {
                         jf jfVar = new jf((byte) 12);
                         cachedContent = eo.j = new nw(-700966912, false, jfVar);
                     }
-                    o71.h(str, valueHandler, re1Var, false, true, null, cachedContent, null, null, zp.U(847257091, new g4(expandedState, (byte) 1), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    o71.h(str, valueHandler, re1Var, false, true, null, cachedContent, null, null, zp.U(847257091, new ServiceMenuArrow(expandedState, (byte) 1), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean zBooleanValue = (Boolean) expandedState.getValue();
                     Object objI06 = composer.R();
                     if (objI06 == oiVar) {
-                        objI06 = new q3(expandedState, (byte) 8);
+                        objI06 = new MenuDismiss(expandedState, (byte) 8);
                         composer.m0(objI06);
                     }
                     // The nested kind-1 instance makes the items read the same dados and states
@@ -102,7 +102,7 @@ public final class ServiceListLambda implements an0 {
                         boolean zG = composer.g(selectedState) | composer.i(servico);
                         Object objI0 = composer.R();
                         if (zG || objI0 == oiVar) {
-                            objI0 = new x3(servico, selectedState, expandedState, (byte) 5);
+                            objI0 = new ServiceMenuItemClick(servico, selectedState, expandedState, (byte) 5);
                             composer.m0(objI0);
                         }
                         kc1.g(itemText, (km0) objI0, null, null, false, null, null, composer, 6, 508);

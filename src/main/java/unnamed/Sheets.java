@@ -65,7 +65,7 @@ public final class Sheets {
                 String id = (String) client.getValue();
                 TextFields.outlinedField(id == null || id.isEmpty() ? "" : AgendaHelper.findClient(dados, id).nome, null, hf0.a((hf0) scope, null), true, true, null,
                         CardComponents.text(l71.Z(R.string.cliente, (Composer) composer)), null, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
-                zp.c(scope, (Boolean) clientsOpen.getValue(), new q3(clientsOpen, (byte) 8), null, null, false, null, 0L, 0.0f, new ComposeSwitchLambda(client, dados.clientes, clientsOpen, (byte) 2), (Composer) composer, 0);
+                zp.c(scope, (Boolean) clientsOpen.getValue(), new MenuDismiss(clientsOpen, (byte) 8), null, null, false, null, 0L, 0.0f, new ComposeSwitchLambda(client, dados.clientes, clientsOpen, (byte) 2), (Composer) composer, 0);
                 return Unit.INSTANCE;
             }, formComposer, 0);
             hf0.box((Boolean) servicesOpen.getValue(), new StateSetter((StateHolder) servicesOpen, (byte) 22), null, new ServiceListLambda(dados, service, servicesOpen, (byte) 0), formComposer, 0);

@@ -1,5 +1,5 @@
 /*
- * Content blocks R8 merged into one class (the kind picks which): kind 14 is the count chip's trailing icon, the expand
+ * Content blocks merged into one class (the kind picks which): kind 14 is the count chip's trailing icon, the expand
  * arrow (AppointmentComponents.showCountBadge); kind 15 the appointment card's content (showAppointmentCard): the
  * status icon and label.
  */

@@ -1,5 +1,5 @@
 /*
- * Small handlers R8 merged into one class (the kind picks which). Kind 1: the client menu's header item clears the
+ * Small handlers merged into one class (the kind picks which). Kind 1: the client menu's header item clears the
  * chosen client and closes the menu (ComposeSwitchLambda case 2). Kind 16: the shimmer box's pointer-input block
  * (AppointmentComponents.drawShimmerBox), which handles nothing.
  */

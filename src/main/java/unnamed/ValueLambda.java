@@ -1,5 +1,5 @@
 /*
- * One-argument blocks R8 merged into one class (the kind picks which). Kind 19: a text field's change callback, which
+ * One-argument blocks merged into one class (the kind picks which). Kind 19: a text field's change callback, which
  * stores the new text in its state. Kind 12: a row's semantics block, which adds nothing.
  */
 package unnamed;
