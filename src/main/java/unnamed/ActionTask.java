@@ -1,7 +1,7 @@
 /*
  * Bundles up to five untyped arguments with a variant byte so one ValueSupplier class can run
  * several different deferred actions, and compute casts the fields back according to the variant.
- * Most variants act through an AppController. One variant updates the repository's Dados
+ * Most variants act through an ProfileController. One variant updates the repository's Dados
  * atomically and emits a change, three send a templated message to a client's phone and record it
  * as sent on success or post a resource text to the controller's messages on failure, and one
  * opens a confirm prompt. The others forward to a Dispatcher or build a DatePickerModel. Each
@@ -43,7 +43,7 @@ public final class ActionTask implements ValueSupplier {
     * Variant 5 puts the prompt scope in third and the two states in fifth and fourth, and compute
     * passes them to Prompts.showConfirm in the order fifth, fourth.
     */
-   public ActionTask(AppController first, String second, PromptScope third, MutableState fifth, MutableState fourth) {
+   public ActionTask(ProfileController first, String second, PromptScope third, MutableState fifth, MutableState fourth) {
       this.variant = 5;
       this.first = first;
       this.second = second;
@@ -57,7 +57,7 @@ public final class ActionTask implements ValueSupplier {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
-         AppController controller = (AppController) this.first;
+         ProfileController controller = (ProfileController) this.first;
          String key = (String) this.second;
          Double value = (Double) this.fourth;
          String text = (String) this.third;
@@ -82,7 +82,7 @@ public final class ActionTask implements ValueSupplier {
          Context context = (Context) this.third;
          Cliente cliente = (Cliente) this.fourth;
          Dados dados = (Dados) this.fifth;
-         AppController controller = (AppController) this.first;
+         ProfileController controller = (ProfileController) this.first;
          // The same key selects the message template and is recorded with the appointment id, so
          // the sent mark matches what was composed.
          String key = Utils.messageKeyFor(agendamento);
@@ -103,7 +103,7 @@ public final class ActionTask implements ValueSupplier {
          Cliente cliente = (Cliente) this.fourth;
          Dados dados = (Dados) this.fifth;
          String key = (String) this.second;
-         AppController controller = (AppController) this.first;
+         ProfileController controller = (ProfileController) this.first;
          // Same flow as variant 1 but without an appointment: the key comes from the second slot
          // and the sent mark is keyed by the client id.
          if (Strings.sendMessage(context, cliente.tel, Messages.compose(dados, key, null, cliente, null))) {
@@ -122,7 +122,7 @@ public final class ActionTask implements ValueSupplier {
          return new DatePickerModel(selectedMillis, displayedMillis, yearRange, 0, dateFilter, locale);
       }
       case 5: {
-         AppController controller = (AppController) this.first;
+         ProfileController controller = (ProfileController) this.first;
          String key = (String) this.second;
          // The ControllerJob with variant 3 carries the controller and key as the confirm action,
          // and the PresetAction with variant 13 is passed as the second callback.
@@ -135,7 +135,7 @@ public final class ActionTask implements ValueSupplier {
          LoyaltyStatus loyalty = (LoyaltyStatus) this.third;
          Dados dados = (Dados) this.fourth;
          Context context = (Context) this.fifth;
-         AppController controller = (AppController) this.first;
+         ProfileController controller = (ProfileController) this.first;
          // Keeps this client's appointments whose date compares at or after Messages.today() and
          // whose status is in Messages.openStatuses.
          Iterable appointments = dados.ags;
@@ -199,7 +199,7 @@ public final class ActionTask implements ValueSupplier {
    /**
     * Variant 0 stores the Double in fourth and the text in third, matching the casts in case 0.
     */
-   public ActionTask(AppController first, String second, Double fourth, String third, MutableState fifth) {
+   public ActionTask(ProfileController first, String second, Double fourth, String third, MutableState fifth) {
       this.variant = 0;
       this.first = first;
       this.second = second;
@@ -211,7 +211,7 @@ public final class ActionTask implements ValueSupplier {
    /**
     * Variant 3 keeps the message key in second.
     */
-   public ActionTask(Context third, Cliente fourth, Dados fifth, String second, AppController first) {
+   public ActionTask(Context third, Cliente fourth, Dados fifth, String second, ProfileController first) {
       this.variant = 3;
       this.third = third;
       this.fourth = fourth;
@@ -222,9 +222,9 @@ public final class ActionTask implements ValueSupplier {
 
    /**
     * Caller-chosen variant with the controller fixed in first, which suits variants whose first
-    * slot is cast to AppController.
+    * slot is cast to ProfileController.
     */
-   public ActionTask(Object second, Object third, Object fourth, Object fifth, AppController first, byte variant) {
+   public ActionTask(Object second, Object third, Object fourth, Object fifth, ProfileController first, byte variant) {
       this.variant = variant;
       this.second = second;
       this.third = third;

@@ -41,7 +41,7 @@ public abstract class AgendaStatsKt {
      * last day that is not after today. The two lines are computed separately, so they can differ
      * in length when the periods hold different numbers of days.
      */
-    public static final ChartSeries weekSpan(Dados dados, ReportPeriod primary, ReportPeriod comparison) {
+    public static final SeriesStats weekSpan(Dados dados, ReportPeriod primary, ReportPeriod comparison) {
         dados.getClass();
         comparison.getClass();
 
@@ -73,7 +73,7 @@ public abstract class AgendaStatsKt {
         }
 
         ArrayList cumulativeRevenue1 = cumulativeRevenue(dados, primary);
-        return new ChartSeries(cumulativeRevenue1, cumulativeRevenue(dados, comparison), currentDay);
+        return new SeriesStats(cumulativeRevenue1, cumulativeRevenue(dados, comparison), currentDay);
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class AgendaStatsKt {
      * Covers every appointment regardless of period. Those with status "concluido" and paid unset
      * are grouped by client name. Each group becomes a ClientTotal holding the looked-up Cliente,
      * the summed value, the count and the earliest date, and the totals are then sorted with
-     * DateComparator kind 6.
+     * SortComparator kind 6.
      */
     public static final List groupPendingByClient(Dados dados) {
         dados.getClass();
@@ -211,19 +211,19 @@ public abstract class AgendaStatsKt {
             return null;
         }
 
-        List dates = ListUtils.sortedWith(destination$iv, new DateComparator((byte) 6));
+        List dates = ListUtils.sortedWith(destination$iv, new SortComparator((byte) 6));
         return dates;
     }
 
     /**
      * Builds the day list that every per-day figure iterates. A sequence is generated from
-     * range.start by the step lambda, limited by PeriodLimit for this range and collected into a
+     * range.start by the step lambda, limited by PeriodBound for this range and collected into a
      * list. The list is rebuilt on every call, so a method that calls this twice does the work
      * twice.
      */
     public static final List weekdaysInRange(ReportPeriod range) {
         ValueSequence days = SequenceUtils.generate(range.start, new StepLambda((byte) 21));
-        PeriodLimit filtered = new PeriodLimit(range, (byte) 0);
+        PeriodBound filtered = new PeriodBound(range, (byte) 0);
         BoundedSequence mapped = new BoundedSequence(days, filtered, (byte) 0);
         List weekdays = SequenceUtils.toList(mapped);
         return weekdays;
@@ -259,7 +259,7 @@ public abstract class AgendaStatsKt {
      * of the opening hour and the earliest appointment hour to the later of the last open hour and
      * the latest appointment hour, so appointments outside opening time still get a column.
      */
-    public static final ServiceMatrix weekdayHeatmap(Dados dados, ReportPeriod range) {
+    public static final CustomerMatrix weekdayHeatmap(Dados dados, ReportPeriod range) {
         dados.getClass();
         Config config = dados.cfg;
         ArrayList relevant = appointmentsInRange(dados, range);
@@ -436,7 +436,7 @@ public abstract class AgendaStatsKt {
         }
 
         ArrayList slots = heatmap;
-        ServiceMatrix serviceMatrix = new ServiceMatrix(hours, slots);
+        CustomerMatrix serviceMatrix = new CustomerMatrix(hours, slots);
         return serviceMatrix;
     }
 
@@ -455,7 +455,7 @@ public abstract class AgendaStatsKt {
         int totalValue = 0;
         Iterator it2 = stats.iterator();
         while (it2.hasNext()) {
-            DayStat item = (DayStat) it2.next();
+            WeekStat item = (WeekStat) it2.next();
             int value = totalValue;
             int totalCount = item.bookedMinutes;
             totalValue = totalCount + value;
@@ -465,7 +465,7 @@ public abstract class AgendaStatsKt {
         int totalCount1 = 0;
         Iterator it3 = stats.iterator();
         while (it3.hasNext()) {
-            DayStat item2 = (DayStat) it3.next();
+            WeekStat item2 = (WeekStat) it3.next();
             int value2 = totalCount1;
             int count2 = item2.openMinutes;
             totalCount1 = count2 + value2;
@@ -483,7 +483,7 @@ public abstract class AgendaStatsKt {
     }
 
     /**
-     * Builds one DayStat per day of the period up to and including today. Days that
+     * Builds one WeekStat per day of the period up to and including today. Days that
      * AgendaHelper.isOpenDay rejects, and days with a full-day block, get no entry at all. For
      * each remaining day it records the summed service durations of that day's appointments other
      * than "cancelado" and "faltou", the minutes still open after blocks, and the date.
@@ -597,7 +597,7 @@ public abstract class AgendaStatsKt {
                         totalVal = sum + duration;
                     }
 
-                    DayStat result = new DayStat(totalVal, minutes, date2);
+                    WeekStat result = new WeekStat(totalVal, minutes, date2);
                     value = result;
                 }
             }
@@ -811,7 +811,7 @@ public abstract class AgendaStatsKt {
     /**
      * Lists clients whose last visit, per AgendaHelper.lastVisitDate, lies at least
      * config.returnDays days before today. Each entry holds that date and the elapsed days, and
-     * the list is sorted with DateComparator kind 7. Clients without a recorded visit are never
+     * the list is sorted with SortComparator kind 7. Clients without a recorded visit are never
      * listed.
      */
     public static final List overdueClients(Dados dados) {
@@ -826,9 +826,9 @@ public abstract class AgendaStatsKt {
             Object item$iv = clientIterator.next();
 
             Cliente it = (Cliente) item$iv;
-            CustomerEntry customerEntry;
+            InactiveClient customerEntry;
             String last = AgendaHelper.lastVisitDate(dados, it.id);
-            CustomerEntry result;
+            InactiveClient result;
             if (last != null) {
                 long elapsedDays = AgendaHelper.daysBetween(last, today);
                 Long elvisResult = elapsedDays;
@@ -840,7 +840,7 @@ public abstract class AgendaStatsKt {
                 }
                 if (elvisResult != null) {
                     long days = elvisResult.longValue();
-                    result = new CustomerEntry(it, last, days);
+                    result = new InactiveClient(it, last, days);
                 } else {
                     result = null;
                 }
@@ -854,7 +854,7 @@ public abstract class AgendaStatsKt {
             }
         }
 
-        DateComparator dateComparator = new DateComparator((byte) 7);
+        SortComparator dateComparator = new SortComparator((byte) 7);
         List sorted = ListUtils.sortedWith((ArrayList)overdueList, dateComparator);
         return sorted;
     }

@@ -511,7 +511,7 @@ public abstract class AppUiUtils implements ww2 {
                         unpaid.add(item);
                     }
                 }
-                pendingValue = ju.B0(unpaid, new UnpaidOrder((byte) 27));
+                pendingValue = ju.B0(unpaid, new SortComparator((byte) 27));
                 composer.m0(pendingValue);
             }
             List pending = (List) pendingValue;
@@ -756,7 +756,7 @@ public abstract class AppUiUtils implements ww2 {
                     comparisonValue = AgendaStatsKt.weekSpan(dados, period, previousPeriod);
                     composer.m0(comparisonValue);
                 }
-                PeriodComparison comparison = (PeriodComparison) comparisonValue;
+                SeriesStats comparison = (SeriesStats) comparisonValue;
                 ra.k(l71.Z(2131427431, composer), l71.Z(2131427432, composer), zp.U(2097664016, new ReportCardBody(comparison, (byte) 10), composer), composer, 384,
                         0);
                 composer.t();
@@ -770,7 +770,7 @@ public abstract class AppUiUtils implements ww2 {
                 heatmapValue = AgendaStatsKt.weekdayHeatmap(dados, period);
                 composer.m0(heatmapValue);
             }
-            WeekdayStats heatmap = (WeekdayStats) heatmapValue;
+            CustomerMatrix heatmap = (CustomerMatrix) heatmapValue;
             String heatmapTitle = l71.Z(2131427592, composer);
             wp1 busiest = heatmap.busiestDay();
             ra.k(heatmapTitle, busiest != null ? v91.n0(2131427757, AgendaHelper.weekdayNames.get((((Number) busiest.e).intValue() + 1) % 7), busiest.f)
@@ -782,7 +782,7 @@ public abstract class AppUiUtils implements ww2 {
                 retentionValue = AgendaStatsKt.clientRetention(dados, period);
                 composer.m0(retentionValue);
             }
-            DimensionSource retention = (DimensionSource) retentionValue;
+            ServiceTotals retention = (ServiceTotals) retentionValue;
             ra.k(l71.Z(2131427545, composer), l71.Z(2131427546, composer), zp.U(1444473803, new ReportCardBody(retention, (byte) 12), composer), composer, 384, 0);
             boolean dayStatsChanged = dadosBits == 4 | composer.g(period);
             Object dayStatsValue = composer.R();

@@ -313,14 +313,14 @@ public abstract class ClientScreens {
             Iterable agendamentos = db.ags;
             ArrayList destination = new ArrayList();
             // Keeps only the agendamentos whose client equals clientName, then sorts them with
-            // DateComparator((byte) 10). listB0 feeds the history rows, the completed list and the
+            // SortComparator((byte) 10). listB0 feeds the history rows, the completed list and the
             // missed count.
             for (Object element : agendamentos) {
                 if (Equality.areEqual(((Agendamento) element).client, clientName)) {
                     destination.add(element);
                 }
             }
-            List listB0 = ListUtils.sortedWith(destination, new DateComparator((byte) 10));
+            List listB0 = ListUtils.sortedWith(destination, new SortComparator((byte) 10));
             // concluido is the subset of listB0 whose status equals the exact string "concluido";
             // any other spelling or case is left out.
             ArrayList concluido = new ArrayList();
@@ -835,9 +835,9 @@ public abstract class ClientScreens {
                 String strLowerCase = StringUtils.trim((String) mutableStateT.getValue()).toString().toLowerCase(Locale.ROOT);
                 strLowerCase.getClass();
                 String strF = AgendaHelper.digitsOnly(strLowerCase);
-                // Clients are sorted with DateComparator((byte) 11) before filtering, so the
+                // Clients are sorted with SortComparator((byte) 11) before filtering, so the
                 // filtered list keeps that order.
-                Iterable iterableB0 = ListUtils.sortedWith(db.clientes, new DateComparator((byte) 11));
+                Iterable iterableB0 = ListUtils.sortedWith(db.clientes, new SortComparator((byte) 11));
                 ArrayList destination = new ArrayList();
                 Iterator it = iterableB0.iterator();
                 while (true) {
@@ -891,8 +891,8 @@ public abstract class ClientScreens {
                         destination2.add(next4);
                     }
                 }
-                // The survivors are sorted with DateComparator((byte) 12) and stored in the slot.
-                rememberedValue2 = ListUtils.sortedWith(destination2, new DateComparator((byte) 12));
+                // The survivors are sorted with SortComparator((byte) 12) and stored in the slot.
+                rememberedValue2 = ListUtils.sortedWith(destination2, new SortComparator((byte) 12));
                 composer.updateRememberedValue(rememberedValue2);
             }
             List list2 = (List) rememberedValue2;

@@ -12,12 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ControllerJob implements Function0 {
-    public final AppController controller;
+    public final ProfileController controller;
     public final String key;
     public final Object extra;
     public final byte kind;
 
-    public ControllerJob(AppController controller, String key, Object extra, byte kind) {
+    public ControllerJob(ProfileController controller, String key, Object extra, byte kind) {
         this.controller = controller;
         this.key = key;
         this.extra = extra;

@@ -39,4 +39,10 @@ public class CustomerMatrix {
         }
         return max;
     }
+
+    /** The busiest cell, as peak() gives it. */
+    public wp1 busiestDay() {
+        Pair best = peak();
+        return best == null ? null : new wp1(best.first, best.second);
+    }
 }

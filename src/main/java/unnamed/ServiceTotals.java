@@ -1,7 +1,7 @@
 /* Clients of a period that came back (arrived) against first-timers (missed). */
 package unnamed;
 
-public final class ServiceTotals extends DimensionSource {
+public final class ServiceTotals {
     public final int arrived;
     public final int missed;
 

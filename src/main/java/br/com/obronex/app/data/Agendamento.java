@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Compare;
-import unnamed.ObjectHelpers;
+import unnamed.DataClassSupport;
 import unnamed.SerializerProvider;
 
 public final class Agendamento {
@@ -262,15 +262,15 @@ public final class Agendamento {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.hasPrize) + ((this.sentMessages.hashCode() + ObjectHelpers.hashString((Double.hashCode(this.amount) + ObjectHelpers.hashString(ObjectHelpers.hashBoolean(ObjectHelpers.hashString(ObjectHelpers.hashString(ObjectHelpers.hashString(ObjectHelpers.hashString(ObjectHelpers.hashString(this.appointmentId.hashCode() * 31, 31, this.client), 31, this.service), 31, this.date), 31, this.time), 31, this.status), 31, this.paid), 31, this.paymentMethod)) * 31, 31, this.notes)) * 31);
+        return Boolean.hashCode(this.hasPrize) + ((this.sentMessages.hashCode() + DataClassSupport.hashString((Double.hashCode(this.amount) + DataClassSupport.hashString(DataClassSupport.hashBoolean(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(this.appointmentId.hashCode() * 31, 31, this.client), 31, this.service), 31, this.date), 31, this.time), 31, this.status), 31, this.paid), 31, this.paymentMethod)) * 31, 31, this.notes)) * 31);
     }
 
     @Override
     public final String toString() {
         // The labels are the serial element names rather than the field names.
-        StringBuilder sb = ObjectHelpers.builderOf("Agendamento(id=", this.appointmentId, ", c=", this.client, ", s=");
-        ObjectHelpers.appendPair(sb, this.service, ", data=", this.date, ", hora=");
-        ObjectHelpers.appendPair(sb, this.time, ", st=", this.status, ", pago=");
+        StringBuilder sb = DataClassSupport.startBuilder("Agendamento(id=", this.appointmentId, ", c=", this.client, ", s=");
+        DataClassSupport.appendAll(sb, this.service, ", data=", this.date, ", hora=");
+        DataClassSupport.appendAll(sb, this.time, ", st=", this.status, ", pago=");
         sb.append(this.paid);
         sb.append(", forma=");
         sb.append(this.paymentMethod);

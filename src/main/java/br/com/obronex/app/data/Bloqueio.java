@@ -101,7 +101,7 @@ public final class Bloqueio {
       // Folds data, ini and fim through hashStep in that order, starting from id's hash times 31,
       // then adds motivo's hash. It uses exactly the fields equals compares, so equal records hash
       // alike.
-      int hash = DataClassSupport.hashStep(DataClassSupport.hashStep(DataClassSupport.hashStep(this.id.hashCode() * 31, 31, this.data), 31, this.ini), 31, this.fim);
+      int hash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.data), 31, this.ini), 31, this.fim);
       return this.motivo.hashCode() + hash;
    }
 
@@ -109,8 +109,8 @@ public final class Bloqueio {
    public final String toString() {
       // Three helper calls share one builder to produce the form Bloqueio(id=.., data=.., ini=..,
       // fim=.., motivo=..).
-      StringBuilder builder = DataClassSupport.startString("Bloqueio(id=", this.id, ", data=", this.data, ", ini=");
-      DataClassSupport.appendParts(builder, this.ini, ", fim=", this.fim, ", motivo=");
+      StringBuilder builder = DataClassSupport.startBuilder("Bloqueio(id=", this.id, ", data=", this.data, ", ini=");
+      DataClassSupport.appendAll(builder, this.ini, ", fim=", this.fim, ", motivo=");
       return DataClassSupport.endString(builder, this.motivo, ")");
    }
 

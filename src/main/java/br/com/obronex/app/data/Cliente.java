@@ -182,14 +182,14 @@ public final class Cliente {
    public final int hashCode() {
       // Chains nome, tel, aniv and obs through hashStep, starting from id's hash times 31, then
       // adds env's hash. It covers the same fields equals compares, so equal clients hash alike.
-      int hash = DataClassSupport.hashStep(DataClassSupport.hashStep(DataClassSupport.hashStep(DataClassSupport.hashStep(this.id.hashCode() * 31, 31, this.nome), 31, this.tel), 31, this.aniv), 31, this.obs);
+      int hash = DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.nome), 31, this.tel), 31, this.aniv), 31, this.obs);
       return this.env.hashCode() + hash;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = DataClassSupport.startString("Cliente(id=", this.id, ", nome=", this.nome, ", tel=");
-      DataClassSupport.appendParts(builder, this.tel, ", aniv=", this.aniv, ", obs=");
+      StringBuilder builder = DataClassSupport.startBuilder("Cliente(id=", this.id, ", nome=", this.nome, ", tel=");
+      DataClassSupport.appendAll(builder, this.tel, ", aniv=", this.aniv, ", obs=");
       // The last two fields are appended directly to the shared builder, with env in its string
       // form.
       return builder.append(this.obs).append(", env=").append(this.env).append(")").toString();

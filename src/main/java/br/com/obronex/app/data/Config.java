@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Equality;
-import unnamed.Hashing;
+import unnamed.DataClassSupport;
 import unnamed.MapValueProvider;
 import unnamed.ReminderTemplates;
 import unnamed.SerializerProvider;
@@ -522,7 +522,7 @@ public final class Config {
   @Override
   public final String toString() {
     // Labels use the serial names, not the Java field names.
-    return Hashing.builderOf("Config(nome=", this.name, ", abre=", this.opening, ", fecha=")
+    return DataClassSupport.startBuilder("Config(nome=", this.name, ", abre=", this.opening, ", fecha=")
         .append(this.closing).append(", passo=").append(this.slotMinutes)
         .append(", dias=").append(this.weekDays).append(", manut=").append(this.maintenance)
         .append(", retorno=").append(this.returnDays).append(", saudade=").append(this.missingDays)
@@ -537,19 +537,19 @@ public final class Config {
     // Folds fields in declaration order with 31 as the multiplier and covers exactly the fields
     // that equals compares; a field added to one must be added to the other, or equal configs
     // could hash differently.
-    int result = Hashing.mixString(Hashing.mixString(this.name.hashCode() * 31, 31, this.opening), 31, this.closing);
-    result = Hashing.mixInt(this.slotMinutes, result, 31);
+    int result = DataClassSupport.hashString(DataClassSupport.hashString(this.name.hashCode() * 31, 31, this.opening), 31, this.closing);
+    result = DataClassSupport.hashInt(this.slotMinutes, result, 31);
     // hashCode is called directly on weekDays here and on messageTemplates and loyalty below, as
     // on name above, so a null in any of them throws.
     result = (this.weekDays.hashCode() + result) * 31;
-    result = Hashing.mixInt(this.maintenance, result, 31);
-    result = Hashing.mixInt(this.returnDays, result, 31);
-    result = Hashing.mixString(
-        Hashing.mixString(
-            Hashing.mixBoolean(Hashing.mixInt(this.missingDays, result, 31), 31, this.hasLunchBreak),
+    result = DataClassSupport.hashInt(this.maintenance, result, 31);
+    result = DataClassSupport.hashInt(this.returnDays, result, 31);
+    result = DataClassSupport.hashString(
+        DataClassSupport.hashString(
+            DataClassSupport.hashBoolean(DataClassSupport.hashInt(this.missingDays, result, 31), 31, this.hasLunchBreak),
             31, this.lunchStart),
         31, this.lunchEnd);
-    result = Hashing.mixString((this.messageTemplates.hashCode() + result) * 31, 31, this.theme);
+    result = DataClassSupport.hashString((this.messageTemplates.hashCode() + result) * 31, 31, this.theme);
     return this.loyalty.hashCode() + result;
   }
 

@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
 import unnamed.DefaultServices;
-import unnamed.Hashes;
+import unnamed.DataClassSupport;
 import unnamed.SerializerProvider;
 
 public final class Dados {
@@ -295,8 +295,8 @@ public final class Dados {
     public final int hashCode() {
         // Starts from v and folds in each flag and string in declaration order with multiplier 31.
         // These are the same fields equals compares, so equal values hash equally.
-        int result = Hashes.mixBoolean(Hashes.mixString(Hashes.mixString(Hashes.mixBoolean(Hashes.mixBoolean(
-                Hashes.mixBoolean(Hashes.mixBoolean(Integer.hashCode(v) * 31, 31, v2), 31, v3), 31, setup), 31,
+        int result = DataClassSupport.hashBoolean(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(
+                DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(Integer.hashCode(v) * 31, 31, v2), 31, v3), 31, setup), 31,
                 exemplo), 31, bkp), 31, pin), 31, pediuAviso);
         // cfg and each list have hashCode called directly, so all of them must be non-null when a
         // hash is taken.

@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Checks;
-import unnamed.Hashes;
+import unnamed.DataClassSupport;
 import unnamed.SerializerProvider;
 
 public final class Fidelidade {
@@ -139,7 +139,7 @@ public final class Fidelidade {
         // Boolean.hashCode gives 1231 for true and 1237 for false. The other fields are then
         // folded in declaration order with multiplier 31, matching the fields equals compares.
         int result = Boolean.hashCode(ativo) * 31;
-        int withPremio = Hashes.mixString(Hashes.mixInt(meta, result, 31), 31, premio);
+        int withPremio = DataClassSupport.hashString(DataClassSupport.hashInt(meta, result, 31), 31, premio);
         int withValor = (Double.hashCode(this.valor) + withPremio) * 31;
         int withServicos = (servicos.hashCode() + withValor) * 31;
         return desde.hashCode() + withServicos;

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Compare;
-import unnamed.Outlines;
+import unnamed.DataClassSupport;
 
 public final class Gasto {
     public static final Companion Companion = new Companion();
@@ -119,19 +119,19 @@ public final class Gasto {
         // Folds the fields in the same order that equals compares them, starting from id and using
         // 31 as the multiplier between steps. A field added to equals must also be added here, or
         // equal records could hash differently.
-        int d = Outlines.hashStep(this.id.hashCode() * 31, 31, this.date);
-        return this.notes.hashCode() + Outlines.hashStep(Outlines.hashStep((Double.hashCode(this.amount) + d) * 31, 31, this.category), 31, this.paymentMethod);
+        int d = DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.date);
+        return this.notes.hashCode() + DataClassSupport.hashString(DataClassSupport.hashString((Double.hashCode(this.amount) + d) * 31, 31, this.category), 31, this.paymentMethod);
     }
 
     @Override
     public final String toString(){
         // The labels use the serial names (data, valor, cat, forma, obs) rather than the Java
         // field names.
-        StringBuilder u = Outlines.startBuilder("Gasto(id=", this.id, ", data=", this.date, ", valor=");
+        StringBuilder u = DataClassSupport.startBuilder("Gasto(id=", this.id, ", data=", this.date, ", valor=");
         u.append(this.amount);
         u.append(", cat=");
         u.append(this.category);
-        Outlines.appendAll(u, ", forma=", this.paymentMethod, ", obs=", this.notes);
+        DataClassSupport.appendAll(u, ", forma=", this.paymentMethod, ", obs=", this.notes);
         u.append(")");
         return u.toString();
     }

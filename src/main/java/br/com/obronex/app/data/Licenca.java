@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Outlines;
+import unnamed.DataClassSupport;
 import unnamed.Compare;
 
 public final class Licenca {
@@ -139,13 +139,13 @@ public final class Licenca {
     public final int hashCode(){
         // Uses the same field order as equals, with durationMs added last. Keep both methods in
         // step when fields change.
-        return Long.hashCode(this.durationMs) + Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(this.id.hashCode() * 31, 31, this.start), 31, this.visible), 31, this.code), 31, this.lastUsed);
+        return Long.hashCode(this.durationMs) + DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.start), 31, this.visible), 31, this.code), 31, this.lastUsed);
     }
 
     @Override
     public final String toString(){
-        StringBuilder u = Outlines.startBuilder("Licenca(id=", this.id, ", ini=", this.start, ", vis=");
-        Outlines.appendAll(u, this.visible, ", cod=", this.code, ", ult=");
+        StringBuilder u = DataClassSupport.startBuilder("Licenca(id=", this.id, ", ini=", this.start, ", vis=");
+        DataClassSupport.appendAll(u, this.visible, ", cod=", this.code, ", ult=");
         u.append(this.lastUsed);
         u.append(", ms=");
         u.append(this.durationMs);

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Outlines;
+import unnamed.DataClassSupport;
 import unnamed.Compare;
 
 public final class Servico {
@@ -118,13 +118,13 @@ public final class Servico {
     public final int hashCode(){
         // Combines id, name, price and duration, then adds hidden, following the same order equals
         // uses. Keep both methods in step.
-        int b = Outlines.hashStepInt(this.duration, (Double.hashCode(this.price) + Outlines.hashStep(this.id.hashCode() * 31, 31, this.name)) * 31, 31);
+        int b = DataClassSupport.hashInt(this.duration, (Double.hashCode(this.price) + DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.name)) * 31, 31);
         return Boolean.hashCode(this.hidden) + b;
     }
 
     @Override
     public final String toString(){
-        StringBuilder u = Outlines.startBuilder("Servico(id=", this.id, ", nome=", this.name, ", preco=");
+        StringBuilder u = DataClassSupport.startBuilder("Servico(id=", this.id, ", nome=", this.name, ", preco=");
         u.append(this.price);
         u.append(", dur=");
         u.append(this.duration);

@@ -1,8 +1,0 @@
-/* Another name of SortComparator. */
-package unnamed;
-
-public final class DateComparator extends SortComparator {
-    public DateComparator(byte kind) {
-        super(kind);
-    }
-}

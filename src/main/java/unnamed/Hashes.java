@@ -1,7 +1,0 @@
-/*
- * Another spelling of DataClassSupport.
- */
-package unnamed;
-
-public class Hashes extends DataClassSupport {
-}

@@ -1,7 +1,0 @@
-/*
- * Another spelling of DataClassSupport.
- */
-package unnamed;
-
-public class Outlines extends DataClassSupport {
-}
