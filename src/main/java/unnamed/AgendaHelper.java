@@ -436,7 +436,7 @@ public abstract class AgendaHelper {
         while(true) {
             IntIterator progression = (IntIterator)iterator;
             if (!progression.hasNext()) {
-                return ListUtils.joinToString(chars, "", null, null, null, 62);
+                return CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
             }
 
             progression.nextInt();
@@ -966,7 +966,7 @@ public abstract class AgendaHelper {
             Collections.reverse(partes);
         }
 
-        return ListUtils.joinToString(partes, "/", null, null, null, 62);
+        return CollectionsKt.joinToString(partes, "/", "", "", -1, "...", null);
     }
 
     public static final String formatShortDate(String iso) {

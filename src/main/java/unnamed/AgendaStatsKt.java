@@ -27,6 +27,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class AgendaStatsKt {
     /**
@@ -100,7 +103,7 @@ public abstract class AgendaStatsKt {
         }
 
         Iterable $this$map$iv = weekdaysInRange(range);
-        Collection destination$iv$iv = new ArrayList(CollectionUtils.sizeOrDefault($this$map$iv, 10));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         double cumulative = 0.0;
         for (Object item$iv$iv : $this$map$iv) {
             String day = (String) item$iv$iv;
@@ -211,7 +214,7 @@ public abstract class AgendaStatsKt {
             return null;
         }
 
-        List dates = ListUtils.sortedWith(destination$iv, new SortComparator((byte) 6));
+        List dates = CollectionsKt.sortedWith(destination$iv, new SortComparator((byte) 6));
         return dates;
     }
 
@@ -222,10 +225,10 @@ public abstract class AgendaStatsKt {
      * twice.
      */
     public static final List weekdaysInRange(ReportPeriod range) {
-        ValueSequence days = SequenceUtils.generate(range.start, new StepLambda((byte) 21));
+        Sequence days = SequencesKt.generateSequence(range.start, new StepLambda((byte) 21));
         PeriodBound filtered = new PeriodBound(range, (byte) 0);
         BoundedSequence mapped = new BoundedSequence(days, filtered, (byte) 0);
-        List weekdays = SequenceUtils.toList(mapped);
+        List weekdays = SequencesKt.toList(mapped);
         return weekdays;
     }
 
@@ -354,7 +357,7 @@ public abstract class AgendaStatsKt {
         int endHour = Math.max(closeHour, (maxHour != null) ? maxHour : 0);
 
         RetryPolicy hourRange = new RetryPolicy(startHour, endHour, 1);
-        List hours = ListUtils.toList(hourRange);
+        List hours = CollectionsKt.toList(hourRange);
 
         ArrayList grid = new ArrayList(7);
         int d = 0;
@@ -394,7 +397,7 @@ public abstract class AgendaStatsKt {
             }
         }
 
-        ArrayList heatmap = new ArrayList(CollectionUtils.sizeOrDefault(grid, 10));
+        ArrayList heatmap = new ArrayList(CollectionsKt.collectionSizeOrDefault(grid, 10));
         Iterator it5 = grid.iterator();
         while (it5.hasNext()) {
             Object day = it5.next();
@@ -411,7 +414,7 @@ public abstract class AgendaStatsKt {
             }
 
             if (empty) {
-                displayList = EmptyListImpl.INSTANCE;
+                displayList = CollectionsKt.emptyList();
             } else if (size != 1) {
                 Collection boxed = new ArrayList(counts.length);
                 int[] arr = counts;
@@ -681,7 +684,7 @@ public abstract class AgendaStatsKt {
         }
 
         IntSequence weekdays = new RetryPolicy(0, 6, 1);
-        ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(weekdays, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekdays, 10));
         IntSequence range2 = weekdays;
         IntSequenceIterator iterator = (IntSequenceIterator)range2.iterator();
         while (true) {
@@ -744,7 +747,7 @@ public abstract class AgendaStatsKt {
         }
 
         Iterable $this$map$iv$iv = completed;
-        Collection destination$iv$iv = new ArrayList(CollectionUtils.sizeOrDefault(completed, 10));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(completed, 10));
         for (Object item$iv$iv : $this$map$iv$iv) {
             String client = ((Agendamento) item$iv$iv).client;
             destination$iv$iv.add(client);
@@ -752,7 +755,7 @@ public abstract class AgendaStatsKt {
 
         // Turning the list into a set removes duplicates, so a client with several completed
         // visits counts once.
-        Set thisMonth = ListUtils.toSet((ArrayList)destination$iv$iv);
+        Set thisMonth = CollectionsKt.toSet((ArrayList)destination$iv$iv);
         Iterable priorAppts = dados.ags;
         Collection priorDone = new ArrayList();
         // This scan covers all appointments and only checks that the date is strictly before
@@ -772,13 +775,13 @@ public abstract class AgendaStatsKt {
         }
 
         Iterable $this$map$iv2 = (ArrayList)priorDone;
-        Collection destination$iv$iv2 = new ArrayList(CollectionUtils.sizeOrDefault(priorDone, 10));
+        Collection destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(priorDone, 10));
         for (Object item$iv$iv2 : $this$map$iv2) {
             String client2 = ((Agendamento) item$iv$iv2).client;
             destination$iv$iv2.add(client2);
         }
 
-        Set priorSet = ListUtils.toSet((ArrayList)destination$iv$iv2);
+        Set priorSet = CollectionsKt.toSet((ArrayList)destination$iv$iv2);
         Iterable element$iv$vi2 = thisMonth;
         int returning = 0;
         int value = 0;
@@ -855,7 +858,7 @@ public abstract class AgendaStatsKt {
         }
 
         SortComparator dateComparator = new SortComparator((byte) 7);
-        List sorted = ListUtils.sortedWith((ArrayList)overdueList, dateComparator);
+        List sorted = CollectionsKt.sortedWith((ArrayList)overdueList, dateComparator);
         return sorted;
     }
 
@@ -874,7 +877,7 @@ public abstract class AgendaStatsKt {
         LocalDate anchor = LocalDate.parse((CharSequence)period).withDayOfMonth(1);
         // Offsets run from 5 down to 0, so the oldest month comes first.
         IntSequence monthOffsets = new IntSequence(5, 0, -1);
-        Collection entries = new ArrayList(CollectionUtils.sizeOrDefault(monthOffsets, 10));
+        Collection entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthOffsets, 10));
 
         IntSequenceIterator offsetIterator = (IntSequenceIterator) monthOffsets.iterator();
         while (offsetIterator.hasMore) {
@@ -884,14 +887,14 @@ public abstract class AgendaStatsKt {
             prefix.getClass();
             // The first seven characters of LocalDate.toString are yyyy-MM, so the prefix match
             // selects one calendar month.
-            prefix = StringUtils.take(prefix, 7);
+            prefix = StringsKt.take(prefix, 7);
             Iterable $this$filter$iv = dados.ags;
             ArrayList relevant = new ArrayList();
 
             for(Object next : $this$filter$iv) {
                 Agendamento it = (Agendamento)next;
                 boolean dateValid;
-                if (StringChecks.startsWith(it.date, prefix) && Compare.areEqual(it.status, "concluido") && it.paid) {
+                if (StringsKt.startsWith(it.date, prefix, false) && Compare.areEqual(it.status, "concluido") && it.paid) {
                     dateValid = true;
                 } else {
                     dateValid = false;
@@ -904,7 +907,7 @@ public abstract class AgendaStatsKt {
 
             // getMonthValue is 1-based, so subtracting 1 indexes the zero-based month name list.
             String label = (String) AgendaHelper.monthNames.get(period2.getMonthValue() - 1);
-            label = StringUtils.take(label, 3);
+            label = StringsKt.take(label, 3);
             double value = AgendaHelper.sumValues(relevant);
 
             int i = relevant.size();

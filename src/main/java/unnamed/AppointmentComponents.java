@@ -17,6 +17,7 @@ import android.content.res.Resources;
 import br.com.obronex.app.data.Agendamento;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holder for static renderers only; nothing here keeps per-instance state, and all caching goes
@@ -81,7 +82,7 @@ public abstract class AppointmentComponents {
             long contentColor;
             // The list was shown non-empty above, so the first item exists. Only its selected flag
             // picks the colour pair for the whole surface.
-            if (((ListItem) ListUtils.first(items)).selected) {
+            if (((ListItem) CollectionsKt.first(items)).selected) {
                 containerColor = palette.lightPrimary;
                 contentColor = palette.lightOnPrimary;
             } else {

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static state and static functions; because it is abstract it is never instantiated.
@@ -124,7 +126,7 @@ public abstract class ClientScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // The shape key is trimmed and lowercased with Locale.ROOT, so " Ana" and "ana" pick
             // the same shape and the choice does not depend on the device locale.
-            String lowerCase = StringUtils.trim(name).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim((CharSequence) name).toString().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             // The same name always gets the same shape
             List list = styles;
@@ -180,7 +182,7 @@ public abstract class ClientScreens {
             Errors.set(NodeSetters.modifierSetter, composer, modifierChainQ);
             // The label comes from the untrimmed name, unlike the shape key above; at most one
             // leading character is kept and it is uppercased with Locale.ROOT.
-            String strG0 = StringUtils.take(name, 1);
+            String strG0 = StringsKt.take(name, 1);
             Locale locale = Locale.ROOT;
             String upperCase = strG0.toUpperCase(locale);
             upperCase.getClass();
@@ -320,7 +322,7 @@ public abstract class ClientScreens {
                     destination.add(element);
                 }
             }
-            List listB0 = ListUtils.sortedWith(destination, new SortComparator((byte) 10));
+            List listB0 = CollectionsKt.sortedWith(destination, new SortComparator((byte) 10));
             // concluido is the subset of listB0 whose status equals the exact string "concluido";
             // any other spelling or case is left out.
             ArrayList concluido = new ArrayList();
@@ -381,7 +383,7 @@ public abstract class ClientScreens {
             if (phone.length() > 0) {
                 composer.startReplaceableGroup(220410609);
                 Object[] objArr = new Object[1];
-                objArr[0] = ComposeHelpers.concat3(StringUtils.drop(phone, 3), "/", StringUtils.take(phone, 2));
+                objArr[0] = ComposeHelpers.concat3(StringsKt.drop(phone, 3), "/", StringsKt.take(phone, 2));
                 str = Errors.formatResource(2131427417, objArr, composer);
                 composer.endReplaceableGroup(false);
             } else {
@@ -396,7 +398,7 @@ public abstract class ClientScreens {
             TextComposables.text(strConcat, Paddings.edges(modifiers, 0.0f, 6.0f, 0.0f, 0.0f, 13), inputDeviceCompatColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
             // Notes appear only when obs is not blank, so whitespace-only notes are
             // hidden. Both branches close at the shared endReplaceableGroup below.
-            if (!StringUtils.isBlank(client.obs)) {
+            if (!StringsKt.isBlank(client.obs)) {
                 composer.startReplaceableGroup(220417959);
                 String str3 = client.obs;
                 TextComposables.text(str3, Paddings.edges(modifiers, 0.0f, 6.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -520,7 +522,7 @@ public abstract class ClientScreens {
             // it before its divider, so the row count can change between passes inside this group.
             composer.startReplaceableGroup(220458524);
             // Only the eight most recent appointments are listed
-            for (Agendamento agendamento : (List<Agendamento>) ListUtils.take(8, listB0)) {
+            for (Agendamento agendamento : (List<Agendamento>) CollectionsKt.take(listB0, 8)) {
                 // Each row is full width with 10 vertical padding and centered vertically: a date
                 // in a fixed 84-wide column, then the service name, then the status badge.
                 ModifierChain modifierB2 = Paddings.symmetric(ModifierSizes.fillMaxWidth(modifiers, 1.0f), 0.0f, 10.0f, 1);
@@ -832,12 +834,12 @@ public abstract class ClientScreens {
                 // The query is trimmed and lowercased with Locale.ROOT, and strF is its digitsOnly
                 // form used for phone matching. For "  ANA " the key is "ana", which matches a
                 // client named "Mariana" by name.
-                String strLowerCase = StringUtils.trim((String) mutableStateT.getValue()).toString().toLowerCase(Locale.ROOT);
+                String strLowerCase = StringsKt.trim((CharSequence) mutableStateT.getValue()).toString().toLowerCase(Locale.ROOT);
                 strLowerCase.getClass();
                 String strF = AgendaHelper.digitsOnly(strLowerCase);
                 // Clients are sorted with SortComparator((byte) 11) before filtering, so the
                 // filtered list keeps that order.
-                Iterable iterableB0 = ListUtils.sortedWith(db.clientes, new SortComparator((byte) 11));
+                Iterable iterableB0 = CollectionsKt.sortedWith(db.clientes, new SortComparator((byte) 11));
                 ArrayList destination = new ArrayList();
                 Iterator it = iterableB0.iterator();
                 while (true) {
@@ -853,7 +855,7 @@ public abstract class ClientScreens {
                         // A client is dropped only when the name does not contain the query and
                         // either strF is empty or tel does not contain strF. So a query with
                         // no digit form never matches by phone.
-                        if (!StringUtils.contains(lowerCase, strLowerCase, false) && (strF.length() <= 0 || !StringUtils.contains(cliente.tel, strF, false))) {
+                        if (!StringsKt.contains(lowerCase, strLowerCase, false) && (strF.length() <= 0 || !StringsKt.contains(cliente.tel, strF, false))) {
                             continue;
                         }
                     }
@@ -875,7 +877,7 @@ public abstract class ClientScreens {
                 ArrayList arrayList = new ArrayList();
                 Iterator it2 = arrayListN.iterator();
                 while (it2.hasNext()) {
-                    CollectionAppender.addAll(arrayList, ((ReminderGroup) it2.next()).items);
+                    CollectionsKt.addAll(arrayList, ((ReminderGroup) it2.next()).items);
                 }
                 ArrayList destination2 = new ArrayList();
                 Iterator it3 = arrayList.iterator();
@@ -892,7 +894,7 @@ public abstract class ClientScreens {
                     }
                 }
                 // The survivors are sorted with SortComparator((byte) 12) and stored in the slot.
-                rememberedValue2 = ListUtils.sortedWith(destination2, new SortComparator((byte) 12));
+                rememberedValue2 = CollectionsKt.sortedWith(destination2, new SortComparator((byte) 12));
                 composer.updateRememberedValue(rememberedValue2);
             }
             List list2 = (List) rememberedValue2;

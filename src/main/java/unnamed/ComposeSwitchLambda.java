@@ -17,6 +17,7 @@ import br.com.obronex.app.data.Servico;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeSwitchLambda implements ComposeLambda3 {
     /**
@@ -463,9 +464,9 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         int index = 0;
                         // While collapsed, only the first link is iterated through
-                        // ListUtils.take(1, links). Expanded iterates every link. For example,
+                        // CollectionsKt.take(links, 1). Expanded iterates every link. For example,
                         // three links give one row collapsed and three rows expanded.
-                        for (Object item : ((Boolean) expanded.getValue()).booleanValue() ? links : ListUtils.take(1, links)) {
+                        for (Object item : ((Boolean) expanded.getValue()).booleanValue() ? links : CollectionsKt.take(links, 1)) {
                             int next = index + 1;
                             // The index only goes negative after an int overflow. In that case the
                             // loop throws instead of carrying on with a wrong position.

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Home screen composables: the view-model entry point, the tab strip, the sheet
@@ -518,7 +519,7 @@ public abstract class HomeScreens {
             // Maps the items to their Tab values in the same order, so an index into this list
             // matches the item at the same index.
             if (tabsChanged || cachedTabs == empty) {
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 cachedTabs = arrayList;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {

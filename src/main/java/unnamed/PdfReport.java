@@ -33,6 +33,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 // Gerador de relatório PDF usando android.graphics.pdf.PdfDocument.
 public final class PdfReport {
@@ -164,10 +167,10 @@ public final class PdfReport {
         // against the current period before the stats are computed.
         this.previousSummary = AgendaHelper.periodStats(dados,
                 AgendaHelper.comparablePeriod(period, previousPeriod()));
-        // A blank name, as judged by StringUtils.isBlank, is replaced by a string resource so the
+        // A blank name, as judged by StringsKt.isBlank, is replaced by a string resource so the
         // footer and cover never show an empty name.
         String name = dados.cfg.name;
-        this.companyName = StringUtils.isBlank(name)
+        this.companyName = StringsKt.isBlank(name)
                 ? Strings.get(2131427551)
                 : name;
     }
@@ -209,7 +212,7 @@ public final class PdfReport {
         // The axis top is the larger of the highest value and the reference value, raised to at
         // least 1, plus 5% headroom. For a maximum of 200 the scale is 210, so a value of 100
         // fills 100 / 210 = 47.6% of chartH.
-        Double highest = CollectionUtils.maxOrNull(values);
+        Double highest = CollectionsKt.maxOrNull(values);
         double maxVal = highest != null ? highest : 0.0;
         double ref = refValue != null ? refValue : 0.0;
         if (maxVal < ref) {
@@ -241,7 +244,7 @@ public final class PdfReport {
             // An explicit per-index colour wins. A null list, a missing index or a null entry
             // falls back to the highlight colour for highlightIdx, else one colour for positive
             // values and another for zero or below.
-            if (barColors != null && (customBarColor = (Integer) CollectionUtils.getOrNull(idx, barColors)) != null) {
+            if (barColors != null && (customBarColor = (Integer) CollectionsKt.getOrNull(barColors, idx)) != null) {
                 barColor = customBarColor;
             } else {
                 barColor = idx == highlightIdx ? -3993041 : (val > 0.0 ? -15001322 : -1251622);
@@ -360,7 +363,7 @@ public final class PdfReport {
         // one-character result may still overflow.
         if (maxWidth > 0f && paint.measureText(text) > maxWidth) {
             while (text.length() > 1 && paint.measureText(text.concat("…")) > maxWidth) {
-                text = StringUtils.dropLast(text);
+                text = StringsKt.dropLast(text, 1);
             }
             text = text.concat("…");
         }
@@ -431,7 +434,7 @@ public final class PdfReport {
         // share of paid plus unpaid.
         Pair unpaidRow = new Pair(new Pair(Strings.get(2131427507), summary.unpaidTotal()), -3993041);
 
-        List<Pair> rows = ListHelpers.listOf(new Pair[]{pixRow, cashRow, cardRow, unpaidRow});
+        List<Pair> rows = CollectionsKt.listOf(new Pair[]{pixRow, cashRow, cardRow, unpaidRow});
 
         // The total over all four rows is the donut's 360 degrees and the denominator of every
         // percentage cell.
@@ -490,9 +493,9 @@ public final class PdfReport {
         // The table starts 12 units below the section cursor and to the right of the donut. The
         // first column sits at marginLeft + 140 = 183, leaving room for the colour swatch.
         cursorY = top + 12f;
-        List<Float> colX = ListHelpers.listOf(new Float[]{left + 140f, 380f, 470f});
-        List<Boolean> colRight = ListHelpers.listOf(new Boolean[]{false, true, true});
-        drawSimpleTable(ListHelpers.listOf(new String[]{
+        List<Float> colX = CollectionsKt.listOf(new Float[]{left + 140f, 380f, 470f});
+        List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, true, true});
+        drawSimpleTable(CollectionsKt.listOf(new String[]{
                 Strings.get(2131427550),
                 Strings.get(2131427880),
                 "%"}), colX, colRight, true);
@@ -503,7 +506,7 @@ public final class PdfReport {
             paint.setColor(((Number) row.second).intValue());
             canvas.drawRoundRect(colX.get(0) - 12f, cursorY - 8f, colX.get(0) - 3f, cursorY + 1f, 2f, 2f, paint);
             double value = ((Number) entry.second).doubleValue();
-            drawSimpleTable(ListHelpers.listOf(new String[]{
+            drawSimpleTable(CollectionsKt.listOf(new String[]{
                             (String) entry.first,
                             AgendaHelper.formatCurrency(value),
                             formatPercent(value, total)}),
@@ -671,10 +674,8 @@ public final class PdfReport {
         }
         // Takes the first element of whatever order totalsByService and totalsByClient return, or
         // null for an empty list.
-        ServiceTotal bestService = (ServiceTotal) CollectionUtils.firstOrNull(
-                AgendaHelper.totalsByService(dados, summary.attended));
-        ServiceTotal bestClient = (ServiceTotal) CollectionUtils.firstOrNull(
-                AgendaHelper.totalsByClient(dados, summary.paid));
+        ServiceTotal bestService = (ServiceTotal) CollectionsKt.firstOrNull(AgendaHelper.totalsByService(dados, summary.attended));
+        ServiceTotal bestClient = (ServiceTotal) CollectionsKt.firstOrNull(AgendaHelper.totalsByClient(dados, summary.paid));
         double avgPct = AgendaStatsKt.averageRate(AgendaStatsKt.weeklyStats(dados, period));
         int overdue = AgendaStatsKt.inactiveClients(dados).size();
 
@@ -694,7 +695,7 @@ public final class PdfReport {
                 ? Strings.get(2131427459, bestService.name, bestService.count)
                 : null;
         // filterNotNull keeps only the highlights that apply, in this fixed order.
-        List<String> items = ArrayUtils.filterNotNull(new String[]{
+        List<String> items = ArraysKt.filterNotNull(new String[]{
                 bestDowText,
                 bestDayText,
                 bestServiceText,
@@ -709,7 +710,7 @@ public final class PdfReport {
                         : null});
         // When no highlight applies, a single fallback line is shown instead of an empty list.
         List<String> displayItems = items.isEmpty()
-                ? ListHelpers.listOfOne(Strings.get(2131427713))
+                ? CollectionsKt.listOf(Strings.get(2131427713))
                 : items;
 
         // Each item is wrapped to the content width minus 18 to allow for the 16-unit bullet
@@ -808,7 +809,7 @@ public final class PdfReport {
             if (lastIdx >= 0 && lastIdx < previous.size()) {
                 prevLast = ((Number) previous.get(lastIdx)).doubleValue();
             } else {
-                Double lastValue = (Double) CollectionUtils.lastOrNull(previous);
+                Double lastValue = (Double) CollectionsKt.lastOrNull(previous);
                 prevLast = lastValue != null ? lastValue : 0.0;
             }
 
@@ -830,8 +831,7 @@ public final class PdfReport {
             int shown = lastIdx + 1;
             // The axis top covers the plotted current values and the whole previous series, with a
             // floor of 1 and 8% headroom.
-            Double highest = CollectionUtils.maxOrNull(CollectionUtils.plus(
-                    CollectionUtils.take(shown, current), previous));
+            Double highest = CollectionsKt.maxOrNull(CollectionsKt.plus(CollectionsKt.take(current, shown), previous));
             double maxV = highest != null ? highest : 0.0;
             maxV = (maxV < 1.0 ? 1.0 : maxV) * 1.08;
 
@@ -869,7 +869,7 @@ public final class PdfReport {
             paint.setPathEffect(null);
 
             // Série do período atual: área preenchida + linha contínua.
-            List<Double> slice = CollectionUtils.take(shown, current);
+            List<Double> slice = CollectionsKt.take(current, shown);
             // The area and the line are skipped when nothing of the current series is plotted.
             if (!slice.isEmpty()) {
                 Path area = new Path();
@@ -907,14 +907,14 @@ public final class PdfReport {
                 // A filled dot marks the latest plotted point.
                 paint.setStyle(Paint.Style.FILL);
                 canvas.drawCircle(chartX(this, n, slice.size() - 1),
-                        chartY(lastY, maxV, ((Number) CollectionUtils.last(slice)).doubleValue()), 3.5f, paint);
+                        chartY(lastY, maxV, ((Number) CollectionsKt.last(slice)).doubleValue()), 3.5f, paint);
             }
             // Restores FILL for the legend swatches and text that follow.
             paint.setStyle(Paint.Style.FILL);
 
             // Moves the cursor below the 130-unit plot plus 16 before the legend.
             cursorY = lastY + 130f + 16f;
-            drawLegend(ListHelpers.listOf(new Pair[]{
+            drawLegend(CollectionsKt.listOf(new Pair[]{
                     new Pair(-3993041, Strings.get(2131427487)),
                     new Pair(-4607837, Strings.get(2131427756))}));
         }
@@ -941,9 +941,9 @@ public final class PdfReport {
 
         // Right edges come from the next column's x minus 8, so the 220/330/440 positions also set
         // the width of the first column.
-        List<Float> mColX = ListHelpers.listOf(new Float[]{marginLeft, 220f, 330f, 440f});
-        List<Boolean> mColRight = ListHelpers.listOf(new Boolean[]{false, true, true, true});
-        drawTable(ListHelpers.listOf(new String[]{
+        List<Float> mColX = CollectionsKt.listOf(new Float[]{marginLeft, 220f, 330f, 440f});
+        List<Boolean> mColRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true});
+        drawTable(CollectionsKt.listOf(new String[]{
                 Strings.get(2131427699),
                 Strings.get(2131427497),
                 Strings.get(2131427374),
@@ -952,7 +952,7 @@ public final class PdfReport {
         // the header is not repeated there.
         for (int i = 0; i < monthSeries.size(); i++) {
             MonthEntry mr = monthSeries.get(i);
-            drawTable(ListHelpers.listOf(new String[]{
+            drawTable(CollectionsKt.listOf(new String[]{
                             mr.label,
                             AgendaHelper.formatCurrency(mr.total),
                             String.valueOf(mr.count),
@@ -1071,9 +1071,9 @@ public final class PdfReport {
         drawBarChart(weekdayValues, AgendaStatsKt.weekdayLabels, byWeekday.indexOf(bestWeekday), 100f, null, null,
                 999f);
 
-        List<Float> wColX = ListHelpers.listOf(new Float[]{marginLeft, 220f, 330f, 440f});
-        List<Boolean> wColRight = ListHelpers.listOf(new Boolean[]{false, true, true, true});
-        drawTable(ListHelpers.listOf(new String[]{
+        List<Float> wColX = CollectionsKt.listOf(new Float[]{marginLeft, 220f, 330f, 440f});
+        List<Boolean> wColRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true});
+        drawTable(CollectionsKt.listOf(new String[]{
                 Strings.get(2131427462),
                 Strings.get(2131427374),
                 Strings.get(2131427497),
@@ -1087,7 +1087,7 @@ public final class PdfReport {
                 wdName = String.valueOf(wdName.charAt(0)).toUpperCase(Locale.ROOT) + wdName.substring(1);
             }
             // The average per appointment falls back to 0 when the count is 0.
-            drawTable(ListHelpers.listOf(new String[]{
+            drawTable(CollectionsKt.listOf(new String[]{
                             wdName,
                             String.valueOf(wd.count),
                             AgendaHelper.formatCurrency(wd.total),
@@ -1131,7 +1131,7 @@ public final class PdfReport {
             }
         }
         cursorY = rBarBottom + 16f;
-        drawLegend(ListHelpers.listOf(new Pair[]{
+        drawLegend(CollectionsKt.listOf(new Pair[]{
                 new Pair(-3993041, Strings.get(2131427547, rt.arrived)),
                 new Pair(-14987382, Strings.get(2131427733, rt.missed))}));
 
@@ -1146,24 +1146,24 @@ public final class PdfReport {
                         ? Strings.get(2131427452, AgendaHelper.formatCurrency(valueSum))
                         : Strings.get(2131427718),
                 70f);
-        List<Float> mfColX = ListHelpers.listOf(new Float[]{marginLeft, 260f, 380f, 470f});
-        List<Boolean> mfColRight = ListHelpers.listOf(new Boolean[]{false, true, true, true});
+        List<Float> mfColX = CollectionsKt.listOf(new Float[]{marginLeft, 260f, 380f, 470f});
+        List<Boolean> mfColRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true});
 
         // The first header cell is empty because the row labels fill that column.
-        drawTable(ListHelpers.listOf(new String[]{
+        drawTable(CollectionsKt.listOf(new String[]{
                 "",
                 Strings.get(2131427770),
                 Strings.get(2131427880),
                 "%"}), mfColX, mfColRight, true, false);
         // Percentages are each row's count over resultat.total, with formatCount giving "0%" when
         // total is 0.
-        drawTable(ListHelpers.listOf(new String[]{
+        drawTable(CollectionsKt.listOf(new String[]{
                 Strings.get(2131427495),
                 String.valueOf(resultat.primaryCount),
                 AgendaHelper.formatCurrency(resultat.primaryValue),
                 formatCount(resultat.primaryCount, resultat.total)
         }), mfColX, mfColRight, false, false);
-        drawTable(ListHelpers.listOf(new String[]{
+        drawTable(CollectionsKt.listOf(new String[]{
                 Strings.get(2131427405),
                 String.valueOf(resultat.secondaryCount),
                 AgendaHelper.formatCurrency(resultat.secondaryValue),
@@ -1354,7 +1354,7 @@ public final class PdfReport {
         // into very wide bars.
         drawBarChart(values, labels, -1, 100f, null, cols, 28f);
 
-        drawLegend(ListHelpers.listOf(new Pair[]{
+        drawLegend(CollectionsKt.listOf(new Pair[]{
                 new Pair(-3993041, Strings.get(2131427411)),
                 new Pair(-15001322, Strings.get(2131427392)),
                 new Pair(-4607837, Strings.get(2131427885))}));
@@ -1394,7 +1394,7 @@ public final class PdfReport {
         ArrayList<String> lines = new ArrayList<>();
         String current = "";
 
-        Iterator words = StringUtils.split(text, new String[]{" "}).iterator();
+        Iterator words = StringsKt.split(text, new String[]{" "}, false, 0).iterator();
         while (words.hasNext()) {
             String word = (String) words.next();
             String t = current.length() == 0 ? word : current + " " + word;
@@ -1487,13 +1487,13 @@ public final class PdfReport {
         // Lists every appointment in the period, sorted, with its status and value, and ends with
         // a bold total row.
         drawSection(Strings.get(2131427862), null, 40f);
-        List<Float> apCols = ListHelpers.listOf(new Float[]{
+        List<Float> apCols = CollectionsKt.listOf(new Float[]{
                 marginLeft, 108f, 142f, 265f, 375f, 470f
         });
-        List<Boolean> apRight = ListHelpers.listOf(new Boolean[]{
+        List<Boolean> apRight = CollectionsKt.listOf(new Boolean[]{
                 false, false, false, false, false, true
         });
-        List<String> headers = ListHelpers.listOf(new String[]{
+        List<String> headers = CollectionsKt.listOf(new String[]{
                 Strings.get(2131427447),
                 Strings.get(2131427583),
                 Strings.get(2131427416),
@@ -1509,7 +1509,7 @@ public final class PdfReport {
             drawEmptyNotice(Strings.get(2131427713));
         }
         // The order comes from SortComparator((byte) 26) applied by sortedWith.
-        List<Agendamento> sorted = CollectionUtils.sortedWith(all, new SortComparator((byte) 26));
+        List<Agendamento> sorted = CollectionsKt.sortedWith(all, new SortComparator((byte) 26));
         for (Agendamento a : sorted) {
             // Repete o cabeçalho ao quebrar a página.
             if (cursorY + 18f > bottomLimit) {
@@ -1542,7 +1542,7 @@ public final class PdfReport {
                     statusText = "";
                 }
             }
-            drawTable(ListHelpers.listOf(new String[]{
+            drawTable(CollectionsKt.listOf(new String[]{
                     date,
                     time,
                     clientName,
@@ -1562,7 +1562,7 @@ public final class PdfReport {
                 done.add(a);
             }
         }
-        drawTable(ListHelpers.listOf(new String[]{
+        drawTable(CollectionsKt.listOf(new String[]{
                 totalLabel, "", "", "", "", AgendaHelper.formatCurrency(AgendaHelper.sumValues(done))}),
                 apCols, apRight, false, true);
     }
@@ -1570,12 +1570,11 @@ public final class PdfReport {
     public void drawTopServices() {
         // Rows come from totalsByClient over the period's paid appointments, at most the first 10.
         List<Agendamento> visible = summary.paid;
-        List<ServiceTotal> services = CollectionUtils.take(10,
-                AgendaHelper.totalsByClient(dados, visible));
+        List<ServiceTotal> services = CollectionsKt.take(AgendaHelper.totalsByClient(dados, visible), 10);
         drawSection(Strings.get(2131427423), null, 40f);
-        List<Float> colX = ListHelpers.listOf(new Float[]{marginLeft, 300f, 390f, 470f});
-        List<Boolean> colRight = ListHelpers.listOf(new Boolean[]{false, true, true, true});
-        drawTable(ListHelpers.listOf(new String[]{
+        List<Float> colX = CollectionsKt.listOf(new Float[]{marginLeft, 300f, 390f, 470f});
+        List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true});
+        drawTable(CollectionsKt.listOf(new String[]{
                 Strings.get(2131427416),
                 Strings.get(2131427892),
                 Strings.get(2131427872),
@@ -1595,7 +1594,7 @@ public final class PdfReport {
             if (qq < 1) {
                 qq = 1;
             }
-            drawTable(ListHelpers.listOf(new String[]{nn, countText, totalText,
+            drawTable(CollectionsKt.listOf(new String[]{nn, countText, totalText,
                             AgendaHelper.formatCurrency(vv / qq)}),
                     colX, colRight, false, false);
         }
@@ -1619,9 +1618,9 @@ public final class PdfReport {
         }
         drawSection(title, subtitle, 40f);
         if (!accounts.isEmpty()) {
-            List<Float> colX = ListHelpers.listOf(new Float[]{marginLeft, 260f, 340f, 420f, 490f});
-            List<Boolean> colRight = ListHelpers.listOf(new Boolean[]{false, true, true, true, true});
-            drawTable(ListHelpers.listOf(new String[]{
+            List<Float> colX = CollectionsKt.listOf(new Float[]{marginLeft, 260f, 340f, 420f, 490f});
+            List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true, true});
+            drawTable(CollectionsKt.listOf(new String[]{
                     Strings.get(2131427416),
                     Strings.get(2131427374),
                     Strings.get(2131427880),
@@ -1631,7 +1630,7 @@ public final class PdfReport {
             for (ClientTotal a : accounts) {
                 Cliente pl = a.cliente;
                 String ld = a.lastDate;
-                drawTable(ListHelpers.listOf(new String[]{
+                drawTable(CollectionsKt.listOf(new String[]{
                                 pl.nome,
                                 String.valueOf(a.count),
                                 AgendaHelper.formatCurrency(a.total),
@@ -1685,9 +1684,9 @@ public final class PdfReport {
         double debtTotal = AgendaHelper.sumValues(summary.attended);
 
         drawSection(Strings.get(2131427822), null, 40f);
-        List<Float> colX = ListHelpers.listOf(new Float[]{marginLeft, 250f, 320f, 410f, 480f});
-        List<Boolean> colRight = ListHelpers.listOf(new Boolean[]{false, true, true, true, true});
-        drawTable(ListHelpers.listOf(new String[]{
+        List<Float> colX = CollectionsKt.listOf(new Float[]{marginLeft, 250f, 320f, 410f, 480f});
+        List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true, true});
+        drawTable(CollectionsKt.listOf(new String[]{
                 Strings.get(2131427820),
                 Strings.get(2131427770),
                 Strings.get(2131427872),
@@ -1704,7 +1703,7 @@ public final class PdfReport {
             double vv = kv.total;
             // formatPercent gives "0%" when the attended total is 0, and the per-unit average
             // falls back to 0 when the count is 0.
-            drawTable(ListHelpers.listOf(new String[]{
+            drawTable(CollectionsKt.listOf(new String[]{
                             nn,
                             String.valueOf(qtt),
                             AgendaHelper.formatCurrency(vv),
@@ -1725,9 +1724,9 @@ public final class PdfReport {
                         : Strings.get(2131427847, Integer.valueOf(dados.cfg.returnDays)),
                 40f);
         if (!inactive.isEmpty()) {
-            List<Float> colX = ListHelpers.listOf(new Float[]{marginLeft, 250f, 380f, 460f});
-            List<Boolean> colRight = ListHelpers.listOf(new Boolean[]{false, false, true, true});
-            drawTable(ListHelpers.listOf(new String[]{
+            List<Float> colX = CollectionsKt.listOf(new Float[]{marginLeft, 250f, 380f, 460f});
+            List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, false, true, true});
+            drawTable(CollectionsKt.listOf(new String[]{
                     Strings.get(2131427416),
                     Strings.get(2131427900),
                     Strings.get(2131427876),
@@ -1736,7 +1735,7 @@ public final class PdfReport {
                 Cliente cliente = item.cliente;
                 // Only the last two columns are right-aligned; the phone is passed through
                 // formatPhone.
-                drawTable(ListHelpers.listOf(new String[]{
+                drawTable(CollectionsKt.listOf(new String[]{
                                 cliente.nome,
                                 AgendaHelper.formatPhone(cliente.tel),
                                 AgendaHelper.formatDate(item.lastDate),

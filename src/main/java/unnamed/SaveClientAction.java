@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class SaveClientAction implements Callback0 {
     public final ProfileController app;
@@ -34,14 +35,14 @@ public final class SaveClientAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        String name = StringUtils.trim((String) nome.getValue()).toString();
+        String name = StringsKt.trim((CharSequence) (String) nome.getValue()).toString();
         if (name.length() == 0) {
             return Unit.INSTANCE;
         }
         String phone = AgendaHelper.digitsOnly((String) tel.getValue());
         String day = AgendaHelper.digitsOnly((String) aniv.getValue());
         String birthday = day.length() == 4 ? day.substring(2) + "-" + day.substring(0, 2) : "";
-        String notes = StringUtils.trim((String) obs.getValue()).toString();
+        String notes = StringsKt.trim((CharSequence) (String) obs.getValue()).toString();
         Cliente old = (Cliente) selected;
         Cliente cliente = old == null ? new Cliente(AgendaHelper.randomId(), name, phone, birthday, notes, MapsKt.emptyMap())
                 : Cliente.copy(old, name, phone, birthday, notes, null, 32);

@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenActionTask implements Handler0 {
     /**
@@ -119,7 +120,7 @@ public final class ScreenActionTask implements Handler0 {
                 String str = String.format("%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(today.getMonthValue()), Integer.valueOf(today.getDayOfMonth())}, 2));
                 List<String> listListOf = CoreUtils.listOf(new String[]{"Carlos Teixeira", "Renato Dias", "Eduardo Pires", "Fabio Nunes", "Henrique Moura", "Igor Campos", "Leandro Batista", "Otavio Freitas", "Sergio Prado", "Vitor Sales"});
                 // Sized up front for the ten names.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(listListOf, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listListOf, 10));
                 int i = 0;
                 int i2 = 0;
                 for (Object obj : listListOf) {

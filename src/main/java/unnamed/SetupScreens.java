@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlin.text.StringsKt;
 
 public final class SetupScreens {
     // HH:mm, 00:00 to 23:59; hours in this form compare as text in time order.
@@ -47,7 +48,7 @@ public final class SetupScreens {
                 String a = ((String) abre.getValue()).trim();
                 String f = ((String) fecha.getValue()).trim();
                 // The name is required; the hours must read HH:mm with opening before closing.
-                if (StringUtils.isBlank(n)) {
+                if (StringsKt.isBlank(n)) {
                     controller.aviso.invoke(Strings.getString(R.string.setup_nome_vazio));
                 } else if (!a.matches(HORA) || !f.matches(HORA)) {
                     controller.aviso.invoke(Strings.getString(R.string.setup_horario_formato));

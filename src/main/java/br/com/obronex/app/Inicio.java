@@ -13,8 +13,8 @@ import br.com.obronex.app.data.LicenseStore;
 import java.util.Set;
 
 import unnamed.ListFactory;
-import unnamed.ListUtils;
 import unnamed.Strings;
+import kotlin.collections.CollectionsKt;
 
 public final class Inicio extends BroadcastReceiver {
     public static final Set bootActions = ListFactory.setOf(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED"});
@@ -24,7 +24,7 @@ public final class Inicio extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Broadcasts whose action is not in bootActions do nothing.
-        if (ListUtils.contains(bootActions, intent.getAction())) {
+        if (CollectionsKt.contains(bootActions, intent.getAction())) {
             // Reads the store's current Dados value at once; while setup is unfinished, no
             // reminders are scheduled.
             if (LicenseStore.Companion.get(context).getDadosFlow().getValue().setup) {

@@ -32,16 +32,13 @@ import unnamed.AgendaHelper;
 import unnamed.BuilderApi29;
 import unnamed.BuilderApi36;
 import unnamed.CodeGuards;
-import unnamed.CollectionUtils;
-import unnamed.CombinedList;
 import unnamed.Compare;
 import unnamed.LicenseCheck;
-import unnamed.ListAccumulator;
-import unnamed.ListUtils;
 import unnamed.NotificationPoster;
 import unnamed.PermissionUtils;
 import unnamed.ReminderGroup;
 import unnamed.Strings;
+import kotlin.collections.CollectionsKt;
 
 public final class Lembrete extends BroadcastReceiver {
     @Override
@@ -79,7 +76,7 @@ public final class Lembrete extends BroadcastReceiver {
                             // The count turns negative only if it wraps past Integer.MAX_VALUE,
                             // and that case is reported through throwCountOverflow.
                             if (todayCount < 0) {
-                                CollectionUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -87,7 +84,7 @@ public final class Lembrete extends BroadcastReceiver {
                 }
                 // Today's line comes first and the pending line second, and each is added only
                 // when its count is above zero.
-                ListAccumulator createList = CollectionUtils.createList();
+                ArrayList createList = new ArrayList();
                 if (todayCount > 0) {
                     createList.add(Strings.quantityString(R.plurals.lembrete_hoje, todayCount));
                 }
@@ -97,7 +94,7 @@ public final class Lembrete extends BroadcastReceiver {
                 // With both counts above zero, the text is the today string, then " · ", then the
                 // pending string; with only one count, it is that string alone; with neither, it
                 // is empty.
-                String joinToString = ListUtils.joinToString(CollectionUtils.toList(createList), " \u00b7 ", null, null, null, 62);
+                String joinToString = CollectionsKt.joinToString(CollectionsKt.toList(createList), " \u00b7 ", "", "", -1, "...", null);
                 // Returns without posting anything when there is nothing to report.
                 if (joinToString.length() != 0) {
                     // Tapping the notification opens MainActivity; because the request code and
@@ -164,7 +161,7 @@ public final class Lembrete extends BroadcastReceiver {
                             }
                             int uriCount = personUris.size();
                             int capacity = people.size() + uriCount;
-                            CombinedList merged = new CombinedList(capacity);
+                            ArrayList merged = new ArrayList(capacity);
                             merged.addAll(personUris);
                             merged.addAll(people);
                             people = new ArrayList<>(merged);
