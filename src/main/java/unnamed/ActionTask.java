@@ -91,7 +91,7 @@ public final class ActionTask implements ValueSupplier {
          if (Strings.sendMessage(context, cliente.tel, Messages.compose(dados, key, agendamento, cliente, null))) {
             AppFunctions.markSent(controller.repository, key, agendamento.appointmentId);
          } else {
-            controller.messages.send(Strings.fromResource(2131427902));
+            controller.messages.send(Strings.fromResource(R.string.whatsapp_erro));
          }
          return unit;
       }
@@ -109,7 +109,7 @@ public final class ActionTask implements ValueSupplier {
          if (Strings.sendMessage(context, cliente.tel, Messages.compose(dados, key, null, cliente, null))) {
             AppFunctions.markSent(controller.repository, key, cliente.id);
          } else {
-            controller.messages.send(Strings.fromResource(2131427902));
+            controller.messages.send(Strings.fromResource(R.string.whatsapp_erro));
          }
          return unit;
       }
@@ -189,7 +189,7 @@ public final class ActionTask implements ValueSupplier {
          if (Strings.sendMessage(context, cliente.tel, Messages.compose(dados, key, target, cliente, null))) {
             AppFunctions.markSent(controller.repository, key, refId);
          } else {
-            controller.messages.send(Strings.fromResource(2131427902));
+            controller.messages.send(Strings.fromResource(R.string.whatsapp_erro));
          }
          return unit;
       }

@@ -553,7 +553,7 @@ public abstract class AppUiUtils implements ww2 {
             l71.Y(setLocals, composer, columnLocals);
             k9.w(columnHash, composer, setKeyHash, composer);
             l71.Y(setModifier, composer, columnMaterialized);
-            ReportsComposables.title(l71.Z(2131427334, composer), null, composer, 0, 2);
+            ReportsComposables.title(l71.Z(R.string.relatorios_titulo, composer), null, composer, 0, 2);
             j0 types;
             ArrayList options = new ArrayList<>(ku.e0(types = PeriodType.entries, 10));
             Iterator typeIterator = types.iterator();
@@ -640,7 +640,7 @@ public abstract class AppUiUtils implements ww2 {
             l71.Y(setLocals, composer, revenueLocals);
             k9.w(revenueHash, composer, setKeyHash, composer);
             l71.Y(setModifier, composer, revenueMaterialized);
-            mn2.b(l71.Z(2131427497, composer), null, l71.w(composer).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).m,
+            mn2.b(l71.Z(R.string.faturamento, composer), null, l71.w(composer).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).m,
                     composer, 0, 0, 131066);
             double revenue = summary.revenue();
             ArrayList periodAppointments = summary.appointments;
@@ -649,7 +649,7 @@ public abstract class AppUiUtils implements ww2 {
             String changeText;
             if (change == null) {
                 composer.d0(-1264492586);
-                changeText = l71.Z(2131427784, composer);
+                changeText = l71.Z(R.string.receita_sem_comparacao, composer);
                 composer.t();
             } else {
                 composer.d0(-1264490642);
@@ -658,9 +658,9 @@ public abstract class AppUiUtils implements ww2 {
                 // A period still in progress is compared with the same elapsed span
                 if (today.compareTo(startKey) >= 0
                         && (today.compareTo(endKey) <= 0 && getPeriodType(periodType) != dayType)) {
-                    textId = change.intValue() >= 0 ? 2131427786 : 2131427783;
+                    textId = change.intValue() >= 0 ? R.string.receita_acima_parcial : R.string.receita_abaixo_parcial;
                 } else {
-                    textId = change.intValue() >= 0 ? 2131427785 : 2131427782;
+                    textId = change.intValue() >= 0 ? R.string.receita_acima : R.string.receita_abaixo;
                 }
                 changeText = l71.a0(textId, new Object[]{Math.abs(change.intValue())}, composer);
                 composer.t();
@@ -703,9 +703,9 @@ public abstract class AppUiUtils implements ww2 {
             l71.Y(setLocals, composer, statsLocals);
             k9.w(statsHash, composer, setKeyHash, composer);
             l71.Y(setModifier, composer, statsMaterialized);
-            ReportsComposables.kpiCard(String.valueOf(periodAppointments.size()), v91.n0(2131427373), g22.a(modifier, 1.0F), composer, 0);
-            ReportsComposables.kpiCard(AgendaHelper.formatCurrency(summary.averageTicket()), v91.n0(2131427860), g22.a(modifier, 1.0F), composer, 0);
-            ReportsComposables.kpiCard(String.valueOf(summary.clientCount()), v91.n0(2131427494), g22.a(modifier, 1.0F), composer, 0);
+            ReportsComposables.kpiCard(String.valueOf(periodAppointments.size()), v91.n0(R.string.agendamentos), g22.a(modifier, 1.0F), composer, 0);
+            ReportsComposables.kpiCard(AgendaHelper.formatCurrency(summary.averageTicket()), v91.n0(R.string.ticket_medio), g22.a(modifier, 1.0F), composer, 0);
+            ReportsComposables.kpiCard(String.valueOf(summary.clientCount()), v91.n0(R.string.faltas), g22.a(modifier, 1.0F), composer, 0);
             composer.s();
             if (dados.cfg.loyalty.ativo) {
                 composer.d0(973579113);
@@ -716,8 +716,8 @@ public abstract class AppUiUtils implements ww2 {
                     composer.m0(countValue);
                 }
                 int intValue = ((Number) countValue).intValue();
-                String prefix = v91.n0(2131427514);
-                String suffix = v91.n0(2131427531);
+                String prefix = v91.n0(R.string.fidelidade);
+                String suffix = v91.n0(R.string.fidelidade_premios_resgatados);
                 String countText = new StringBuilder(prefix).append(" \u00b7 ").append(intValue).append(" ").append(suffix).toString();
                 long countColor = l71.w(composer).s;
                 fo2 countStyle = l71.B(composer).k;
@@ -757,7 +757,7 @@ public abstract class AppUiUtils implements ww2 {
                     composer.m0(comparisonValue);
                 }
                 SeriesStats comparison = (SeriesStats) comparisonValue;
-                ra.k(l71.Z(2131427431, composer), l71.Z(2131427432, composer), zp.U(2097664016, new ReportCardBody(comparison, (byte) 10), composer), composer, 384,
+                ra.k(l71.Z(R.string.comparativo, composer), l71.Z(R.string.comparativo_sub, composer), zp.U(2097664016, new ReportCardBody(comparison, (byte) 10), composer), composer, 384,
                         0);
                 composer.t();
             } else {
@@ -771,11 +771,11 @@ public abstract class AppUiUtils implements ww2 {
                 composer.m0(heatmapValue);
             }
             CustomerMatrix heatmap = (CustomerMatrix) heatmapValue;
-            String heatmapTitle = l71.Z(2131427592, composer);
+            String heatmapTitle = l71.Z(R.string.horarios_movimentados, composer);
             wp1 busiest = heatmap.busiestDay();
-            ra.k(heatmapTitle, busiest != null ? v91.n0(2131427757, AgendaHelper.weekdayNames.get((((Number) busiest.e).intValue() + 1) % 7), busiest.f)
-                    : v91.n0(2131427805), zp.U(-1091661757, new ReportCardBody(heatmap, (byte) 11), composer), composer, 384, 0);
-            ra.k(l71.Z(2131427429, composer), null, zp.U(1300064108, new ThemedReportCardBody(summary, colors, (byte) 13), composer), composer, 384, 2);
+            ra.k(heatmapTitle, busiest != null ? v91.n0(R.string.pico, AgendaHelper.weekdayNames.get((((Number) busiest.e).intValue() + 1) % 7), busiest.f)
+                    : v91.n0(R.string.sem_atendimentos), zp.U(-1091661757, new ReportCardBody(heatmap, (byte) 11), composer), composer, 384, 0);
+            ra.k(l71.Z(R.string.formas_pagamento, composer), null, zp.U(1300064108, new ThemedReportCardBody(summary, colors, (byte) 13), composer), composer, 384, 2);
             boolean retentionChanged = dadosBits == 4 | composer.g(period);
             Object retentionValue = composer.R();
             if (retentionChanged || retentionValue == empty) {
@@ -783,7 +783,7 @@ public abstract class AppUiUtils implements ww2 {
                 composer.m0(retentionValue);
             }
             ServiceTotals retention = (ServiceTotals) retentionValue;
-            ra.k(l71.Z(2131427545, composer), l71.Z(2131427546, composer), zp.U(1444473803, new ReportCardBody(retention, (byte) 12), composer), composer, 384, 0);
+            ra.k(l71.Z(R.string.retorno_clientes, composer), l71.Z(R.string.retorno_clientes_sub, composer), zp.U(1444473803, new ReportCardBody(retention, (byte) 12), composer), composer, 384, 0);
             boolean dayStatsChanged = dadosBits == 4 | composer.g(period);
             Object dayStatsValue = composer.R();
             if (dayStatsChanged || dayStatsValue == empty) {
@@ -793,7 +793,7 @@ public abstract class AppUiUtils implements ww2 {
             List dayStats = (List) dayStatsValue;
             if (!dayStats.isEmpty()) {
                 composer.d0(-799816742);
-                ra.k(l71.Z(2131427738, composer), l71.Z(2131427740, composer), zp.U(-2052893585, new ReportListBody(dayStats, (byte) 2), composer), composer,
+                ra.k(l71.Z(R.string.ocupacao, composer), l71.Z(R.string.ocupacao_sub, composer), zp.U(-2052893585, new ReportListBody(dayStats, (byte) 2), composer), composer,
                         384, 0);
             } else {
                 composer.d0(975606823);
@@ -806,10 +806,10 @@ public abstract class AppUiUtils implements ww2 {
                 composer.m0(attendanceValue);
             }
             MonthStat attendance = (MonthStat) attendanceValue;
-            String attendanceTitle = l71.Z(2131427496, composer);
+            String attendanceTitle = l71.Z(R.string.faltas_cancelamentos, composer);
             double received = attendance.primaryValue;
             double pendingAmount = attendance.secondaryValue;
-            ra.k(attendanceTitle, received + pendingAmount > 0.0 ? v91.n0(2131427452, AgendaHelper.formatCurrency(received + pendingAmount)) : v91.n0(2131427718),
+            ra.k(attendanceTitle, received + pendingAmount > 0.0 ? v91.n0(R.string.deixou_de_faturar, AgendaHelper.formatCurrency(received + pendingAmount)) : v91.n0(R.string.faltas_vazio),
                     zp.U(1588883498, new ThemedReportCardBody(attendance, colors, (byte) 12), composer), composer, 384, 0);
             boolean historyChanged = dadosBits == 4 | composer.g(period);
             Object historyValue = composer.R();
@@ -819,12 +819,12 @@ public abstract class AppUiUtils implements ww2 {
                 composer.m0(historyValue);
             }
             List history = (List) historyValue;
-            ra.k(l71.Z(2131427879, composer), null, zp.U(1733293193, new ReportListBody(history, (byte) 1), composer), composer, 384, 2);
-            ReportsComposables.sectionTitle(l71.Z(2131427824, composer), composer, 0);
+            ra.k(l71.Z(R.string.ultimos_6_meses, composer), null, zp.U(1733293193, new ReportListBody(history, (byte) 1), composer), composer, 384, 2);
+            ReportsComposables.sectionTitle(l71.Z(R.string.servicos_top, composer), composer, 0);
             List topServices = ju.C0(3, AgendaHelper.topServices(dados, periodAppointments));
             if (topServices.isEmpty()) {
                 composer.d0(-799777589);
-                mn2.b(l71.Z(2131427713, composer), null, l71.w(composer).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                mn2.b(l71.Z(R.string.periodo_vazio, composer), null, l71.w(composer).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 262138);
             } else {
                 composer.d0(976806151);
@@ -838,14 +838,14 @@ public abstract class AppUiUtils implements ww2 {
                 String name = item.name;
                 args[0] = item.count;
                 args[1] = AgendaHelper.formatCurrency(item.amount);
-                LabeledValue(name, v91.n0(2131427858, args), composer, 0);
+                LabeledValue(name, v91.n0(R.string.servico_qtd_valor, args), composer, 0);
             }
             composer.t();
-            ReportsComposables.sectionTitle(l71.Z(2131427423, composer), composer, 0);
+            ReportsComposables.sectionTitle(l71.Z(R.string.clientes_top, composer), composer, 0);
             List topClients = ju.C0(3, AgendaHelper.topClients(dados, summary.entries));
             if (topClients.isEmpty()) {
                 composer.d0(-799766807);
-                mn2.b(l71.Z(2131427716, composer), null, ((gc1) composer.k(jc1.b)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                mn2.b(l71.Z(R.string.clientes_periodo_vazio, composer), null, ((gc1) composer.k(jc1.b)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
             } else {
                 composer.d0(977138471);
@@ -860,13 +860,13 @@ public abstract class AppUiUtils implements ww2 {
                 int visits = item.count;
                 args[0] = visits;
                 args[1] = AgendaHelper.formatCurrency(item.amount);
-                LabeledValue(name, l71.P(2131361806, visits, args, composer), composer, 0);
+                LabeledValue(name, l71.P(R.plurals.cliente_visitas_valor, visits, args, composer), composer, 0);
             }
             composer.t();
-            ReportsComposables.sectionTitle(l71.a0(2131427508, new Object[]{AgendaHelper.formatCurrency(AgendaHelper.totalAmount(pending))}, composer), composer, 0);
+            ReportsComposables.sectionTitle(l71.a0(R.string.fiado_total, new Object[]{AgendaHelper.formatCurrency(AgendaHelper.totalAmount(pending))}, composer), composer, 0);
             if (pending.isEmpty()) {
                 composer.d0(-799755875);
-                mn2.b(l71.Z(2131427719, composer), null, ((gc1) composer.k(jc1.b)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                mn2.b(l71.Z(R.string.fiado_vazio, composer), null, ((gc1) composer.k(jc1.b)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
             } else {
                 composer.d0(977465831);
@@ -1108,7 +1108,7 @@ public abstract class AppUiUtils implements ww2 {
             l71.Y(setLocals, composer, headerLocals);
             k9.w(headerHash, composer, setKeyHash, composer);
             l71.Y(setModifier, composer, headerMaterialized);
-            String averageText = l71.a0(2131427694, new Object[]{AgendaHelper.formatCurrency(average)}, composer);
+            String averageText = l71.a0(R.string.media_valor, new Object[]{AgendaHelper.formatCurrency(average)}, composer);
             fo2 averageStyle = ((gc1) composer.k(jc1.b)).b.n;
             mn2.b(averageText, null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, averageStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1322,7 +1322,7 @@ public abstract class AppUiUtils implements ww2 {
             long surfaceColor = l71.w(composer).G;
             y12 surfaceShape = l71.y(composer).c;
             re1 previewModifier = eo.u(ta2.c(jw0.D(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F), l71.y(composer).c);
-            String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? v91.n0(2131427483) : v91.n0(2131427891);
+            String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? v91.n0(R.string.esconder_mensagem) : v91.n0(R.string.ver_mensagem);
             r12 role = new r12(0);
             Object onToggle = composer.R();
             if (onToggle == empty) {
@@ -1838,7 +1838,7 @@ public abstract class AppUiUtils implements ww2 {
                     position.i(index + 1);
                     return;
                 }
-                controller.messages.h(v91.n0(2131427902));
+                controller.messages.h(v91.n0(R.string.whatsapp_erro));
                 queue.setValue(qd0.e);
                 return;
             }

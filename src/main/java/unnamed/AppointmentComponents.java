@@ -183,7 +183,7 @@ public abstract class AppointmentComponents {
                 if (($default & 4) != 0) {
                     // The default message comes from a string resource. Clearing 0x380 erases slot
                     // 2, since the freshly computed value has no recorded change state.
-                    message = Strings.getString(2131427867);
+                    message = Strings.getString(R.string.toque_confirmar);
                     $dirty4 &= ~0x380;
                 }
                 if (expandedDefault != 0) {
@@ -868,7 +868,7 @@ public abstract class AppointmentComponents {
                 modifier = EmptyModifier.INSTANCE;
             }
             $composer.endDefaults();
-            String content = RuntimeHelpers.stringResource(2131427551, $composer);
+            String content = RuntimeHelpers.stringResource(R.string.nome_app, $composer);
             ComposeModifier sized = Sizes.dimensions(modifier, 188.71153F, 56.0F);
             // The text is compared so that a locale change rebuilds the semantics lambda with the
             // new string.
@@ -969,7 +969,7 @@ public abstract class AppointmentComponents {
             Resources.Theme theme = context.getTheme();
             int colorMarker = ColorDefaults.marker;
             // The ARGB resource color goes into the upper 32 bits of the packed color value.
-            ComposeModifier withBackground = Modifiers.background(clipped, (long) resources.getColor(2130837517, theme) << 32, Shapes.rectangle);
+            ComposeModifier withBackground = Modifiers.background(clipped, (long) resources.getColor(R.color.logo_fundo, theme) << 32, Shapes.rectangle);
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new ClickHandler((byte) 5);
@@ -998,7 +998,7 @@ public abstract class AppointmentComponents {
             RuntimeHelpers.syncNode($composer);
             RuntimeHelpers.setValue(Alignments.SetModifier, $composer, materialized);
             // The image fills the whole box, so its size follows height.
-            Images.image(StateFactory.painterResource(2130968589, 0, $composer), Sizes.fillMaxSize, null, null, 0.0F, $composer, 440);
+            Images.image(StateFactory.painterResource(R.drawable.logo_marca, 0, $composer), Sizes.fillMaxSize, null, null, 0.0F, $composer, 440);
             // Closes the box node opened above.
             $composer.end(true);
         } else {
@@ -1096,23 +1096,23 @@ public abstract class AppointmentComponents {
         // gives the resource label and light primary colours, and with paid true it gives dark
         // primary colours.
         if (Compare.matches(status, "concluido") && !agendamento.paid) {
-            return new StatusStyle(Strings.getString(2131427507), 2130968622, palette.lightPrimary, palette.lightOnPrimary);
+            return new StatusStyle(Strings.getString(R.string.fiado), R.drawable.ic_fiado, palette.lightPrimary, palette.lightOnPrimary);
         }
         if (Compare.matches(status, "concluido")) {
-            return new StatusStyle(resolveStatusLabel(agendamento), 2130968631, palette.darkPrimary, palette.darkOnPrimary);
+            return new StatusStyle(resolveStatusLabel(agendamento), R.drawable.ic_concluido, palette.darkPrimary, palette.darkOnPrimary);
         }
         if (Compare.matches(status, "confirmado")) {
-            return new StatusStyle(resolveStatusLabel(agendamento), 2130968612, palette.success, palette.onSuccess);
+            return new StatusStyle(resolveStatusLabel(agendamento), R.drawable.ic_status_confirmado, palette.success, palette.onSuccess);
         }
         if (Compare.matches(status, "pendente")) {
-            return new StatusStyle(resolveStatusLabel(agendamento), 2130968632, tokens.warning, tokens.onWarning);
+            return new StatusStyle(resolveStatusLabel(agendamento), R.drawable.ic_pendente, tokens.warning, tokens.onWarning);
         }
         if (Compare.matches(status, "faltou")) {
-            return new StatusStyle(resolveStatusLabel(agendamento), 2130968619, palette.danger, palette.onDanger);
+            return new StatusStyle(resolveStatusLabel(agendamento), R.drawable.ic_faltou, palette.danger, palette.onDanger);
         }
         // Any status matching none of the four gives the muted surface colours with the looked-up
         // label.
-        return new StatusStyle(resolveStatusLabel(agendamento), 2130968608, palette.surfaceMuted, palette.onSurfaceMuted);
+        return new StatusStyle(resolveStatusLabel(agendamento), R.drawable.ic_status_outro, palette.surfaceMuted, palette.onSurfaceMuted);
     }
 
     /**
@@ -1122,7 +1122,7 @@ public abstract class AppointmentComponents {
     public static final String resolveStatusLabel(Agendamento agendamento) {
         String raw = agendamento.status;
         if ((Compare.matches(raw, "concluido") && !agendamento.paid)) {
-            return Strings.getString(2131427507);
+            return Strings.getString(R.string.fiado);
         }
         // Statuses found in the map get its label. A status absent from the map shows the raw
         // status string itself.

@@ -66,7 +66,7 @@ public final class AppointmentDetailLambda implements an0 {
             l71.R(composer);
             ow owVar4 = s7.E;
             l71.Y(owVar4, composer, re1VarQ);
-            mn2.b(l71.Z(2131427766, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).m, composer, 0, 0, 131070);
+            mn2.b(l71.Z(R.string.proximo_atendimento, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).m, composer, 0, 0, 131070);
             Agendamento agendamento = this.appointment;
             tu tuVar = this.colors;
             oi oiVar = rx.a;
@@ -127,7 +127,7 @@ public final class AppointmentDetailLambda implements an0 {
                 composer.q(false);
             } else {
                 composer.d0(-1409890656);
-                String strZ2 = l71.Z(2131427720, composer);
+                String strZ2 = l71.Z(R.string.proximo_vazio, composer);
                 fo2 emptyStyle = l71.B(composer).f;
                 mn2.b(strZ2, jw0.D(oe1Var, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
                 // Closes the group started by composer.d0(-1409890656). This keeps the group count
@@ -170,13 +170,13 @@ public final class AppointmentDetailLambda implements an0 {
             l71.Y(owVar2, composer, zr1VarM5);
             k9.w(iHashCode5, composer, owVar3, composer);
             l71.Y(owVar4, composer, re1VarQ5);
-            mn2.b(l71.Z(2131427777, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).n, composer, 0, 0, 131070);
+            mn2.b(l71.Z(R.string.recebido_hoje, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).n, composer, 0, 0, 131070);
             // totalValue is only formatted here and never compared with referenceValue.
             String strFormatCurrency = AgendaHelper.formatCurrency(this.totalValue);
             mn2.b(strFormatCurrency, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, l71.B(composer).u, composer, 0, 24576, 114686);
             composer.q(true);
             // referenceValue is formatted and passed as the single argument of a string resource.
-            mn2.b(l71.a0(2131427449, new Object[]{AgendaHelper.formatCurrency(this.referenceValue)}, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).k, composer, 0, 0, 131070);
+            mn2.b(l71.a0(R.string.previsto_de, new Object[]{AgendaHelper.formatCurrency(this.referenceValue)}, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).k, composer, 0, 0, 131070);
             // Closes the row opened for the totals and then the outer column from the top.
             // Together with the q(true) above, this balances all three g0 calls made outside the
             // branch.

@@ -240,7 +240,7 @@ public abstract class ClientScreens {
             // If slotInfo uses its default, the caption formats Holders.summary(dados) into one
             // resource; otherwise it formats daysSince and then intervalDays, in that order, into
             // a different resource.
-            String s0 = slotInfo.usesDefault() ? Strings.getString(2131427528, Holders.summary(dados)) : Strings.getString(2131427536, Integer.valueOf(slotInfo.daysSince), Integer.valueOf(slotInfo.intervalDays));
+            String s0 = slotInfo.usesDefault() ? Strings.getString(R.string.fidelidade_premio_liberado, Holders.summary(dados)) : Strings.getString(R.string.fidelidade_progresso, Integer.valueOf(slotInfo.daysSince), Integer.valueOf(slotInfo.intervalDays));
             long inputDeviceCompat = slot.cardContainer;
             CornerShape dp = ((ContentColors) composer.consume(motionSpec)).shapes.cardShape;
             // The surface fills the width and uses the theme's cardContainer color and cardShape.
@@ -373,7 +373,7 @@ public abstract class ClientScreens {
                 strA0 = AgendaHelper.formatPhone(layoutDirection);
             } else {
                 composer.startReplaceableGroup(220408419);
-                strA0 = Errors.stringResource(2131427807, composer);
+                strA0 = Errors.stringResource(R.string.sem_telefone, composer);
                 composer.endReplaceableGroup(false);
             }
             // A non-empty aniv is rebuilt as the text after its first three characters, a
@@ -384,7 +384,7 @@ public abstract class ClientScreens {
                 composer.startReplaceableGroup(220410609);
                 Object[] objArr = new Object[1];
                 objArr[0] = ComposeHelpers.concat3(StringsKt.drop(phone, 3), "/", StringsKt.take(phone, 2));
-                str = Errors.formatResource(2131427417, objArr, composer);
+                str = Errors.formatResource(R.string.cliente_aniversario, objArr, composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1757119936);
@@ -407,7 +407,7 @@ public abstract class ClientScreens {
             }
             composer.endReplaceableGroup(false);
             Spacers.spacer(composer, ModifierSizes.height(modifiers, 16.0f));
-            String strZ = Errors.stringResource(2131427342, composer);
+            String strZ = Errors.stringResource(R.string.agendar_horario, composer);
             // The primary button's action is remembered and rebuilt only when the app or client
             // instance changes. Its ClientAction tag 2 differs from tag 3, which the text button
             // further down uses.
@@ -417,14 +417,14 @@ public abstract class ClientScreens {
                 rememberedValue2 = new ClientAction(app, client, (byte) 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CardComponents.primaryButton(strZ, null, false, 2130968598, (Callback0) rememberedValue2, composer, 0, 6);
+            CardComponents.primaryButton(strZ, null, false, R.drawable.ic_adicionar, (Callback0) rememberedValue2, composer, 0, 6);
             // This outlined button appears only when the client has a tel. Its ContextAction
             // captures the Android Context together with the client and app, and is rebuilt when
             // any of the three instances changes.
             if (layoutDirection.length() > 0) {
                 composer.startReplaceableGroup(-1756722049);
                 Spacers.spacer(composer, ModifierSizes.height(modifiers, 8.0f));
-                String strZ2 = Errors.stringResource(2131427337, composer);
+                String strZ2 = Errors.stringResource(R.string.abrir_whatsapp, composer);
                 boolean zChangedInstance2 = composer.changedInstance(context) | composer.changedInstance(client) | composer.changedInstance(app);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance2 || rememberedValue3 == obj) {
@@ -454,7 +454,7 @@ public abstract class ClientScreens {
             ComposeHelpers.setKeyHash(iHashCode3, composer, ope2, composer);
             Errors.set(ope3, composer, modifierChainQ2);
             // First card: the number of completed appointments.
-            CardComponents.statCard(String.valueOf(concluido.size()), Strings.getString(2131427441), SizeHelper.weight(modifiers, 1.0f), composer, 0);
+            CardComponents.statCard(String.valueOf(concluido.size()), Strings.getString(R.string.concluidos), SizeHelper.weight(modifiers, 1.0f), composer, 0);
             // Second card: only completed entries with paid set are passed to totalValue and
             // formatted as currency, so unpaid or non-completed ones never add to it.
             ArrayList destination2 = new ArrayList();
@@ -465,7 +465,7 @@ public abstract class ClientScreens {
                     destination2.add(next3);
                 }
             }
-            CardComponents.statCard(AgendaHelper.formatCurrency(AgendaHelper.totalValue(destination2)), Strings.getString(2131427554), SizeHelper.weight(modifiers, 1.0f), composer, 0);
+            CardComponents.statCard(AgendaHelper.formatCurrency(AgendaHelper.totalValue(destination2)), Strings.getString(R.string.total_gasto), SizeHelper.weight(modifiers, 1.0f), composer, 0);
             Iterator it4 = listB0.iterator();
             int i3 = 0;
             while (it4.hasNext()) {
@@ -477,7 +477,7 @@ public abstract class ClientScreens {
                     throw null;
                 }
             }
-            CardComponents.statCard(String.valueOf(i3), Strings.getString(2131427494), SizeHelper.weight(modifiers, 1.0f), composer, 0);
+            CardComponents.statCard(String.valueOf(i3), Strings.getString(R.string.faltas), SizeHelper.weight(modifiers, 1.0f), composer, 0);
             // Closes the stat row node; the outer column stays open.
             composer.endReplaceableGroup(true);
             // When returnInfo gives null, an empty group with the neighbouring key takes the place
@@ -497,7 +497,7 @@ public abstract class ClientScreens {
                 Spacers.spacer(composer, ModifierSizes.height(modifiers, 16.0f));
                 composer.endReplaceableGroup(false);
             }
-            String strZ3 = Errors.stringResource(2131427877, composer);
+            String strZ3 = Errors.stringResource(R.string.ultimos_atendimentos, composer);
             MotionSpec motionSpec2 = IconComponent.localTheme;
             FontStyleSpec textStyle2 = ((ContentColors) composer.consume(motionSpec2)).typography.sectionTitle;
             ModifierChain modifierD2 = Paddings.edges(modifiers, 0.0f, 0.0f, 0.0f, 4.0f, 7);
@@ -511,7 +511,7 @@ public abstract class ClientScreens {
             // otherwise an empty group with its own key keeps the slot layout aligned.
             if (listB0.isEmpty()) {
                 composer.startReplaceableGroup(220454210);
-                String strZ4 = Errors.stringResource(2131427343, composer);
+                String strZ4 = Errors.stringResource(R.string.cliente_sem_historico, composer);
                 long inputDeviceCompatColor2 = ((ContentColors) composer.consume(motionSpec2)).colors.mutedText;
                 TextComposables.text(strZ4, null, inputDeviceCompatColor2, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
@@ -561,7 +561,7 @@ public abstract class ClientScreens {
             }
             composer.endReplaceableGroup(false);
             Spacers.spacer(composer, ModifierSizes.height(modifiers, 8.0f));
-            String strZ5 = Errors.stringResource(2131427476, composer);
+            String strZ5 = Errors.stringResource(R.string.editar, composer);
             boolean zChangedInstance3 = composer.changedInstance(app) | composer.changedInstance(client);
             Object rememberedValue5 = composer.rememberedValue();
             if (zChangedInstance3 || rememberedValue5 == obj) {
@@ -570,9 +570,9 @@ public abstract class ClientScreens {
             }
             // This text button uses ClientAction tag 3 with the same app and client, and is
             // rebuilt under the same conditions as the primary button.
-            CardComponents.textButton(strZ5, 2130968616, (Callback0) rememberedValue5, composer, 0, 2);
-            String strZ6 = Errors.stringResource(2131427491, composer);
-            String strN0 = Strings.getString(2131427355);
+            CardComponents.textButton(strZ5, R.drawable.ic_editar, (Callback0) rememberedValue5, composer, 0, 2);
+            String strZ6 = Errors.stringResource(R.string.excluir_cliente, composer);
+            String strN0 = Strings.getString(R.string.cliente_excluir_confirmar);
             // (i2 & 112) == 32 is true when clientName reported changed in its slot, so the
             // confirm action is rebuilt for a new id as well as for a new app. It captures
             // clientName, not the Cliente.
@@ -682,7 +682,7 @@ public abstract class ClientScreens {
             Errors.set(NodeSetters.modifierSetter, composer, modifierChainQ);
             // The heading uses one resource when editing an existing client and another when none
             // was found.
-            String strN02 = selected != null ? Strings.getString(2131427475) : Strings.getString(2131427730);
+            String strN02 = selected != null ? Strings.getString(R.string.editar_cliente) : Strings.getString(R.string.novo_cliente);
             FontStyleSpec textStyle = ((ContentColors) composer.consume(IconComponent.localTheme)).typography.headline;
             TextComposables.text(strN02, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
             String str2 = (String) mutableStateT.getValue();
@@ -773,7 +773,7 @@ public abstract class ClientScreens {
             // The notes field passes null where the others pass a CodeRange, false where they pass
             // true, and 2 where they pass 0; its flag words differ to match.
             TextFields.outlinedField(str5, function1B4, modifierChainC4, false, false, null, composableLambda6, composableLambda7, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 14156160, 805306368, 7864120);
-            String strZ = Errors.stringResource(2131427801, composer);
+            String strZ = Errors.stringResource(R.string.salvar, composer);
             // The save action is rebuilt whenever any of the four states, the app or the selected
             // client changes. It captures the state holders themselves, not the strings read
             // above.

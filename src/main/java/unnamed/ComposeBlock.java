@@ -121,7 +121,7 @@ public final class ComposeBlock implements an0 {
                     l71.R(composer);
                     ow setModifier = s7.E;
                     l71.Y(setModifier, composer, rowMaterialized);
-                    AppointmentComponents.showIconLabel(2130968606, null, ta2.k(modifier, 20.0F), colors.s, composer, 432, 0);
+                    AppointmentComponents.showIconLabel(R.drawable.ic_bloqueio, null, ta2.k(modifier, 20.0F), colors.s, composer, 432, 0);
                     ha1.b(composer, ta2.o(12.0F));
                     // Column nested inside the row, emitted with the same node sequence; here k9.w
                     // stands in for the separate hash setter calls.
@@ -147,7 +147,7 @@ public final class ComposeBlock implements an0 {
                     mn2.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gc1) composer.k(typography)).b.h, composer, 0, 0, 131070);
                     // The subtitle is a fixed string when details.isFullDay() is true; otherwise it is a
                     // string formatted with details.block.fim. Either way it is drawn in colors.s.
-                    mn2.b(details.isFullDay() ? Strings.get(2131427464) : Strings.get(2131427369, details.block.fim), null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gc1) composer.k(typography)).b.k, composer, 0, 0, 131066);
+                    mn2.b(details.isFullDay() ? Strings.get(R.string.dia_inteiro) : Strings.get(R.string.bloqueio_ate, details.block.fim), null, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((gc1) composer.k(typography)).b.k, composer, 0, 0, 131066);
                     // The first q(true) closes the column and the second closes the row, so both
                     // must stay after the text calls.
                     composer.q(true);
@@ -184,7 +184,7 @@ public final class ComposeBlock implements an0 {
                 int changed = (Integer) arg2;
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    mn2.b(l71.Z(2131427836, composer), null, ((gc1) composer.k(jc1.b)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    mn2.b(l71.Z(R.string.suporte_texto, composer), null, ((gc1) composer.k(jc1.b)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // The ScreenActionTask is rebuilt only when composer.i reports that the
                     // controller changed or the slot is still empty. Otherwise the same instance
                     // is reused on later calls.
@@ -195,7 +195,7 @@ public final class ComposeBlock implements an0 {
                         composer.m0(rememberedAction);
                     }
                     km0 action = (km0) rememberedAction;
-                    String label = l71.Z(2131427834, composer);
+                    String label = l71.Z(R.string.suporte_copiar, composer);
                     // Both ClickHandler instances depend on the context and the action, so a new
                     // action instance also forces new handlers. Byte 0 and byte 1 select different
                     // ClickHandler variants.
@@ -254,7 +254,7 @@ public final class ComposeBlock implements an0 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // The license text formats licenca.id into the string resource and uses weight
                     // dm0.k.
-                    mn2.b(l71.a0(2131427593, new Object[] { licenca.id }, composer), null, 0L, null, 0L, dm0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    mn2.b(l71.a0(R.string.codigo_aparelho, new Object[] { licenca.id }, composer), null, 0L, null, 0L, dm0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     boolean controllerChanged = composer.i(controller);
                     Object rememberedAction = composer.R();
                     if (controllerChanged || rememberedAction == empty) {
@@ -363,7 +363,7 @@ public final class ComposeBlock implements an0 {
                         // that group and q(true) closes the box node.
                         if (filled) {
                             composer.d0(175858795);
-                            AppointmentComponents.showIconLabel(2130968614, null, ta2.k(modifier, 15.0F), slots.b() ? colors.k : colors.b, composer, 432, 0);
+                            AppointmentComponents.showIconLabel(R.drawable.ic_selo, null, ta2.k(modifier, 15.0F), slots.b() ? colors.k : colors.b, composer, 432, 0);
                         }
                         else {
                             composer.d0(1156760100);
@@ -390,7 +390,7 @@ public final class ComposeBlock implements an0 {
                     // counter.a() - 1 are passed to k9.m, so a count of 4 passes 3.
                     if ((Boolean) expanded.getValue()) {
                         composer.d0(-1533215957);
-                        text = l71.Z(2131427696, composer);
+                        text = l71.Z(R.string.mostrar_menos, composer);
                         composer.q(false);
                     }
                     else {
@@ -612,12 +612,12 @@ public final class ComposeBlock implements an0 {
                     float maxCount = Math.max(firstCount, Math.max(secondCount, 1));
                     // Each bar label joins its count and the formatted amount, primaryValue or secondaryValue, with a
                     // middle dot.
-                    Bars.barRow(Strings.get(2131427495), firstCount + " \u00b7 " + ReportHelpers.format(monthStat.primaryValue), firstCount / maxCount, colors.w, composer, 0);
-                    Bars.barRow(Strings.get(2131427405), secondCount + " \u00b7 " + ReportHelpers.format(monthStat.secondaryValue), secondCount / maxCount, colors.A, composer, 0);
+                    Bars.barRow(Strings.get(R.string.faltas_periodo), firstCount + " \u00b7 " + ReportHelpers.format(monthStat.primaryValue), firstCount / maxCount, colors.w, composer, 0);
+                    Bars.barRow(Strings.get(R.string.cancelados), secondCount + " \u00b7 " + ReportHelpers.format(monthStat.secondaryValue), secondCount / maxCount, colors.A, composer, 0);
                     // The summary string is filled with Bars.share of the first count and
                     // monthStat.total.
                     formatArgs[0] = Bars.share(firstCount, monthStat.total);
-                    String summary = Strings.get(2131427850, formatArgs);
+                    String summary = Strings.get(R.string.taxa_faltas, formatArgs);
                     re1 padded = jw0.D(oe1.e, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     fo2 textStyle = ((gc1) composer.k(jc1.b)).b.l;
                     mn2.b(summary, padded, colors.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -689,7 +689,7 @@ public final class ComposeBlock implements an0 {
                     double cardTotal = ReportHelpers.sum(cardList);
                     long cardColor = colors.q;
                     slices[2] = new Slice(cardName, cardTotal, cardColor);
-                    String otherName = Strings.get(2131427507);
+                    String otherName = Strings.get(R.string.fiado);
                     // The fourth slice takes its amount from periodSummary.b() instead of
                     // filtering appointments.
                     double otherTotal = periodSummary.b();
@@ -700,7 +700,7 @@ public final class ComposeBlock implements an0 {
                     // unmatched appointments still count. Slices of 50, 30, 20 and 10 with an
                     // appointment total of 120 show 130.
                     double appointmentsTotal = ReportHelpers.sum(appointments);
-                    Bars.chart(sliceList, ReportHelpers.format(periodSummary.b() + appointmentsTotal), l71.Z(2131427722, composer), 0.0F, composer, 0);
+                    Bars.chart(sliceList, ReportHelpers.format(periodSummary.b() + appointmentsTotal), l71.Z(R.string.no_periodo, composer), 0.0F, composer, 0);
                 }
                 else {
                     composer.X();

@@ -136,9 +136,9 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                         // shows the icon, a spacer and then the text.
                         if (direction == SwipeDirection.StartToEnd) {
                             composer.startReplaceGroup(418529587);
-                            AppointmentComponents.showIconLabel(2130968631, null, null, foreground, composer, 48, 4);
+                            AppointmentComponents.showIconLabel(R.drawable.ic_concluido, null, null, foreground, composer, 48, 4);
                             UnitConverter.spacer(composer, Sizes.height(8.0F));
-                            TextBlock.show(Errors.stringResource(2131427575, composer), null, foreground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextBlock.show(Errors.stringResource(R.string.gesto_concluir, composer), null, foreground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((ContentColors) composer.consume(IconComponent.THEME)).typography.labelStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(418718904);
@@ -148,10 +148,10 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                         // icon, so the icon ends up at the outer edge of the row.
                         if (direction == endToStart) {
                             composer.startReplaceGroup(418791506);
-                            TextBlock.show(Errors.stringResource(2131427574, composer), null, foreground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextBlock.show(Errors.stringResource(R.string.gesto_faltou, composer), null, foreground, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((ContentColors) composer.consume(IconComponent.THEME)).typography.labelStyle, composer, 0, 0, 131066);
                             UnitConverter.spacer(composer, Sizes.height(8.0F));
-                            AppointmentComponents.showIconLabel(2130968619, null, null, foreground, composer, 48, 4);
+                            AppointmentComponents.showIconLabel(R.drawable.ic_faltou, null, null, foreground, composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(418981784);
                         }
@@ -254,11 +254,11 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AppointmentComponents.showCaption(2130968594,
-                                ((String) date.getValue()).compareTo(today) < 0 ? Strings.text(2131427712)
-                                : AgendaHelper.isOpenDay(dados, (String) date.getValue()) ? Strings.text(2131427806) : Strings.text(2131427505),
+                        AppointmentComponents.showCaption(R.drawable.ic_dia_vazio,
+                                ((String) date.getValue()).compareTo(today) < 0 ? Strings.text(R.string.dia_passado_vazio)
+                                : AgendaHelper.isOpenDay(dados, (String) date.getValue()) ? Strings.text(R.string.dia_livre) : Strings.text(R.string.fechado_dia),
                                 ((String) date.getValue()).compareTo(today) >= 0 && !AgendaHelper.isOpenDay(dados, (String) date.getValue())
-                                ? Strings.text(2131427886) : null, null, null, composer, 0, 24);
+                                ? Strings.text(R.string.dias_atendimento_dica) : null, null, null, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -284,7 +284,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                         UiModifier sized = Sizes.size(Sizes.fillMaxWidth(modifier, 1.0F), 48.0F, 2);
                         // The accessible label and the icon chosen below both follow the expanded
                         // flag, so the two always agree.
-                        String label = ((Boolean) expanded.getValue()).booleanValue() ? Strings.text(2131427778) : Strings.text(2131427493);
+                        String label = ((Boolean) expanded.getValue()).booleanValue() ? Strings.text(R.string.recolher) : Strings.text(R.string.expandir);
                         ActionRunner2 role = new ActionRunner2(0);
                         boolean expandedChanged = composer.changed(expanded);
                         Object onToggle = composer.rememberedValue();
@@ -324,7 +324,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                         MotionSpec theme = IconComponent.THEME;
                         TextBlock.show(title, weight, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColors) composer.consume(theme)).typography.titleStyle, composer, 0, 0,
                                 131068);
-                        AppointmentComponents.showIconLabel(((Boolean) expanded.getValue()).booleanValue() ? 2130968621 : 2130968597, null, null,
+                        AppointmentComponents.showIconLabel(((Boolean) expanded.getValue()).booleanValue() ? R.drawable.ic_recolher : R.drawable.ic_expandir, null, null,
                                 ((ContentColors) composer.consume(theme)).colors.secondaryText, composer, 48, 4);
                         composer.endReplaceGroup(true);
                         // Passes on bits 1 to 3 of the adjusted flags, so the scope status
@@ -389,7 +389,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AppointmentComponents.showBodyText(Errors.stringResource(2131427331, composer), null, composer, 0, 2);
+                        AppointmentComponents.showBodyText(Errors.stringResource(R.string.registros, composer), null, composer, 0, 2);
                         List records = dados.ags;
                         String summary;
                         // The two summary sources sit in separate replace groups with their own
@@ -398,10 +398,10 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                         // as the format argument.
                         if (records.isEmpty()) {
                             composer.startReplaceGroup(-793487964);
-                            summary = Errors.stringResource(2131427422, composer);
+                            summary = Errors.stringResource(R.string.registros_vazio, composer);
                         } else {
                             composer.startReplaceGroup(-793486105);
-                            summary = Errors.pluralStringResource(2131361797, records.size(), new Object[]{records.size()}, composer);
+                            summary = Errors.pluralStringResource(R.plurals.registros_total, records.size(), new Object[]{records.size()}, composer);
                         }
                         composer.endReplaceGroup(false);
                         long color = helper.textColor;
@@ -503,7 +503,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                             Errors.set(Updaters.SET_HASH, composer, hash);
                             Errors.endNode(composer);
                             Errors.set(Updaters.MODIFIER, composer, materialized);
-                            AppointmentComponents.showIconLabel(2130968604, null, Sizes.width(modifier, 20.0F), 0L, composer, 432, 8);
+                            AppointmentComponents.showIconLabel(R.drawable.ic_link, null, Sizes.width(modifier, 20.0F), 0L, composer, 432, 8);
                             UnitConverter.spacer(composer, Sizes.height(12.0F));
                             TextBlock.show(link.label, Padding.padding(new LineBox(1.0F, true), 0.0F, 6.0F, 1), 0L, null, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((ContentColors) composer.consume(IconComponent.THEME)).typography.bodyStyle, composer, 0, 0, 131068);

@@ -30,7 +30,7 @@ public final class ContextAction implements Callback0 {
         switch (kind) {
             case 14: {
                 if (!Strings.sendMessage(context, ((Cliente) first).tel, null)) {
-                    ((ProfileController) second).messages.emit(Strings.getString(2131427902));
+                    ((ProfileController) second).messages.emit(Strings.getString(R.string.whatsapp_erro));
                 }
                 return Unit.INSTANCE;
             }

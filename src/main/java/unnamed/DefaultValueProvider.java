@@ -54,7 +54,7 @@ public final class DefaultValueProvider implements Producer {
             case 4:
                 // The initial value is whatever Strings.getString returns for the given id, read
                 // at call time rather than at construction.
-                return StateFactory.create(Strings.getString(2131427433));
+                return StateFactory.create(Strings.getString(R.string.texto_padrao));
             case 5:
                 return StateFactory.create(Boolean.FALSE);
             case 6:

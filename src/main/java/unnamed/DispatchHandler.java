@@ -159,7 +159,7 @@ public final class DispatchHandler implements ValueCallback {
             // or passes closing, the resource string goes to the messages callback on every call
             // that finds it so.
             if (DataUtils.toNumber(config.opening) >= DataUtils.toNumber(config.closing)) {
-               controller.messages.invoke(Strings.fromResource(2131427372));
+               controller.messages.invoke(Strings.fromResource(R.string.horario_abertura_invalido));
             }
             return UnitValue.INSTANCE;
          }

@@ -503,13 +503,13 @@ public abstract class HomeScreens {
             // The tab list depends only on whether fidelidade is enabled, so it is rebuilt only
             // when that flag changes.
             if (itemsChanged || cachedItems == empty) {
-                final TabItem agenda = new TabItem(Tab.AGENDA, 2130968599, 2130968600);
-                final TabItem clientes = new TabItem(Tab.CLIENTES, 2130968609, 2130968610);
-                final TabItem mensagens = new TabItem(Tab.MENSAGENS, 2130968626, 2130968627);
+                final TabItem agenda = new TabItem(Tab.AGENDA, R.drawable.ic_aba_agenda, R.drawable.ic_aba_agenda_ativa);
+                final TabItem clientes = new TabItem(Tab.CLIENTES, R.drawable.ic_aba_clientes, R.drawable.ic_aba_clientes_ativa);
+                final TabItem mensagens = new TabItem(Tab.MENSAGENS, R.drawable.ic_aba_mensagens, R.drawable.ic_aba_mensagens_ativa);
                 // With fidelidade disabled this entry is null and listOfNotNull drops it, leaving
                 // four tabs instead of five.
-                final TabItem fidelidade = fidelidadeEnabled ? new TabItem(Tab.FIDELIDADE, 2130968623, 2130968624) : null;
-                final TabItem relatorios = new TabItem(Tab.RELATORIOS, 2130968634, 2130968635);
+                final TabItem fidelidade = fidelidadeEnabled ? new TabItem(Tab.FIDELIDADE, R.drawable.ic_aba_fidelidade, R.drawable.ic_aba_fidelidade_ativa) : null;
+                final TabItem relatorios = new TabItem(Tab.RELATORIOS, R.drawable.ic_aba_relatorios, R.drawable.ic_aba_relatorios_ativa);
                 cachedItems = ListFactory.listOfNotNull(new TabItem[]{agenda, clientes, mensagens, fidelidade, relatorios});
                 composer.updateRememberedValue(cachedItems);
             }
@@ -663,10 +663,10 @@ public abstract class HomeScreens {
                 if (ordinal != 1) {
                     accent = null;
                 } else {
-                    accent = new TabAction(2131427730, 2130968630, new ClientStatsSheet(null));
+                    accent = new TabAction(R.string.novo_cliente, R.drawable.ic_novo_cliente, new ClientStatsSheet(null));
                 }
             } else {
-                accent = new TabAction(2131427341, 2130968598, new TimelineSheet(null, null, null, null, 15));
+                accent = new TabAction(R.string.agendar, R.drawable.ic_adicionar, new TimelineSheet(null, null, null, null, 15));
             }
             // Created once and keyed by the displayed tab, so the reset effect runs on every tab
             // switch with the bar visibility state.

@@ -65,7 +65,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
         Servico servico = AgendaHelper.findService(dados, ag.service);
         // The row's description and its two swipe actions for accessibility.
         Surfaces.surface(Clickables.semantics(oe1.e, true, new AppointmentTooltipLambda(ag, cliente, servico,
-                !Compare.areEqual(ag.status, "concluido"), l71.Z(2131427575, c), !Compare.areEqual(ag.status, "faltou"), l71.Z(2131427574, c), mark(ag, "concluido"), mark(ag, "faltou"))),
+                !Compare.areEqual(ag.status, "concluido"), l71.Z(R.string.gesto_concluir, c), !Compare.areEqual(ag.status, "faltou"), l71.Z(R.string.gesto_faltou, c), mark(ag, "concluido"), mark(ag, "faltou"))),
                 null, null, null, (kotlin.jvm.functions.Function3) (scope, k, ch) -> {
                     Composer card = (Composer) k;
                     CardComponents.text(ag.time, card);

@@ -141,11 +141,11 @@ public final class PdfReport {
 
         // Each font lookup may return null, in which case a platform default is used so drawing
         // never receives a null typeface.
-        Typeface tReg = ContextTypefaces.getFont(context, 2131034115);
+        Typeface tReg = ContextTypefaces.getFont(context, R.font.texto);
         this.fontRegular = tReg != null ? tReg : Typeface.DEFAULT;
-        Typeface tBold = ContextTypefaces.getFont(context, 2131034116);
+        Typeface tBold = ContextTypefaces.getFont(context, R.font.texto_negrito);
         this.fontBold = tBold != null ? tBold : Typeface.DEFAULT_BOLD;
-        Typeface tSemi = ContextTypefaces.getFont(context, 2131034112);
+        Typeface tSemi = ContextTypefaces.getFont(context, R.font.titulo_semibold);
         this.fontTitle = tSemi != null ? tSemi : Typeface.DEFAULT_BOLD;
 
         this.pdfDocument = new PdfDocument();
@@ -171,7 +171,7 @@ public final class PdfReport {
         // footer and cover never show an empty name.
         String name = dados.cfg.name;
         this.companyName = StringsKt.isBlank(name)
-                ? Strings.get(2131427551)
+                ? Strings.get(R.string.nome_app)
                 : name;
     }
 
@@ -276,7 +276,7 @@ public final class PdfReport {
             paint.setPathEffect(null);
             // The label is right-aligned at marginRight and drawn 4 units above the line so it
             // does not sit on the dashes.
-            drawText(Strings.get(2131427694, AgendaHelper.formatCurrency(refValue)),
+            drawText(Strings.get(R.string.media_valor, AgendaHelper.formatCurrency(refValue)),
                     marginRight, refY - 4f, 8f, fontBold, -9805224, true, 0f, false);
         }
 
@@ -432,7 +432,7 @@ public final class PdfReport {
 
         // The fourth row is the period's unpaid total, so every percentage in this chart is a
         // share of paid plus unpaid.
-        Pair unpaidRow = new Pair(new Pair(Strings.get(2131427507), summary.unpaidTotal()), -3993041);
+        Pair unpaidRow = new Pair(new Pair(Strings.get(R.string.fiado), summary.unpaidTotal()), -3993041);
 
         List<Pair> rows = CollectionsKt.listOf(new Pair[]{pixRow, cashRow, cardRow, unpaidRow});
 
@@ -445,7 +445,7 @@ public final class PdfReport {
 
         // Reserves 150 + 48 units. The table rows below go through drawSimpleTable, which never
         // calls ensureSpace, so this reservation is what keeps the chart on one page.
-        drawSection(Strings.get(2131427429), null, 150f);
+        drawSection(Strings.get(R.string.formas_pagamento), null, 150f);
         float top = cursorY;
         float left = marginLeft;
         // The donut has radius 52 and is centred 58 units right of the margin and 56 below the
@@ -496,8 +496,8 @@ public final class PdfReport {
         List<Float> colX = CollectionsKt.listOf(new Float[]{left + 140f, 380f, 470f});
         List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, true, true});
         drawSimpleTable(CollectionsKt.listOf(new String[]{
-                Strings.get(2131427550),
-                Strings.get(2131427880),
+                Strings.get(R.string.forma),
+                Strings.get(R.string.valor),
                 "%"}), colX, colRight, true);
         // The swatch is drawn at the row's baseline before drawSimpleTable advances the cursor, 12
         // to 3 units left of the first column; drawSimpleTable then sets its own text colour.
@@ -549,13 +549,13 @@ public final class PdfReport {
         cursorY = 184.51239f;
         drawText(companyName, marginLeft, 184.51239f, 34f, fontTitle, -15001322, false, 0f, false);
         cursorY += 26f;
-        drawText(Strings.get(2131427781,
+        drawText(Strings.get(R.string.relatorio_periodo,
                         period.label,
                         AgendaHelper.formatDate(start),
                         AgendaHelper.formatDate(end)),
                 marginLeft, cursorY, 12f, fontRegular, -9805224, false, 0f, false);
         cursorY += 16f;
-        drawText(Strings.get(2131427572,
+        drawText(Strings.get(R.string.gerado_em,
                         AgendaHelper.formatDate(AgendaHelper.today()), AgendaHelper.currentTime()),
                 marginLeft, cursorY, 10f, fontRegular, -9805224, false, 0f, false);
         cursorY += 34f;
@@ -587,29 +587,29 @@ public final class PdfReport {
         // (note line), in that order.
         List<Card> cards = new ArrayList<>();
         cards.add(new Card(
-                Strings.get(2131427497),
+                Strings.get(R.string.faturamento),
                 AgendaHelper.formatCurrency(AgendaHelper.sumValues(summary.paid)),
                 revenueDeltaText(revenueDeltaPct)));
         cards.add(new Card(
-                Strings.get(2131427374),
+                Strings.get(R.string.atendimentos),
                 String.valueOf(summary.attended.size()),
-                Strings.get(2131427722)));
+                Strings.get(R.string.no_periodo)));
         cards.add(new Card(
-                Strings.get(2131427861),
+                Strings.get(R.string.ticket_medio_relatorio),
                 AgendaHelper.formatCurrency(summary.expectedTotal()),
-                Strings.get(2131427760)));
+                Strings.get(R.string.por_atendimento)));
         cards.add(new Card(
-                Strings.get(2131427851),
+                Strings.get(R.string.taxa_retorno),
                 NumberFormatter.roundToInt(retention.rate() * 100.0) + "%",
-                Strings.get(2131427548, retention.arrived, retention.missed)));
+                Strings.get(R.string.retorno_nota, retention.arrived, retention.missed)));
         cards.add(new Card(
-                Strings.get(2131427495),
+                Strings.get(R.string.faltas_periodo),
                 String.valueOf(summary.flaggedCount()),
-                Strings.get(2131427850, formatCount(summary.flaggedCount(), summary.all.size()))));
+                Strings.get(R.string.taxa_faltas, formatCount(summary.flaggedCount(), summary.all.size()))));
         cards.add(new Card(
-                Strings.get(2131427509),
+                Strings.get(R.string.fiado_aberto),
                 AgendaHelper.formatCurrency(accountValue),
-                Strings.get(2131427421, AgendaStatsKt.clientTotals(dados).size())));
+                Strings.get(R.string.clientes_qtd, AgendaStatsKt.clientTotals(dados).size())));
 
         // Three cards per row with 10-unit gaps: (509 - 20) / 3 = 163 units each.
         float cW = (contentWidth - 20f) / 3f;
@@ -646,7 +646,7 @@ public final class PdfReport {
         cursorY += 202f;
 
         // Destaques do período.
-        drawText(Strings.get(2131427461), marginLeft, cursorY, 16f, fontTitle, -15001322, false, 0f, false);
+        drawText(Strings.get(R.string.destaques), marginLeft, cursorY, 16f, fontTitle, -15001322, false, 0f, false);
         // Each highlight item below adds its own 18-unit steps from here.
         cursorY += 10f;
         // peak() gives a pair of weekday index and hour, or null when there is no peak; only
@@ -682,17 +682,17 @@ public final class PdfReport {
         // The weekday index is shifted by one modulo 7 before the name lookup; for example, index
         // 6 reads weekdayNames[0].
         String bestDowText = bestDow != null
-                ? Strings.get(2131427458,
+                ? Strings.get(R.string.destaque_pico,
                 AgendaHelper.weekdayNames.get((((Number) bestDow.first).intValue() + 1) % 7),
                 bestDow.second)
                 : null;
         String bestDayText = bestDay != null
-                ? Strings.get(2131427456,
+                ? Strings.get(R.string.destaque_dia,
                 AgendaHelper.weekdayNames.get((bestDay.weekday + 1) % 7),
                 AgendaHelper.formatCurrency(bestDay.total))
                 : null;
         String bestServiceText = bestService != null
-                ? Strings.get(2131427459, bestService.name, bestService.count)
+                ? Strings.get(R.string.destaque_servico, bestService.name, bestService.count)
                 : null;
         // filterNotNull keeps only the highlights that apply, in this fixed order.
         List<String> items = ArraysKt.filterNotNull(new String[]{
@@ -700,17 +700,17 @@ public final class PdfReport {
                 bestDayText,
                 bestServiceText,
                 bestClient != null
-                        ? Strings.get(2131427455, bestClient.name, AgendaHelper.formatCurrency(bestClient.total))
+                        ? Strings.get(R.string.destaque_cliente, bestClient.name, AgendaHelper.formatCurrency(bestClient.total))
                         : null,
                 avgPct > 0.0
-                        ? Strings.get(2131427457, Integer.valueOf(NumberFormatter.roundToInt(avgPct * 100.0)))
+                        ? Strings.get(R.string.destaque_ocupacao, Integer.valueOf(NumberFormatter.roundToInt(avgPct * 100.0)))
                         : null,
                 overdue > 0
-                        ? Strings.get(2131427460, Integer.valueOf(overdue))
+                        ? Strings.get(R.string.destaque_sumidos, Integer.valueOf(overdue))
                         : null});
         // When no highlight applies, a single fallback line is shown instead of an empty list.
         List<String> displayItems = items.isEmpty()
-                ? CollectionsKt.listOf(Strings.get(2131427713))
+                ? CollectionsKt.listOf(Strings.get(R.string.periodo_vazio))
                 : items;
 
         // Each item is wrapped to the content width minus 18 to allow for the 16-unit bullet
@@ -777,8 +777,8 @@ public final class PdfReport {
                     }
                 }
 
-                drawSection(Strings.get(2131427499),
-                        Strings.get(2131427498,
+                drawSection(Strings.get(R.string.faturamento_por_dia),
+                        Strings.get(R.string.faturamento_total,
                                 AgendaHelper.formatCurrency(AgendaHelper.sumValues(summary.paid))),
                         160f);
                 // Values and labels are built in the same order as monthly, so bar i and label i
@@ -814,8 +814,8 @@ public final class PdfReport {
             }
 
             drawSection(
-                    Strings.get(2131427431),
-                    Strings.get(2131427339,
+                    Strings.get(R.string.comparativo),
+                    Strings.get(R.string.acumulado_comparacao,
                             AgendaHelper.formatCurrency(curLast), AgendaHelper.formatCurrency(prevLast)),
                     170f);
 
@@ -915,8 +915,8 @@ public final class PdfReport {
             // Moves the cursor below the 130-unit plot plus 16 before the legend.
             cursorY = lastY + 130f + 16f;
             drawLegend(CollectionsKt.listOf(new Pair[]{
-                    new Pair(-3993041, Strings.get(2131427487)),
-                    new Pair(-4607837, Strings.get(2131427756))}));
+                    new Pair(-3993041, Strings.get(R.string.este_periodo)),
+                    new Pair(-4607837, Strings.get(R.string.periodo_anterior))}));
         }
 
         // Gráfico mensal até o fim do período, limitado a hoje.
@@ -926,7 +926,7 @@ public final class PdfReport {
         String dayChartEnd = end.compareTo(endToday) > 0 ? endToday : end;
         List<MonthEntry> monthSeries = AgendaStatsKt.monthlyTable(dados, dayChartEnd);
 
-        drawSection(Strings.get(2131427879), Strings.get(2131427700), 230f);
+        drawSection(Strings.get(R.string.ultimos_6_meses), Strings.get(R.string.mes_a_mes), 230f);
         List<Double> monthNums = new ArrayList<>(monthSeries.size());
         for (MonthEntry entry : monthSeries) {
             monthNums.add(entry.total);
@@ -944,10 +944,10 @@ public final class PdfReport {
         List<Float> mColX = CollectionsKt.listOf(new Float[]{marginLeft, 220f, 330f, 440f});
         List<Boolean> mColRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true});
         drawTable(CollectionsKt.listOf(new String[]{
-                Strings.get(2131427699),
-                Strings.get(2131427497),
-                Strings.get(2131427374),
-                Strings.get(2131427861)}), mColX, mColRight, true, false);
+                Strings.get(R.string.mes),
+                Strings.get(R.string.faturamento),
+                Strings.get(R.string.atendimentos),
+                Strings.get(R.string.ticket_medio_relatorio)}), mColX, mColRight, true, false);
         // drawTable reserves space for each row, so a long table continues on the next page, but
         // the header is not repeated there.
         for (int i = 0; i < monthSeries.size(); i++) {
@@ -965,12 +965,12 @@ public final class PdfReport {
         // The same busy-hours data drives the subtitle peak, the grid cells and the hour labels.
         List atdHours = atd.hours;
         Pair atdTop = atd.peak();
-        drawSection(Strings.get(2131427592),
+        drawSection(Strings.get(R.string.horarios_movimentados),
                 atdTop != null
-                        ? Strings.get(2131427757,
+                        ? Strings.get(R.string.pico,
                         AgendaHelper.weekdayNames.get((((Number) atdTop.first).intValue() + 1) % 7),
                         atdTop.second)
-                        : Strings.get(2131427805),
+                        : Strings.get(R.string.sem_atendimentos),
                 190f);
         // The grid leaves a 30-unit column on the left for weekday labels; rows are 20 units apart
         // and each cell is 18 tall.
@@ -1054,9 +1054,9 @@ public final class PdfReport {
             bestWeekday = null;
         }
 
-        drawSection(Strings.get(2131427761),
+        drawSection(Strings.get(R.string.faturamento_dia_semana),
                 bestWeekday != null
-                        ? Strings.get(2131427456,
+                        ? Strings.get(R.string.destaque_dia,
                         AgendaHelper.weekdayNames.get((bestWeekday.weekday + 1) % 7),
                         AgendaHelper.formatCurrency(bestWeekday.total))
                         : null,
@@ -1074,10 +1074,10 @@ public final class PdfReport {
         List<Float> wColX = CollectionsKt.listOf(new Float[]{marginLeft, 220f, 330f, 440f});
         List<Boolean> wColRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true});
         drawTable(CollectionsKt.listOf(new String[]{
-                Strings.get(2131427462),
-                Strings.get(2131427374),
-                Strings.get(2131427497),
-                Strings.get(2131427695)}), wColX, wColRight, true, false);
+                Strings.get(R.string.dia),
+                Strings.get(R.string.atendimentos),
+                Strings.get(R.string.faturamento),
+                Strings.get(R.string.media_por_atendimento)}), wColX, wColRight, true, false);
         for (int i = 0; i < byWeekday.size(); i++) {
             DayTotal wd = byWeekday.get(i);
             // The same shifted index feeds the name lookup; only the first character is
@@ -1102,8 +1102,8 @@ public final class PdfReport {
         ServiceTotals rt = AgendaStatsKt.arrivalStats(dados, period);
         // A fresh arrival-stats object is fetched here instead of reusing the cover's retention
         // value.
-        drawSection(Strings.get(2131427545),
-                Strings.get(2131427799,
+        drawSection(Strings.get(R.string.retorno_clientes),
+                Strings.get(R.string.retorno_resumo,
                         NumberFormatter.roundToInt(rt.rate() * 100.0), rt.arrived, rt.missed),
                 60f);
         float rBarY = cursorY;
@@ -1132,8 +1132,8 @@ public final class PdfReport {
         }
         cursorY = rBarBottom + 16f;
         drawLegend(CollectionsKt.listOf(new Pair[]{
-                new Pair(-3993041, Strings.get(2131427547, rt.arrived)),
-                new Pair(-14987382, Strings.get(2131427733, rt.missed))}));
+                new Pair(-3993041, Strings.get(R.string.retorno_voltaram, rt.arrived)),
+                new Pair(-14987382, Strings.get(R.string.retorno_novos, rt.missed))}));
 
         // The weekly chart draws nothing, and uses no space, when there are no weekly stats.
         drawWeeklyChart();
@@ -1141,10 +1141,10 @@ public final class PdfReport {
         MonthStat resultat = AgendaStatsKt.monthStat(dados, period);
         // The subtitle uses the combined value when positive and a fallback string otherwise.
         double valueSum = resultat.primaryValue + resultat.secondaryValue;
-        drawSection(Strings.get(2131427496),
+        drawSection(Strings.get(R.string.faltas_cancelamentos),
                 valueSum > 0.0
-                        ? Strings.get(2131427452, AgendaHelper.formatCurrency(valueSum))
-                        : Strings.get(2131427718),
+                        ? Strings.get(R.string.deixou_de_faturar, AgendaHelper.formatCurrency(valueSum))
+                        : Strings.get(R.string.faltas_vazio),
                 70f);
         List<Float> mfColX = CollectionsKt.listOf(new Float[]{marginLeft, 260f, 380f, 470f});
         List<Boolean> mfColRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true});
@@ -1152,19 +1152,19 @@ public final class PdfReport {
         // The first header cell is empty because the row labels fill that column.
         drawTable(CollectionsKt.listOf(new String[]{
                 "",
-                Strings.get(2131427770),
-                Strings.get(2131427880),
+                Strings.get(R.string.quantidade),
+                Strings.get(R.string.valor),
                 "%"}), mfColX, mfColRight, true, false);
         // Percentages are each row's count over resultat.total, with formatCount giving "0%" when
         // total is 0.
         drawTable(CollectionsKt.listOf(new String[]{
-                Strings.get(2131427495),
+                Strings.get(R.string.faltas_periodo),
                 String.valueOf(resultat.primaryCount),
                 AgendaHelper.formatCurrency(resultat.primaryValue),
                 formatCount(resultat.primaryCount, resultat.total)
         }), mfColX, mfColRight, false, false);
         drawTable(CollectionsKt.listOf(new String[]{
-                Strings.get(2131427405),
+                Strings.get(R.string.cancelados),
                 String.valueOf(resultat.secondaryCount),
                 AgendaHelper.formatCurrency(resultat.secondaryValue),
                 formatCount(resultat.secondaryCount, resultat.total)
@@ -1210,7 +1210,7 @@ public final class PdfReport {
      */
     private String revenueDeltaText(Integer pct) {
         if (pct == null) {
-            return Strings.get(2131427784);
+            return Strings.get(R.string.receita_sem_comparacao);
         }
         int value = pct;
         String today = AgendaHelper.today();
@@ -1218,8 +1218,8 @@ public final class PdfReport {
                 && today.compareTo(period.end) <= 0
                 && period.type != PeriodType.DIA;
         return Strings.get(ongoing
-                        ? (value >= 0 ? 2131427786 : 2131427783)
-                        : (value >= 0 ? 2131427785 : 2131427782),
+                        ? (value >= 0 ? R.string.receita_acima_parcial : R.string.receita_abaixo_parcial)
+                        : (value >= 0 ? R.string.receita_acima : R.string.receita_abaixo),
                 Math.abs(value));
     }
 
@@ -1300,8 +1300,8 @@ public final class PdfReport {
         // When totalPages is positive, the string that also takes the total is used; otherwise the
         // one with only the page number.
         String footerPage = totalPages > 0
-                ? Strings.get(2131427748, pageNumber, Integer.valueOf(totalPages))
-                : Strings.get(2131427747, pageNumber);
+                ? Strings.get(R.string.pagina_de, pageNumber, Integer.valueOf(totalPages))
+                : Strings.get(R.string.pagina, pageNumber);
         drawText(footerPage, marginRight, 822f, 8f, fontBold, -9805224, true, 0f, false);
 
         // Content restarts at 48, clear of the 14-unit header bands.
@@ -1316,8 +1316,8 @@ public final class PdfReport {
             return;
         }
         double avgFreq = AgendaStatsKt.averageRate(weeklyFreq);
-        drawSection(Strings.get(2131427738),
-                Strings.get(2131427739, NumberFormatter.roundToInt(avgFreq * 100.0)),
+        drawSection(Strings.get(R.string.ocupacao),
+                Strings.get(R.string.ocupacao_media, NumberFormatter.roundToInt(avgFreq * 100.0)),
                 150f);
 
         // Bars are coloured by rate: 0.75 and above, 0.4 up to 0.75, and below 0.4; the legend
@@ -1355,9 +1355,9 @@ public final class PdfReport {
         drawBarChart(values, labels, -1, 100f, null, cols, 28f);
 
         drawLegend(CollectionsKt.listOf(new Pair[]{
-                new Pair(-3993041, Strings.get(2131427411)),
-                new Pair(-15001322, Strings.get(2131427392)),
-                new Pair(-4607837, Strings.get(2131427885))}));
+                new Pair(-3993041, Strings.get(R.string.ocupacao_alta_legenda)),
+                new Pair(-15001322, Strings.get(R.string.ocupacao_media_legenda)),
+                new Pair(-4607837, Strings.get(R.string.ocupacao_baixa_legenda))}));
     }
 
     // Período imediatamente anterior, do mesmo tipo do atual.
@@ -1486,7 +1486,7 @@ public final class PdfReport {
     public void drawAppointments() {
         // Lists every appointment in the period, sorted, with its status and value, and ends with
         // a bold total row.
-        drawSection(Strings.get(2131427862), null, 40f);
+        drawSection(Strings.get(R.string.todos_agendamentos), null, 40f);
         List<Float> apCols = CollectionsKt.listOf(new Float[]{
                 marginLeft, 108f, 142f, 265f, 375f, 470f
         });
@@ -1494,19 +1494,19 @@ public final class PdfReport {
                 false, false, false, false, false, true
         });
         List<String> headers = CollectionsKt.listOf(new String[]{
-                Strings.get(2131427447),
-                Strings.get(2131427583),
-                Strings.get(2131427416),
-                Strings.get(2131427820),
-                Strings.get(2131427829),
-                Strings.get(2131427880)});
+                Strings.get(R.string.data),
+                Strings.get(R.string.hora),
+                Strings.get(R.string.cliente),
+                Strings.get(R.string.servico),
+                Strings.get(R.string.status),
+                Strings.get(R.string.valor)});
         drawTable(headers, apCols, apRight, true, false);
 
         List<Agendamento> all = summary.all;
         // The notice is drawn but the method continues, so the total row still appears with an
         // empty sum.
         if (all.isEmpty()) {
-            drawEmptyNotice(Strings.get(2131427713));
+            drawEmptyNotice(Strings.get(R.string.periodo_vazio));
         }
         // The order comes from SortComparator((byte) 26) applied by sortedWith.
         List<Agendamento> sorted = CollectionsKt.sortedWith(all, new SortComparator((byte) 26));
@@ -1531,10 +1531,10 @@ public final class PdfReport {
                 if (a.paid) {
                     statusText = (String) PaymentMethods.labels.get(a.paymentMethod);
                     if (statusText == null) {
-                        statusText = Strings.get(2131427749);
+                        statusText = Strings.get(R.string.pago);
                     }
                 } else {
-                    statusText = Strings.get(2131427507);
+                    statusText = Strings.get(R.string.fiado);
                 }
             } else {
                 statusText = (String) StatusLabels.labels.get(status);
@@ -1553,7 +1553,7 @@ public final class PdfReport {
         // Reserves room for the total row and adds a 6-unit gap above it.
         ensureSpace(24f);
         cursorY += 6f;
-        String totalLabel = Strings.get(2131427872);
+        String totalLabel = Strings.get(R.string.total);
         // The total sums only completed appointments, paid or not, so it can differ from the paid
         // revenue on the cover.
         List<Agendamento> done = new ArrayList<>();
@@ -1571,16 +1571,16 @@ public final class PdfReport {
         // Rows come from totalsByClient over the period's paid appointments, at most the first 10.
         List<Agendamento> visible = summary.paid;
         List<ServiceTotal> services = CollectionsKt.take(AgendaHelper.totalsByClient(dados, visible), 10);
-        drawSection(Strings.get(2131427423), null, 40f);
+        drawSection(Strings.get(R.string.clientes_top), null, 40f);
         List<Float> colX = CollectionsKt.listOf(new Float[]{marginLeft, 300f, 390f, 470f});
         List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true});
         drawTable(CollectionsKt.listOf(new String[]{
-                Strings.get(2131427416),
-                Strings.get(2131427892),
-                Strings.get(2131427872),
-                Strings.get(2131427861)}), colX, colRight, true, false);
+                Strings.get(R.string.cliente),
+                Strings.get(R.string.visitas),
+                Strings.get(R.string.total),
+                Strings.get(R.string.ticket_medio_relatorio)}), colX, colRight, true, false);
         if (services.isEmpty()) {
-            drawEmptyNotice(Strings.get(2131427716));
+            drawEmptyNotice(Strings.get(R.string.clientes_periodo_vazio));
         }
 
         for (ServiceTotal kv : services) {
@@ -1605,27 +1605,27 @@ public final class PdfReport {
         // is at least one.
         List<ClientTotal> accounts = AgendaStatsKt.clientTotals(dados);
         String today = AgendaHelper.today();
-        String title = Strings.get(2131427509);
+        String title = Strings.get(R.string.fiado_aberto);
         String subtitle;
         if (accounts.isEmpty()) {
-            subtitle = Strings.get(2131427719);
+            subtitle = Strings.get(R.string.fiado_vazio);
         } else {
             double sum = 0.0;
             for (ClientTotal account : accounts) {
                 sum += account.total;
             }
-            subtitle = Strings.get(2131427510, AgendaHelper.formatCurrency(sum), accounts.size());
+            subtitle = Strings.get(R.string.fiado_resumo, AgendaHelper.formatCurrency(sum), accounts.size());
         }
         drawSection(title, subtitle, 40f);
         if (!accounts.isEmpty()) {
             List<Float> colX = CollectionsKt.listOf(new Float[]{marginLeft, 260f, 340f, 420f, 490f});
             List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true, true});
             drawTable(CollectionsKt.listOf(new String[]{
-                    Strings.get(2131427416),
-                    Strings.get(2131427374),
-                    Strings.get(2131427880),
-                    Strings.get(2131427453),
-                    Strings.get(2131427467)}), colX, colRight, true, false);
+                    Strings.get(R.string.cliente),
+                    Strings.get(R.string.atendimentos),
+                    Strings.get(R.string.valor),
+                    Strings.get(R.string.desde),
+                    Strings.get(R.string.dias)}), colX, colRight, true, false);
 
             for (ClientTotal a : accounts) {
                 Cliente pl = a.cliente;
@@ -1683,18 +1683,18 @@ public final class PdfReport {
         List<ServiceTotal> debtors = AgendaHelper.totalsByService(dados, visible);
         double debtTotal = AgendaHelper.sumValues(summary.attended);
 
-        drawSection(Strings.get(2131427822), null, 40f);
+        drawSection(Strings.get(R.string.servicos_realizados), null, 40f);
         List<Float> colX = CollectionsKt.listOf(new Float[]{marginLeft, 250f, 320f, 410f, 480f});
         List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, true, true, true, true});
         drawTable(CollectionsKt.listOf(new String[]{
-                Strings.get(2131427820),
-                Strings.get(2131427770),
-                Strings.get(2131427872),
+                Strings.get(R.string.servico),
+                Strings.get(R.string.quantidade),
+                Strings.get(R.string.total),
                 "%",
-                Strings.get(2131427764)
+                Strings.get(R.string.preco_medio)
         }), colX, colRight, true, false);
         if (debtors.isEmpty()) {
-            drawEmptyNotice(Strings.get(2131427713));
+            drawEmptyNotice(Strings.get(R.string.periodo_vazio));
         }
 
         for (ServiceTotal kv : debtors) {
@@ -1718,19 +1718,19 @@ public final class PdfReport {
         // The subtitle states the inactivity threshold from config when there are rows, and a
         // fallback string otherwise; the table is drawn only when the list is not empty.
         List<InactiveClient> inactive = AgendaStatsKt.inactiveClients(dados);
-        drawSection(Strings.get(2131427424),
+        drawSection(Strings.get(R.string.clientes_sumidos),
                 inactive.isEmpty()
-                        ? Strings.get(2131427721)
-                        : Strings.get(2131427847, Integer.valueOf(dados.cfg.returnDays)),
+                        ? Strings.get(R.string.sumidos_vazio)
+                        : Strings.get(R.string.sumidos_sub, Integer.valueOf(dados.cfg.returnDays)),
                 40f);
         if (!inactive.isEmpty()) {
             List<Float> colX = CollectionsKt.listOf(new Float[]{marginLeft, 250f, 380f, 460f});
             List<Boolean> colRight = CollectionsKt.listOf(new Boolean[]{false, false, true, true});
             drawTable(CollectionsKt.listOf(new String[]{
-                    Strings.get(2131427416),
-                    Strings.get(2131427900),
-                    Strings.get(2131427876),
-                    Strings.get(2131427467)}), colX, colRight, true, false);
+                    Strings.get(R.string.cliente),
+                    Strings.get(R.string.whatsapp),
+                    Strings.get(R.string.ultima_visita),
+                    Strings.get(R.string.dias)}), colX, colRight, true, false);
             for (InactiveClient item : inactive) {
                 Cliente cliente = item.cliente;
                 // Only the last two columns are right-aligned; the phone is passed through

@@ -35,14 +35,14 @@ public final class SaveClientAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        String name = StringsKt.trim((CharSequence) (String) nome.getValue()).toString();
+        String name = StringsKt.trim((CharSequence) nome.getValue()).toString();
         if (name.length() == 0) {
             return Unit.INSTANCE;
         }
         String phone = AgendaHelper.digitsOnly((String) tel.getValue());
         String day = AgendaHelper.digitsOnly((String) aniv.getValue());
         String birthday = day.length() == 4 ? day.substring(2) + "-" + day.substring(0, 2) : "";
-        String notes = StringsKt.trim((CharSequence) (String) obs.getValue()).toString();
+        String notes = StringsKt.trim((CharSequence) obs.getValue()).toString();
         Cliente old = (Cliente) selected;
         Cliente cliente = old == null ? new Cliente(AgendaHelper.randomId(), name, phone, birthday, notes, MapsKt.emptyMap())
                 : Cliente.copy(old, name, phone, birthday, notes, null, 32);

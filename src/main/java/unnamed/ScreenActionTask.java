@@ -61,7 +61,7 @@ public final class ScreenActionTask implements Handler0 {
                 // Cases 4 and 5 both check the licence through Errors.launch; only 4 shows a
                 // message, emitted as soon as the launch call returns.
                 Errors.launch(this.host.store, new LicenseAction((byte) 20));
-                this.host.messages.emit(Strings.get(2131427859));
+                this.host.messages.emit(Strings.get(R.string.licenca_verificando));
                 return UnitResult.INSTANCE;
             case 5:
                 Errors.launch(this.host.store, new LicenseAction((byte) 19));
@@ -91,13 +91,13 @@ public final class ScreenActionTask implements Handler0 {
                 } while (!dadosFlow.compareAndSet(expected, Dados.copy(dados, null, "", null, null, null, null, null, null, 16319)));
                 // The event and the message are only published once the swap has succeeded.
                 licenseStore.updateDados(same -> same);
-                this.host.messages.emit(Strings.get(2131427812));
+                this.host.messages.emit(Strings.get(R.string.senha_removida));
                 return UnitResult.INSTANCE;
             case 10:
                 this.host.navigation.emit(GoHome.INSTANCE);
                 return UnitResult.INSTANCE;
             case 11:
-                this.host.messages.emit(Strings.get(2131427833));
+                this.host.messages.emit(Strings.get(R.string.suporte_copiado));
                 return UnitResult.INSTANCE;
             case 12:
                 this.host.store.setDados(new Dados(null, null, null, null, null, 16383));
@@ -186,7 +186,7 @@ public final class ScreenActionTask implements Handler0 {
             case 16:
                 // Refresh is requested before the message is emitted.
                 this.host.refresher.refresh();
-                this.host.messages.emit(Strings.get(2131427360));
+                this.host.messages.emit(Strings.get(R.string.licenca_atualizando));
                 return UnitResult.INSTANCE;
             case 17:
                 this.host.tabs.emit(Tab.AJUSTES);

@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements DualHandler {
                     // More than one step shows the plural label, a finished step its date, otherwise the progress
                     String str = count > 1 ? Strings.get(R.string.group_etapa_plural, Integer.valueOf(count))
                             : step.isComplete() ? AgendaHelper.formatDate(Helpers.dateOf((Dados) this.data))
-                            : Strings.get(2131427536, Integer.valueOf(step.current), Integer.valueOf(step.total));
+                            : Strings.get(R.string.fidelidade_progresso, Integer.valueOf(step.current), Integer.valueOf(step.total));
                     // Enabled rows draw in primary and disabled rows in muted; the text style
                     // switches the same way below.
                     long textColor = this.enabled ? ((AppColors) this.callback).primary : ((AppColors) this.callback).muted;

@@ -21,7 +21,7 @@ public final class SendReminderAction implements km0 {
         if (v91.t0(context, entry.client.tel, message)) {
             l71.K(controller.store, entry.groupKey, entry.itemKey);
         } else {
-            controller.messages.h(v91.n0(2131427902));
+            controller.messages.h(v91.n0(R.string.whatsapp_erro));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class ServiceFilterAction implements km0 {
         boolean isEmpty = list3.isEmpty();
         ProfileController callbacks = this.callbacks;
         if (isEmpty) {
-            callbacks.messages.show(v91.getString(2131427540));
+            callbacks.messages.show(v91.getString(R.string.fidelidade_servico_minimo));
         } else {
             Compare.switchActivity(callbacks, new ServiceSelector(list3, data, (byte) 4));
         }

@@ -33,7 +33,7 @@ public final class ServicoItemRenderer implements BiHandler {
             if (composer.shouldCompose(n & 0x1, (n & 0x3) != 0x2 ? true : updateNeeded)) {
                 String format = AgendaHelper.formatCurrency(servico.price);
                 String formatted = UiUtils.formatString(
-                        2131427702, new Object[]{servico.name, format, servico.duration}, composer);
+                        R.string.servico_resumo, new Object[]{servico.name, format, servico.duration}, composer);
                 TextLabel.render(formatted, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return result;
             }

@@ -88,7 +88,7 @@ public final class Sheets {
             }
             formComposer.endReplaceGroup();
             CardComponents.field((String) time.getValue(), new StateSetter((StateHolder) time, (byte) 21), l71.Z(R.string.hora, formComposer), formComposer);
-            Buttons.primaryButton(save, null, true, null, null, null, CardComponents.label(l71.Z(2131427801, formComposer)), formComposer, 0, 0);
+            Buttons.primaryButton(save, null, true, null, null, null, CardComponents.label(l71.Z(R.string.salvar, formComposer)), formComposer, 0, 0);
         });
     }
 

@@ -36,16 +36,16 @@ public abstract class ThemeDefaults {
       TextWeight titleWeight = TextWeight.TITLE;
       TextWeight emphasizedWeight = TextWeight.EMPHASIZED;
       FontEntry[] headingEntries = new FontEntry[]{
-              FontFactory.font(2131034113, titleWeight),
-              FontFactory.font(2131034112, emphasizedWeight)
+              FontFactory.font(R.font.titulo, titleWeight),
+              FontFactory.font(R.font.titulo_semibold, emphasizedWeight)
       };
       headingFonts = new FontCollection(Objects.requireNonNull(Arrays.asList(headingEntries)));
       TextWeight bodyWeight = TextWeight.BODY;
       TextWeight labelWeight = TextWeight.LABEL;
       FontEntry[] bodyEntries = new FontEntry[]{
-              FontFactory.font(2131034115, bodyWeight),
-              FontFactory.font(2131034114, labelWeight),
-              FontFactory.font(2131034116, titleWeight)
+              FontFactory.font(R.font.texto, bodyWeight),
+              FontFactory.font(R.font.texto_medio, labelWeight),
+              FontFactory.font(R.font.texto_negrito, titleWeight)
       };
       bodyFonts = new FontCollection(Objects.requireNonNull(Arrays.asList(bodyEntries)));
       // The first fifteen styles use the regular weights. The second fifteen repeat the same size
