@@ -55,15 +55,15 @@ public abstract class AgendaStatsKt {
         // Walking back from the end makes the first day found at or before today the latest such
         // day. After previous(), nextIndex() is that day's own index. With five days and today
         // between the third and fourth, the result is 2.
-        ListIterator it = daysInRange.listIterator(daysInRange.size());
+        ListIterator dayIterator = daysInRange.listIterator(daysInRange.size());
         while (true) {
-            if (!it.hasPrevious()) {
+            if (!dayIterator.hasPrevious()) {
                 break;
             }
-            String date = (String) it.previous();
-            int comparison1 = date.compareTo(today);
-            if (comparison1 <= 0) {
-                currentDayIndex = it.nextIndex();
+            String date = (String) dayIterator.previous();
+            int dateOrder = date.compareTo(today);
+            if (dateOrder <= 0) {
+                currentDayIndex = dayIterator.nextIndex();
                 break;
             }
         }
@@ -75,8 +75,8 @@ public abstract class AgendaStatsKt {
             currentDay = daysInRange.size() - 1;
         }
 
-        ArrayList cumulativeRevenue1 = cumulativeRevenue(dados, primary);
-        return new SeriesStats(cumulativeRevenue1, cumulativeRevenue(dados, comparison), currentDay);
+        ArrayList primaryRevenue = cumulativeRevenue(dados, primary);
+        return new SeriesStats(primaryRevenue, cumulativeRevenue(dados, comparison), currentDay);
     }
 
     /**
@@ -93,20 +93,20 @@ public abstract class AgendaStatsKt {
             if (i >= appointments.size()) {
                 break;
             }
-            Object o = appointments.get(i);
-            Agendamento agendamento = (Agendamento) o;
+            Object candidate = appointments.get(i);
+            Agendamento agendamento = (Agendamento) candidate;
             String status = agendamento.status;
             if (Compare.areEqual(status, "concluido") && agendamento.paid) {
-                paidDone.add(o);
+                paidDone.add(candidate);
             }
             i++;
         }
 
-        Iterable $this$map$iv = weekdaysInRange(range);
-        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
+        Iterable days = weekdaysInRange(range);
+        Collection totals = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
         double cumulative = 0.0;
-        for (Object item$iv$iv : $this$map$iv) {
-            String day = (String) item$iv$iv;
+        for (Object element : days) {
+            String day = (String) element;
             // Every day scans the whole paid list again, so the work grows with days times
             // appointments. Paid appointments whose date is not in the day list never add to the
             // total.
@@ -116,18 +116,18 @@ public abstract class AgendaStatsKt {
                 if (j >= paidDone.size()) {
                     break;
                 }
-                Object o2 = paidDone.get(j);
-                String date = ((Agendamento) o2).date;
+                Object paidEntry = paidDone.get(j);
+                String date = ((Agendamento) paidEntry).date;
                 if (Compare.areEqual(date, day)) {
-                    dayEntries.add(o2);
+                    dayEntries.add(paidEntry);
                 }
                 j++;
             }
             double value = AgendaHelper.sumValues(dayEntries);
             cumulative += value;
-            destination$iv$iv.add(Double.valueOf(cumulative));
+            totals.add(Double.valueOf(cumulative));
         }
-        return (ArrayList) destination$iv$iv;
+        return (ArrayList) totals;
     }
 
     /**
@@ -138,84 +138,84 @@ public abstract class AgendaStatsKt {
      */
     public static final List groupPendingByClient(Dados dados) {
         dados.getClass();
-        Iterable $this$filter$iv = dados.ags;
-        Collection destination$iv$iv = new ArrayList();
-        for (Object element$iv$iv : $this$filter$iv) {
-            Agendamento it = (Agendamento) element$iv$iv;
-            String status = it.status;
-            byte b = 0;
-            if (Compare.areEqual(status, "concluido") && !it.paid) {
-                b = 1;
+        Iterable allAppointments = dados.ags;
+        Collection unpaid = new ArrayList();
+        for (Object element : allAppointments) {
+            Agendamento appointment = (Agendamento) element;
+            String status = appointment.status;
+            byte unpaidFlag = 0;
+            if (Compare.areEqual(status, "concluido") && !appointment.paid) {
+                unpaidFlag = 1;
             }
-            if (b != 0) {
-                destination$iv$iv.add(element$iv$iv);
+            if (unpaidFlag != 0) {
+                unpaid.add(element);
             }
         }
-        Iterable $this$entries$iv = (List) destination$iv$iv;
+        Iterable unpaidList = (List) unpaid;
         // LinkedHashMap keeps clients in the order their first unpaid appointment appears. Each
         // list is created only when an appointment is added to it, so no group is ever empty.
-        LinkedHashMap map = new LinkedHashMap();
-        Iterator it3 = $this$entries$iv.iterator();
+        LinkedHashMap byClient = new LinkedHashMap();
+        Iterator unpaidIterator = unpaidList.iterator();
         while (true) {
-            if (!it3.hasNext()) {
+            if (!unpaidIterator.hasNext()) {
                 break;
             }
-            Object item$iv = it3.next();
-            String it2 = ((Agendamento) item$iv).client;
-            Object answer = map.get(it2);
-            if (answer == null) {
-                ArrayList value = new ArrayList();
-                map.put(it2, value);
-                answer = value;
+            Object pending = unpaidIterator.next();
+            String clientName = ((Agendamento) pending).client;
+            Object group = byClient.get(clientName);
+            if (group == null) {
+                ArrayList newGroup = new ArrayList();
+                byClient.put(clientName, newGroup);
+                group = newGroup;
             }
-            ((List) answer).add(item$iv);
+            ((List) group).add(pending);
         }
 
-        ArrayList destination$iv = new ArrayList(map.size());
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+        ArrayList totals = new ArrayList(byClient.size());
+        for (Map.Entry entry : (Set<Map.Entry>) byClient.entrySet()) {
             String name = (String) entry.getKey();
             List entries = (List) entry.getValue();
-            Iterable $this$minBy$iv = entries;
-            Cliente findClient = AgendaHelper.findClient(dados, name);
+            Iterable clientEntries = entries;
+            Cliente client = AgendaHelper.findClient(dados, name);
             double total = AgendaHelper.sumValues(entries);
             int count = entries.size();
 
             // Finds the minimum date by string order. A date replaces the current one only when
             // strictly smaller, so among equal dates the first is kept; dates seen as the third,
             // first and second day give the first day.
-            Iterator it4 = $this$minBy$iv.iterator();
-            if (it4.hasNext()) {
-                Object first = it4.next();
+            Iterator entryIterator = clientEntries.iterator();
+            if (entryIterator.hasNext()) {
+                Object first = entryIterator.next();
                 String minDate = ((Agendamento) first).date;
 
-                while (it4.hasNext()) {
-                    Object element$iv = it4.next();
-                    String date = ((Agendamento) element$iv).date;
+                while (entryIterator.hasNext()) {
+                    Object next = entryIterator.next();
+                    String date = ((Agendamento) next).date;
 
-                    Comparable comparable = (Comparable) minDate;
-                    String date6 = date;
+                    Comparable smallest = (Comparable) minDate;
+                    String candidate = date;
                     int comparison;
-                    if (comparable.compareTo(date6) > 0) {
+                    if (smallest.compareTo(candidate) > 0) {
                         comparison = 1;
                     } else {
                         comparison = 0;
                     }
 
                     if (comparison != 0) {
-                        comparable = date6;
+                        smallest = candidate;
                     }
-                    minDate = (String) comparable;
+                    minDate = (String) smallest;
                 }
 
-                destination$iv.add(new ClientTotal(findClient, total, count, minDate));
+                totals.add(new ClientTotal(client, total, count, minDate));
                 continue;
             }
             Logger.fail();
             return null;
         }
 
-        List dates = CollectionsKt.sortedWith(destination$iv, new SortComparator((byte) 6));
-        return dates;
+        List sortedTotals = CollectionsKt.sortedWith(totals, new SortComparator((byte) 6));
+        return sortedTotals;
     }
 
     /**
@@ -226,9 +226,9 @@ public abstract class AgendaStatsKt {
      */
     public static final List weekdaysInRange(ReportPeriod range) {
         Sequence days = SequencesKt.generateSequence(range.start, new StepLambda((byte) 21));
-        PeriodBound filtered = new PeriodBound(range, (byte) 0);
-        BoundedSequence mapped = new BoundedSequence(days, filtered, (byte) 0);
-        List weekdays = SequencesKt.toList(mapped);
+        PeriodBound bound = new PeriodBound(range, (byte) 0);
+        BoundedSequence boundedDays = new BoundedSequence(days, bound, (byte) 0);
+        List weekdays = SequencesKt.toList(boundedDays);
         return weekdays;
     }
 
@@ -237,23 +237,23 @@ public abstract class AgendaStatsKt {
      * range.start or range.end is kept. The order of dados.ags is preserved.
      */
     public static final ArrayList appointmentsInRange(Dados dados, ReportPeriod range) {
-        Iterable $this$filter$iv = dados.ags;
-        ArrayList destination$iv$iv = new ArrayList();
-        for (Object element$iv$iv : $this$filter$iv) {
-            Agendamento it = (Agendamento) element$iv$iv;
-            String date = it.date;
+        Iterable allAppointments = dados.ags;
+        ArrayList inRange = new ArrayList();
+        for (Object element : allAppointments) {
+            Agendamento appointment = (Agendamento) element;
+            String date = appointment.date;
             String start = range.start;
-            int comparison2 = date.compareTo(start);
-            if (comparison2 >= 0) {
-                String date2 = it.date;
+            int startOrder = date.compareTo(start);
+            if (startOrder >= 0) {
+                String appointmentDate = appointment.date;
                 String end = range.end;
-                int comparison = date2.compareTo(end);
-                if (comparison <= 0) {
-                    destination$iv$iv.add(element$iv$iv);
+                int endOrder = appointmentDate.compareTo(end);
+                if (endOrder <= 0) {
+                    inRange.add(element);
                 }
             }
         }
-        return (ArrayList) destination$iv$iv;
+        return inRange;
     }
 
     /**
@@ -266,48 +266,48 @@ public abstract class AgendaStatsKt {
         dados.getClass();
         Config config = dados.cfg;
         ArrayList relevant = appointmentsInRange(dados, range);
-        ArrayList destination$iv$iv = new ArrayList();
-        for (Object element$iv$iv : relevant) {
-            Agendamento it = (Agendamento) element$iv$iv;
-            String status = it.status;
-            byte b = 0;
+        ArrayList notCancelled = new ArrayList();
+        for (Object element : relevant) {
+            Agendamento appointment = (Agendamento) element;
+            String status = appointment.status;
+            byte keepFlag = 0;
             if (!Compare.areEqual(status, "cancelado") && !Compare.areEqual(status, "faltou")) {
-                b = 1;
+                keepFlag = 1;
             }
-            if (b != 0) {
-                destination$iv$iv.add(element$iv$iv);
+            if (keepFlag != 0) {
+                notCancelled.add(element);
             }
         }
 
-        ArrayList activeRows = destination$iv$iv;
+        ArrayList activeRows = notCancelled;
         String opening = config.opening;
         int openMinutes = AgendaHelper.parseTimeToMinutes(opening);
         // Integer division drops the minutes, so 510 minutes gives hour 8.
         int openHour = openMinutes / 60;
 
-        Iterator it2 = ((Iterable) activeRows).iterator();
+        Iterator minIterator = ((Iterable) activeRows).iterator();
         Integer minHour;
-        if (it2.hasNext()) {
-            String time = ((Agendamento) it2.next()).time;
-            int t = AgendaHelper.parseTimeToMinutes(time);
-            Integer minVal = t / 60;
-            while (it2.hasNext()) {
-                time = ((Agendamento) it2.next()).time;
-                t = AgendaHelper.parseTimeToMinutes(time);
-                Integer cur = t / 60;
-                Comparable c = minVal;
-                Integer nxt = cur;
+        if (minIterator.hasNext()) {
+            String time = ((Agendamento) minIterator.next()).time;
+            int minutes = AgendaHelper.parseTimeToMinutes(time);
+            Integer minVal = minutes / 60;
+            while (minIterator.hasNext()) {
+                time = ((Agendamento) minIterator.next()).time;
+                minutes = AgendaHelper.parseTimeToMinutes(time);
+                Integer hour = minutes / 60;
+                Comparable smallest = minVal;
+                Integer candidate = hour;
                 int comparison;
-                if (c.compareTo(nxt) > 0) {
+                if (smallest.compareTo(candidate) > 0) {
                     comparison = 1;
                 } else {
                     comparison = 0;
                 }
 
                 if (comparison != 0) {
-                    c = nxt;
+                    smallest = candidate;
                 }
-                minVal = (Integer)c;
+                minVal = (Integer)smallest;
             }
             minHour = minVal;
         } else {
@@ -325,29 +325,29 @@ public abstract class AgendaStatsKt {
         // open.
         int closeHour = (closeMinutes - 1) / 60;
 
-        Iterator it3 = ((Iterable) activeRows).iterator();
+        Iterator maxIterator = ((Iterable) activeRows).iterator();
         Integer maxHour;
-        if (it3.hasNext()) {
-            String time2 = ((Agendamento) it3.next()).time;
-            Integer mVal = AgendaHelper.parseTimeToMinutes(time2) / 60;
-            while (it3.hasNext()) {
-                String time3 = ((Agendamento) it3.next()).time;
-                Integer cur2 = AgendaHelper.parseTimeToMinutes(time3) / 60;
-                Comparable c2 = mVal;
-                Integer nxt2 = cur2;
-                int comparison2;
-                if (c2.compareTo(nxt2) < 0) {
-                    comparison2 = 1;
+        if (maxIterator.hasNext()) {
+            String firstTime = ((Agendamento) maxIterator.next()).time;
+            Integer maxVal = AgendaHelper.parseTimeToMinutes(firstTime) / 60;
+            while (maxIterator.hasNext()) {
+                String nextTime = ((Agendamento) maxIterator.next()).time;
+                Integer hour = AgendaHelper.parseTimeToMinutes(nextTime) / 60;
+                Comparable largest = maxVal;
+                Integer candidate = hour;
+                int comparison;
+                if (largest.compareTo(candidate) < 0) {
+                    comparison = 1;
                 } else {
-                    comparison2 = 0;
+                    comparison = 0;
                 }
 
-                if (comparison2 != 0) {
-                    c2 = nxt2;
+                if (comparison != 0) {
+                    largest = candidate;
                 }
-                mVal = (Integer)c2;
+                maxVal = (Integer)largest;
             }
-            maxHour = mVal;
+            maxHour = maxVal;
         } else {
             maxHour = null;
         }
@@ -371,22 +371,22 @@ public abstract class AgendaStatsKt {
             d++;
         }
 
-        Iterator it4 = activeRows.iterator();
+        Iterator activeIterator = activeRows.iterator();
         while (true) {
             int col;
-            int cur6;
-            if (!it4.hasNext()) {
+            int hour;
+            if (!activeIterator.hasNext()) {
                 break;
             }
-            Agendamento row1 = (Agendamento) it4.next();
-            String time4 = row1.time;
-            cur6 = AgendaHelper.parseTimeToMinutes(time4) / 60;
-            col = cur6 - startHour;
+            Agendamento appointment = (Agendamento) activeIterator.next();
+            String appointmentTime = appointment.time;
+            hour = AgendaHelper.parseTimeToMinutes(appointmentTime) / 60;
+            col = hour - startHour;
             // An appointment hour outside the columns is skipped rather than indexed out of range.
             if (col >= 0) {
-                int cur = col < hours.size() ? 1 : 0;
-                if (cur != 0) {
-                    String date = row1.date;
+                int inColumns = col < hours.size() ? 1 : 0;
+                if (inColumns != 0) {
+                    String date = appointment.date;
                     date.getClass();
                     int weekday = AgendaHelper.weekdayIndex(date);
                     // Shift so that Monday is index 0 and Sunday is 6.
@@ -398,11 +398,11 @@ public abstract class AgendaStatsKt {
         }
 
         ArrayList heatmap = new ArrayList(CollectionsKt.collectionSizeOrDefault(grid, 10));
-        Iterator it5 = grid.iterator();
-        while (it5.hasNext()) {
-            Object day = it5.next();
-            int[] counts = (int[]) day;
-            List displayList;
+        Iterator rowIterator = grid.iterator();
+        while (rowIterator.hasNext()) {
+            Object gridRow = rowIterator.next();
+            int[] counts = (int[]) gridRow;
+            List boxedRow;
             int size = counts.length;
             boolean empty;
             // Each int row is boxed into a List of Integer for the result. A zero-length row maps
@@ -414,33 +414,33 @@ public abstract class AgendaStatsKt {
             }
 
             if (empty) {
-                displayList = CollectionsKt.emptyList();
+                boxedRow = CollectionsKt.emptyList();
             } else if (size != 1) {
                 Collection boxed = new ArrayList(counts.length);
-                int[] arr = counts;
+                int[] rowCounts = counts;
                 int j = 0;
                 while (true) {
-                    if (j >= arr.length) {
+                    if (j >= rowCounts.length) {
                         break;
                     }
-                    int value = arr[j];
+                    int value = rowCounts[j];
                     boxed.add(Integer.valueOf(value));
                     j++;
                 }
-                List hours2 = (List)boxed;
-                displayList = hours2;
+                List boxedList = (List)boxed;
+                boxedRow = boxedList;
             } else {
-                List values = CollectionsKt.listOf(counts[0]);
-                List hours3 = values;
-                displayList = hours3;
+                List single = CollectionsKt.listOf(counts[0]);
+                List singleList = single;
+                boxedRow = singleList;
             }
-            List hours4 = displayList;
-            heatmap.add(hours4);
+            List rowList = boxedRow;
+            heatmap.add(rowList);
         }
 
-        ArrayList slots = heatmap;
-        CustomerMatrix serviceMatrix = new CustomerMatrix(hours, slots);
-        return serviceMatrix;
+        ArrayList rows = heatmap;
+        CustomerMatrix matrix = new CustomerMatrix(hours, rows);
+        return matrix;
     }
 
     /**
@@ -455,34 +455,34 @@ public abstract class AgendaStatsKt {
             return 0.0;
         }
 
-        int totalValue = 0;
-        Iterator it2 = stats.iterator();
-        while (it2.hasNext()) {
-            WeekStat item = (WeekStat) it2.next();
-            int value = totalValue;
-            int totalCount = item.bookedMinutes;
-            totalValue = totalCount + value;
+        int bookedTotal = 0;
+        Iterator bookedIterator = stats.iterator();
+        while (bookedIterator.hasNext()) {
+            WeekStat stat = (WeekStat) bookedIterator.next();
+            int previous = bookedTotal;
+            int booked = stat.bookedMinutes;
+            bookedTotal = booked + previous;
         }
 
-        double totalValueDouble = totalValue;
-        int totalCount1 = 0;
-        Iterator it3 = stats.iterator();
-        while (it3.hasNext()) {
-            WeekStat item2 = (WeekStat) it3.next();
-            int value2 = totalCount1;
-            int count2 = item2.openMinutes;
-            totalCount1 = count2 + value2;
+        double bookedTotalDouble = bookedTotal;
+        int openTotal = 0;
+        Iterator openIterator = stats.iterator();
+        while (openIterator.hasNext()) {
+            WeekStat stat = (WeekStat) openIterator.next();
+            int previousOpen = openTotal;
+            int open = stat.openMinutes;
+            openTotal = open + previousOpen;
         }
 
-        int max = totalCount1;
+        int divisor = openTotal;
         // A total below 1 is raised to 1, so the division never divides by zero. With zero open
         // minutes the result is just the booked total.
-        if (totalCount1 < 1) {
-            max = 1;
+        if (openTotal < 1) {
+            divisor = 1;
         }
 
-        double average = totalValueDouble / max;
-        return average;
+        double share = bookedTotalDouble / divisor;
+        return share;
     }
 
     /**
@@ -494,45 +494,45 @@ public abstract class AgendaStatsKt {
     public static final ArrayList clientDayStats(Dados dados, ReportPeriod range) {
         dados.getClass();
         String today = AgendaHelper.today();
-        Iterable weekdays = weekdaysInRange(range);
-        ArrayList dates = new ArrayList();
-        for (Object element$iv$iv : weekdays) {
-            String date = (String) element$iv$iv;
+        Iterable days = weekdaysInRange(range);
+        ArrayList pastDays = new ArrayList();
+        for (Object dayObject : days) {
+            String date = (String) dayObject;
             int comparison = date.compareTo(today);
             // The string comparison with today keeps today and earlier days, so days after today
             // never enter the stats.
             if (comparison <= 0) {
-                dates.add(element$iv$iv);
+                pastDays.add(dayObject);
             }
         }
 
         ArrayList stats = new ArrayList();
         int i = 0;
         while (true) {
-            if (i >= dates.size()) {
+            if (i >= pastDays.size()) {
                 break;
             }
-            Object element = dates.get(i);
-            String $this$walkBottomUp$iv = (String) element;
+            Object element = pastDays.get(i);
+            String dayString = (String) element;
             Config config = dados.cfg;
-            String date2 = $this$walkBottomUp$iv;
-            date2.getClass();
+            String date = dayString;
+            date.getClass();
 
-            boolean openDay = AgendaHelper.isOpenDay(dados, date2);
+            boolean openDay = AgendaHelper.isOpenDay(dados, date);
             Object value = null;
             if (openDay) {
-                ArrayList blocks = AgendaHelper.listBlocks(dados, date2);
-                Iterable $this$none$iv = blocks;
+                ArrayList blocks = AgendaHelper.listBlocks(dados, date);
+                Iterable blockList = blocks;
                 // A day with any whole-day block is left out.
                 boolean fullyBlocked = false;
                 if (!blocks.isEmpty()) {
-                    Iterator it = $this$none$iv.iterator();
+                    Iterator blockIterator = blockList.iterator();
                     while (true) {
-                        if (it.hasNext()) {
-                            Object blockedDay = it.next();
-                            BlockEntry it2 = (BlockEntry) blockedDay;
-                            boolean b = it2.isFullDay();
-                            if (b) {
+                        if (blockIterator.hasNext()) {
+                            Object blockObject = blockIterator.next();
+                            BlockEntry blockEntry = (BlockEntry) blockObject;
+                            boolean fullDay = blockEntry.isFullDay();
+                            if (fullDay) {
                                 fullyBlocked = true;
                                 break;
                             }
@@ -545,23 +545,23 @@ public abstract class AgendaStatsKt {
                     int openMinutes = AgendaHelper.parseTimeToMinutes(config.opening);
                     int closeMinutes = AgendaHelper.parseTimeToMinutes(config.closing);
                     int totalBlockedMinutes = 0;
-                    Iterable block = blocks;
+                    Iterable blockItems = blocks;
 
-                    Iterator it3 = ((Iterable) block).iterator();
-                    while (it3.hasNext()) {
-                        Object $this$coerceAtLeast$iv = it3.next();
-                        BlockEntry $this$overlaps$iv = (BlockEntry) $this$coerceAtLeast$iv;
-                        int blockStart = AgendaHelper.parseTimeToMinutes($this$overlaps$iv.block.ini);
+                    Iterator clipIterator = blockItems.iterator();
+                    while (clipIterator.hasNext()) {
+                        Object blockObject = clipIterator.next();
+                        BlockEntry blockEntry = (BlockEntry) blockObject;
+                        int blockStart = AgendaHelper.parseTimeToMinutes(blockEntry.block.ini);
                         // Each block is clipped to opening hours before it is measured: overlap =
                         // min(close, blockEnd) - max(open, blockStart), floored at 0. With open
                         // 480 and close 1080, a block from 1020 to 1140 counts 60 minutes, and a
                         // block wholly outside those hours counts 0.
-                        int value2 = Math.max(openMinutes, blockStart);
+                        int clippedStart = Math.max(openMinutes, blockStart);
 
-                        String blockEnd = $this$overlaps$iv.block.fim;
+                        String blockEnd = blockEntry.block.fim;
                         int blockEndMinutes = AgendaHelper.parseTimeToMinutes(blockEnd);
-                        int minutesBefore = Math.min(closeMinutes, blockEndMinutes);
-                        int overlap = minutesBefore - value2;
+                        int clippedEnd = Math.min(closeMinutes, blockEndMinutes);
+                        int overlap = clippedEnd - clippedStart;
                         totalBlockedMinutes = totalBlockedMinutes + (overlap >= 0 ? overlap : 0);
                     }
 
@@ -570,46 +570,46 @@ public abstract class AgendaStatsKt {
                     int available = closeMinutes - openMinutes - totalBlockedMinutes;
                     int minutes = available >= 0 ? available : 0;
 
-                    Iterable txt = dados.ags;
+                    Iterable allAppointments = dados.ags;
                     Collection appointmentsOnDate = new ArrayList();
-                    for (Object element$iv$iv : txt) {
-                        Agendamento it4 = (Agendamento) element$iv$iv;
-                        String date3 = it4.date;
-                        String status = it4.status;
-                        boolean dateValid;
-                        if (Compare.areEqual(date3, date2) && !Compare.areEqual(status, "cancelado") && !Compare.areEqual(status, "faltou")) {
-                            dateValid = true;
+                    for (Object candidate : allAppointments) {
+                        Agendamento appointment = (Agendamento) candidate;
+                        String appointmentDate = appointment.date;
+                        String status = appointment.status;
+                        boolean matches;
+                        if (Compare.areEqual(appointmentDate, date) && !Compare.areEqual(status, "cancelado") && !Compare.areEqual(status, "faltou")) {
+                            matches = true;
                         } else {
-                            dateValid = false;
+                            matches = false;
                         }
-                        if (dateValid) {
-                            appointmentsOnDate.add(element$iv$iv);
+                        if (matches) {
+                            appointmentsOnDate.add(candidate);
                         }
                     }
 
-                    Iterator it5 = ((Iterable) appointmentsOnDate).iterator();
-                    int totalVal = 0;
-                    while (it5.hasNext()) {
-                        int sum = totalVal;
-                        Object $this$fastForEach$iv = it5.next();
-                        Agendamento appointment = (Agendamento)$this$fastForEach$iv;
-                        String name = appointment.service;
+                    Iterator dayIterator = ((Iterable) appointmentsOnDate).iterator();
+                    int bookedMinutes = 0;
+                    while (dayIterator.hasNext()) {
+                        int previous = bookedMinutes;
+                        Object next = dayIterator.next();
+                        Agendamento appointment = (Agendamento)next;
+                        String serviceName = appointment.service;
                         // Booked time comes from the duration of the service found by the
                         // appointment's service name, not from the appointment's own time fields.
-                        int duration = AgendaHelper.findService(dados, name).duration;
-                        totalVal = sum + duration;
+                        int duration = AgendaHelper.findService(dados, serviceName).duration;
+                        bookedMinutes = previous + duration;
                     }
 
-                    WeekStat result = new WeekStat(totalVal, minutes, date2);
+                    WeekStat result = new WeekStat(bookedMinutes, minutes, date);
                     value = result;
                 }
             }
 
-            Object lng = value;
+            Object stat = value;
             // value stays null for closed or fully blocked days, so those days are left out rather
             // than recorded with zeros.
-            if (lng != null) {
-                stats.add(lng);
+            if (stat != null) {
+                stats.add(stat);
             }
 
             i++;
@@ -627,32 +627,32 @@ public abstract class AgendaStatsKt {
     public static final MonthStat attendanceCounts(Dados dados, ReportPeriod range) {
         dados.getClass();
         ArrayList relevant = appointmentsInRange(dados, range);
-        Iterable missedList = relevant;
-        Collection destination$iv$iv = new ArrayList();
-        for (Object element$iv$iv : missedList) {
-            Agendamento it = (Agendamento) element$iv$iv;
-            String status = it.status;
+        Iterable missedSource = relevant;
+        Collection missedFound = new ArrayList();
+        for (Object element : missedSource) {
+            Agendamento appointment = (Agendamento) element;
+            String status = appointment.status;
             if (Compare.areEqual(status, "faltou")) {
-                destination$iv$iv.add(element$iv$iv);
+                missedFound.add(element);
             }
         }
 
-        ArrayList missed = (ArrayList)destination$iv$iv;
-        Iterable trend = relevant;
+        ArrayList missed = (ArrayList)missedFound;
+        Iterable cancelledSource = relevant;
         Collection cancelledList = new ArrayList();
-        for (Object element$iv$iv2 : trend) {
-            Agendamento it2 = (Agendamento) element$iv$iv2;
-            String status = it2.status;
+        for (Object element : cancelledSource) {
+            Agendamento appointment = (Agendamento) element;
+            String status = appointment.status;
             if (Compare.areEqual(status, "cancelado")) {
-                cancelledList.add(element$iv$iv2);
+                cancelledList.add(element);
             }
         }
 
-        ArrayList activeRows = (ArrayList)cancelledList;
+        ArrayList cancelled = (ArrayList)cancelledList;
         int missedCount = missed.size();
-        int cancelledCount = activeRows.size();
+        int cancelledCount = cancelled.size();
         double missedValueTotal = AgendaHelper.sumValues(missed);
-        double cancelledValue = AgendaHelper.sumValues(activeRows);
+        double cancelledValue = AgendaHelper.sumValues(cancelled);
         int totalCount = relevant.size();
 
         MonthStat result = new MonthStat(missedCount, cancelledCount, totalCount, missedValueTotal, cancelledValue);
@@ -674,50 +674,50 @@ public abstract class AgendaStatsKt {
             if (i >= relevant.size()) {
                 break;
             }
-            Object o = relevant.get(i);
-            Agendamento agendamento = (Agendamento) o;
+            Object candidate = relevant.get(i);
+            Agendamento agendamento = (Agendamento) candidate;
             String status = agendamento.status;
             if (Compare.areEqual(status, "concluido") && agendamento.paid) {
-                paidDone.add(o);
+                paidDone.add(candidate);
             }
             i++;
         }
 
-        IntSequence weekdays = new RetryPolicy(0, 6, 1);
-        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekdays, 10));
-        IntSequence range2 = weekdays;
-        IntSequenceIterator iterator = (IntSequenceIterator)range2.iterator();
+        IntSequence dayIndexes = new RetryPolicy(0, 6, 1);
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayIndexes, 10));
+        IntSequence indexRange = dayIndexes;
+        IntSequenceIterator iterator = (IntSequenceIterator)indexRange.iterator();
         while (true) {
             if (!iterator.hasMore) {
                 break;
             }
             int dayIndex = iterator.nextInt();
-            ArrayList items = new ArrayList();
+            ArrayList dayEntries = new ArrayList();
 
             int k = 0;
             while (true) {
                 if (k >= paidDone.size()) {
                     break;
                 }
-                Object o2 = paidDone.get(k);
-                String date = ((Agendamento) o2).date;
+                Object paidEntry = paidDone.get(k);
+                String date = ((Agendamento) paidEntry).date;
                 date.getClass();
 
-                int weekdayIdx1 = AgendaHelper.weekdayIndex(date);
+                int weekday = AgendaHelper.weekdayIndex(date);
                 // Uses the same Monday-first shift as the heatmap: index 0 maps to 6 and 1 maps to
                 // 0.
-                int idx1 = (weekdayIdx1 + 6) % 7;
+                int mondayFirst = (weekday + 6) % 7;
 
-                if (idx1 == dayIndex) {
-                    items.add(o2);
+                if (mondayFirst == dayIndex) {
+                    dayEntries.add(paidEntry);
                 }
                 k++;
             }
 
-            int value1 = items.size();
-            double sumValues = AgendaHelper.sumValues(items);
-            DayTotal result1 = new DayTotal(dayIndex, value1, sumValues);
-            result.add(result1);
+            int count = dayEntries.size();
+            double total = AgendaHelper.sumValues(dayEntries);
+            DayTotal dayTotal = new DayTotal(dayIndex, count, total);
+            result.add(dayTotal);
         }
 
         return result;
@@ -738,76 +738,76 @@ public abstract class AgendaStatsKt {
             if (i >= relevant.size()) {
                 break;
             }
-            Object o = relevant.get(i);
-            String status = ((Agendamento) o).status;
+            Object candidate = relevant.get(i);
+            String status = ((Agendamento) candidate).status;
             if (Compare.areEqual(status, "concluido")) {
-                completed.add(o);
+                completed.add(candidate);
             }
             i++;
         }
 
-        Iterable $this$map$iv$iv = completed;
-        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(completed, 10));
-        for (Object item$iv$iv : $this$map$iv$iv) {
-            String client = ((Agendamento) item$iv$iv).client;
-            destination$iv$iv.add(client);
+        Iterable completedList = completed;
+        Collection clientNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(completed, 10));
+        for (Object element : completedList) {
+            String client = ((Agendamento) element).client;
+            clientNames.add(client);
         }
 
         // Turning the list into a set removes duplicates, so a client with several completed
         // visits counts once.
-        Set thisMonth = CollectionsKt.toSet((ArrayList)destination$iv$iv);
-        Iterable priorAppts = dados.ags;
+        Set periodClients = CollectionsKt.toSet((ArrayList)clientNames);
+        Iterable allAppointments = dados.ags;
         Collection priorDone = new ArrayList();
         // This scan covers all appointments and only checks that the date is strictly before
         // range.start, so a visit on start itself does not make a client returning.
-        for (Object element$iv$vi : priorAppts) {
-            Agendamento it2 = (Agendamento) element$iv$vi;
-            String status = it2.status;
+        for (Object element : allAppointments) {
+            Agendamento appointment = (Agendamento) element;
+            String status = appointment.status;
             if (Compare.areEqual(status, "concluido")) {
-                String date = it2.date;
+                String date = appointment.date;
                 ReportPeriod period = range;
                 String start = period.start;
                 int comparison = date.compareTo(start);
                 if (comparison < 0) {
-                    priorDone.add(element$iv$vi);
+                    priorDone.add(element);
                 }
             }
         }
 
-        Iterable $this$map$iv2 = (ArrayList)priorDone;
-        Collection destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(priorDone, 10));
-        for (Object item$iv$iv2 : $this$map$iv2) {
-            String client2 = ((Agendamento) item$iv$iv2).client;
-            destination$iv$iv2.add(client2);
+        Iterable priorList = (ArrayList)priorDone;
+        Collection priorNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(priorDone, 10));
+        for (Object element : priorList) {
+            String priorClient = ((Agendamento) element).client;
+            priorNames.add(priorClient);
         }
 
-        Set priorSet = CollectionsKt.toSet((ArrayList)destination$iv$iv2);
-        Iterable element$iv$vi2 = thisMonth;
+        Set priorSet = CollectionsKt.toSet((ArrayList)priorNames);
+        Iterable periodClientList = periodClients;
         int returning = 0;
-        int value = 0;
-        Collection collection = thisMonth;
+        int returningCount = 0;
+        Collection collection = periodClients;
         if (collection == null || !collection.isEmpty()) {
-            for (Object it3 : (Iterable<?>)element$iv$vi2) {
-                String str = (String) it3;
-                boolean contains = priorSet.contains(str);
-                if (contains) {
-                    int value1 = value + 1;
+            for (Object clientObject : (Iterable<?>)periodClientList) {
+                String name = (String) clientObject;
+                boolean seenBefore = priorSet.contains(name);
+                if (seenBefore) {
+                    int incremented = returningCount + 1;
                     // A negative value means the int count wrapped around, and throwCountOverflow
                     // reports it.
-                    if (value1 < 0) {
+                    if (incremented < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
-                    value = value1;
+                    returningCount = incremented;
                 }
             }
         }
 
-        returning = value;
-        int newClients = thisMonth.size();
-        int newValue = returning;
-        int value2 = newClients - newValue;
-        ServiceTotals retentionResult = new ServiceTotals(returning, value2);
+        returning = returningCount;
+        int distinctCount = periodClients.size();
+        int returningTotal = returning;
+        int newClients = distinctCount - returningTotal;
+        ServiceTotals retentionResult = new ServiceTotals(returning, newClients);
         return retentionResult;
     }
 
@@ -821,29 +821,29 @@ public abstract class AgendaStatsKt {
         dados.getClass();
 
         String today = AgendaHelper.today();
-        Iterable $this$mapNotNull$iv = dados.clientes;
+        Iterable clients = dados.clientes;
         Collection overdueList = new ArrayList();
 
-        Iterator clientIterator = ((Iterable)$this$mapNotNull$iv).iterator();
+        Iterator clientIterator = clients.iterator();
         while (clientIterator.hasNext()) {
-            Object item$iv = clientIterator.next();
+            Object next = clientIterator.next();
 
-            Cliente it = (Cliente) item$iv;
-            InactiveClient customerEntry;
-            String last = AgendaHelper.lastVisitDate(dados, it.id);
+            Cliente client = (Cliente) next;
+            InactiveClient entry;
+            String last = AgendaHelper.lastVisitDate(dados, client.id);
             InactiveClient result;
             if (last != null) {
                 long elapsedDays = AgendaHelper.daysBetween(last, today);
-                Long elvisResult = elapsedDays;
+                Long overdueDays = elapsedDays;
                 // The bound is inclusive: with returnDays 30, 30 elapsed days is overdue and 29 is
                 // not.
                 boolean isOverdue = elapsedDays >= dados.cfg.returnDays;
                 if (!isOverdue) {
-                    elvisResult = null;
+                    overdueDays = null;
                 }
-                if (elvisResult != null) {
-                    long days = elvisResult.longValue();
-                    result = new InactiveClient(it, last, days);
+                if (overdueDays != null) {
+                    long days = overdueDays.longValue();
+                    result = new InactiveClient(client, last, days);
                 } else {
                     result = null;
                 }
@@ -851,14 +851,14 @@ public abstract class AgendaStatsKt {
                 result = null;
             }
 
-            customerEntry = result;
-            if (customerEntry != null) {
-                overdueList.add(customerEntry);
+            entry = result;
+            if (entry != null) {
+                overdueList.add(entry);
             }
         }
 
-        SortComparator dateComparator = new SortComparator((byte) 7);
-        List sorted = CollectionsKt.sortedWith((ArrayList)overdueList, dateComparator);
+        SortComparator comparator = new SortComparator((byte) 7);
+        List sorted = CollectionsKt.sortedWith((ArrayList)overdueList, comparator);
         return sorted;
     }
 
@@ -882,36 +882,36 @@ public abstract class AgendaStatsKt {
         IntSequenceIterator offsetIterator = (IntSequenceIterator) monthOffsets.iterator();
         while (offsetIterator.hasMore) {
             int monthOffset = offsetIterator.nextInt();
-            LocalDate period2 = anchor.minusMonths((long)monthOffset);
-            String prefix = period2.toString();
+            LocalDate month = anchor.minusMonths((long)monthOffset);
+            String prefix = month.toString();
             prefix.getClass();
             // The first seven characters of LocalDate.toString are yyyy-MM, so the prefix match
             // selects one calendar month.
             prefix = StringsKt.take(prefix, 7);
-            Iterable $this$filter$iv = dados.ags;
+            Iterable allAppointments = dados.ags;
             ArrayList relevant = new ArrayList();
 
-            for(Object next : $this$filter$iv) {
-                Agendamento it = (Agendamento)next;
-                boolean dateValid;
-                if (StringsKt.startsWith(it.date, prefix, false) && Compare.areEqual(it.status, "concluido") && it.paid) {
-                    dateValid = true;
+            for(Object next : allAppointments) {
+                Agendamento appointment = (Agendamento)next;
+                boolean matches;
+                if (StringsKt.startsWith(appointment.date, prefix, false) && Compare.areEqual(appointment.status, "concluido") && appointment.paid) {
+                    matches = true;
                 } else {
-                    dateValid = false;
+                    matches = false;
                 }
 
-                if (dateValid) {
+                if (matches) {
                     relevant.add(next);
                 }
             }
 
             // getMonthValue is 1-based, so subtracting 1 indexes the zero-based month name list.
-            String label = (String) AgendaHelper.monthNames.get(period2.getMonthValue() - 1);
+            String label = (String) AgendaHelper.monthNames.get(month.getMonthValue() - 1);
             label = StringsKt.take(label, 3);
             double value = AgendaHelper.sumValues(relevant);
 
-            int i = relevant.size();
-            MonthEntry entry = new MonthEntry(value, i, label);
+            int count = relevant.size();
+            MonthEntry entry = new MonthEntry(value, count, label);
 
             entries.add(entry);
         }

@@ -28,96 +28,96 @@ public final class AppointmentDetailLambda implements an0 {
     }
 
     @Override // unnamed.an0
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        ev evVar = (ev) obj;
-        sn0 composer = (sn0) obj2;
-        int iIntValue = (Integer) obj3;
-        li liVar = us2.e;
-        gm gmVar = s7.q;
-        evVar.getClass();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        ev scope = (ev) scopeArg;
+        sn0 composer = (sn0) composerArg;
+        int flags = (Integer) changedArg;
+        li rowArrangement = us2.e;
+        gm rowAlignment = s7.q;
+        scope.getClass();
         // Bit 1 and whether bits 1 and 16 differ from exactly 16 decide whether anything is drawn.
         // Otherwise composer.X() runs.
-        if (composer.U(iIntValue & 1, (iIntValue & 17) != 16)) {
-            oe1 oe1Var = oe1.e;
-            re1 re1VarJ = jw0.z(oe1Var, 20.0f);
-            mi miVar = us2.g;
-            fm fmVar = s7.r;
-            dv dvVarA = bv.a(miVar, fmVar, composer, 0);
-            int iHashCode = Long.hashCode(composer.U);
-            zr1 zr1VarM = composer.m();
-            re1 re1VarQ = zp.Q(composer, re1VarJ);
+        if (composer.U(flags & 1, (flags & 17) != 16)) {
+            oe1 modifier = oe1.e;
+            re1 paddedModifier = jw0.z(modifier, 20.0f);
+            mi columnArrangement = us2.g;
+            fm columnAlignment = s7.r;
+            dv columnPolicy = bv.a(columnArrangement, columnAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.U);
+            zr1 columnLocals = composer.m();
+            re1 columnMaterialized = zp.Q(composer, paddedModifier);
             kx.c.getClass();
             composer.g0();
-            fz fzVar = v01.T;
-            // The same choice between composer.l(fzVar) and composer.p0() recurs after every
+            fz nodeFactory = v01.T;
+            // The same choice between composer.l(nodeFactory) and composer.p0() recurs after every
             // composer.g0() below. Each follows the four l71.Y writes for that node.
             if (composer.T) {
-                composer.l(fzVar);
+                composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            ow owVar = s7.G;
-            l71.Y(owVar, composer, dvVarA);
-            ow owVar2 = s7.F;
-            l71.Y(owVar2, composer, zr1VarM);
-            Integer numValueOf = iHashCode;
-            ow owVar3 = s7.H;
-            l71.Y(owVar3, composer, numValueOf);
+            ow setPolicy = s7.G;
+            l71.Y(setPolicy, composer, columnPolicy);
+            ow setLocals = s7.F;
+            l71.Y(setLocals, composer, columnLocals);
+            Integer columnKey = columnHash;
+            ow setKeyHash = s7.H;
+            l71.Y(setKeyHash, composer, columnKey);
             l71.R(composer);
-            ow owVar4 = s7.E;
-            l71.Y(owVar4, composer, re1VarQ);
+            ow setModifier = s7.E;
+            l71.Y(setModifier, composer, columnMaterialized);
             mn2.b(l71.Z(R.string.proximo_atendimento, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).m, composer, 0, 0, 131070);
             Agendamento agendamento = this.appointment;
-            tu tuVar = this.colors;
-            oi oiVar = rx.a;
+            tu colors = this.colors;
+            oi empty = rx.a;
             // The two branches open groups with different keys, so switching between an
             // appointment and none never mixes their contents.
             if (agendamento != null) {
                 composer.d0(-1410639399);
-                Cliente clienteFindClient = AgendaHelper.findClient(this.dados, agendamento.client);
-                Object objI0 = composer.R();
-                // The click handler lambda is created only on the first pass, when composer.R()
+                Cliente client = AgendaHelper.findClient(this.dados, agendamento.client);
+                Object rowSemantics = composer.R();
+                // The semantics block is created only on the first pass, when composer.R()
                 // returns rx.a, and is reused afterwards.
-                if (objI0 == oiVar) {
-                    objI0 = new e((byte) 13);
-                    composer.m0(objI0);
+                if (rowSemantics == empty) {
+                    rowSemantics = new e((byte) 13);
+                    composer.m0(rowSemantics);
                 }
-                re1 re1VarB = n72.b(oe1Var, true, (vm0) objI0);
-                f22 f22VarA = e22.a(liVar, gmVar, composer, 48);
-                int iHashCode2 = Long.hashCode(composer.U);
-                zr1 zr1VarM2 = composer.m();
-                re1 re1VarQ2 = zp.Q(composer, re1VarB);
+                re1 rowModifier = n72.b(modifier, true, (vm0) rowSemantics);
+                f22 rowPolicy = e22.a(rowArrangement, rowAlignment, composer, 48);
+                int rowHash = Long.hashCode(composer.U);
+                zr1 rowLocals = composer.m();
+                re1 rowMaterialized = zp.Q(composer, rowModifier);
                 composer.g0();
                 if (composer.T) {
-                    composer.l(fzVar);
+                    composer.l(nodeFactory);
                 } else {
                     composer.p0();
                 }
-                l71.Y(owVar, composer, f22VarA);
-                l71.Y(owVar2, composer, zr1VarM2);
-                k9.w(iHashCode2, composer, owVar3, composer);
-                l71.Y(owVar4, composer, re1VarQ2);
+                l71.Y(setPolicy, composer, rowPolicy);
+                l71.Y(setLocals, composer, rowLocals);
+                k9.w(rowHash, composer, setKeyHash, composer);
+                l71.Y(setModifier, composer, rowMaterialized);
                 fo2 timeStyle = l71.B(composer).r;
-                mn2.b(agendamento.time, null, tuVar.e, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
+                mn2.b(agendamento.time, null, colors.e, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
                 ha1.b(composer, ta2.o(12.0f));
-                re1 re1VarD = jw0.D(new l11(1.0f, true), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                dv dvVarA2 = bv.a(miVar, fmVar, composer, 0);
-                int iHashCode3 = Long.hashCode(composer.U);
-                zr1 zr1VarM3 = composer.m();
-                re1 re1VarQ3 = zp.Q(composer, re1VarD);
+                re1 textModifier = jw0.D(new l11(1.0f, true), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                dv textPolicy = bv.a(columnArrangement, columnAlignment, composer, 0);
+                int textHash = Long.hashCode(composer.U);
+                zr1 textLocals = composer.m();
+                re1 textMaterialized = zp.Q(composer, textModifier);
                 composer.g0();
                 if (composer.T) {
-                    composer.l(fzVar);
+                    composer.l(nodeFactory);
                 } else {
                     composer.p0();
                 }
-                l71.Y(owVar, composer, dvVarA2);
-                l71.Y(owVar2, composer, zr1VarM3);
-                k9.w(iHashCode3, composer, owVar3, composer);
-                l71.Y(owVar4, composer, re1VarQ3);
+                l71.Y(setPolicy, composer, textPolicy);
+                l71.Y(setLocals, composer, textLocals);
+                k9.w(textHash, composer, setKeyHash, composer);
+                l71.Y(setModifier, composer, textMaterialized);
                 // The client text and the service text use the same trailing argument values, so
                 // both are laid out alike.
-                mn2.b(clienteFindClient.nome, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, l71.B(composer).v, composer, 0, 24960, 110590);
+                mn2.b(client.nome, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, l71.B(composer).v, composer, 0, 24960, 110590);
                 mn2.b(AgendaHelper.findService(this.dados, agendamento.service).name, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, l71.B(composer).k, composer, 0, 24960, 110590);
                 // These two q(true) calls close the inner column and the row opened in this
                 // branch, in that order. The q(false) then closes the group started by
@@ -127,53 +127,53 @@ public final class AppointmentDetailLambda implements an0 {
                 composer.q(false);
             } else {
                 composer.d0(-1409890656);
-                String strZ2 = l71.Z(R.string.proximo_vazio, composer);
+                String emptyText = l71.Z(R.string.proximo_vazio, composer);
                 fo2 emptyStyle = l71.B(composer).f;
-                mn2.b(strZ2, jw0.D(oe1Var, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
+                mn2.b(emptyText, jw0.D(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
                 // Closes the group started by composer.d0(-1409890656). This keeps the group count
                 // the same on both branches.
                 composer.q(false);
             }
-            eo.f(jw0.B(oe1Var, 0.0f, 14.0f, 1), 0.0f, qu.b(0.18f, tuVar.v), composer, 6, 2);
-            Object objI02 = composer.R();
-            if (objI02 == oiVar) {
-                objI02 = new e((byte) 15);
-                composer.m0(objI02);
+            eo.f(jw0.B(modifier, 0.0f, 14.0f, 1), 0.0f, qu.b(0.18f, colors.v), composer, 6, 2);
+            Object totalsSemantics = composer.R();
+            if (totalsSemantics == empty) {
+                totalsSemantics = new e((byte) 15);
+                composer.m0(totalsSemantics);
             }
-            re1 re1VarB2 = n72.b(oe1Var, true, (vm0) objI02);
-            f22 f22VarA2 = e22.a(liVar, gmVar, composer, 48);
-            int iHashCode4 = Long.hashCode(composer.U);
-            zr1 zr1VarM4 = composer.m();
-            re1 re1VarQ4 = zp.Q(composer, re1VarB2);
+            re1 totalsModifier = n72.b(modifier, true, (vm0) totalsSemantics);
+            f22 totalsPolicy = e22.a(rowArrangement, rowAlignment, composer, 48);
+            int totalsHash = Long.hashCode(composer.U);
+            zr1 totalsLocals = composer.m();
+            re1 totalsMaterialized = zp.Q(composer, totalsModifier);
             composer.g0();
             if (composer.T) {
-                composer.l(fzVar);
+                composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            l71.Y(owVar, composer, f22VarA2);
-            l71.Y(owVar2, composer, zr1VarM4);
-            k9.w(iHashCode4, composer, owVar3, composer);
-            l71.Y(owVar4, composer, re1VarQ4);
-            l11 l11Var2 = new l11(1.0f, true);
-            dv dvVarA4 = bv.a(miVar, fmVar, composer, 0);
-            int iHashCode5 = Long.hashCode(composer.U);
-            zr1 zr1VarM5 = composer.m();
-            re1 re1VarQ5 = zp.Q(composer, l11Var2);
+            l71.Y(setPolicy, composer, totalsPolicy);
+            l71.Y(setLocals, composer, totalsLocals);
+            k9.w(totalsHash, composer, setKeyHash, composer);
+            l71.Y(setModifier, composer, totalsMaterialized);
+            l11 weight = new l11(1.0f, true);
+            dv amountPolicy = bv.a(columnArrangement, columnAlignment, composer, 0);
+            int amountHash = Long.hashCode(composer.U);
+            zr1 amountLocals = composer.m();
+            re1 amountMaterialized = zp.Q(composer, weight);
             composer.g0();
             if (composer.T) {
-                composer.l(fzVar);
+                composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            l71.Y(owVar, composer, dvVarA4);
-            l71.Y(owVar2, composer, zr1VarM5);
-            k9.w(iHashCode5, composer, owVar3, composer);
-            l71.Y(owVar4, composer, re1VarQ5);
+            l71.Y(setPolicy, composer, amountPolicy);
+            l71.Y(setLocals, composer, amountLocals);
+            k9.w(amountHash, composer, setKeyHash, composer);
+            l71.Y(setModifier, composer, amountMaterialized);
             mn2.b(l71.Z(R.string.recebido_hoje, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).n, composer, 0, 0, 131070);
             // totalValue is only formatted here and never compared with referenceValue.
-            String strFormatCurrency = AgendaHelper.formatCurrency(this.totalValue);
-            mn2.b(strFormatCurrency, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, l71.B(composer).u, composer, 0, 24576, 114686);
+            String totalText = AgendaHelper.formatCurrency(this.totalValue);
+            mn2.b(totalText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, l71.B(composer).u, composer, 0, 24576, 114686);
             composer.q(true);
             // referenceValue is formatted and passed as the single argument of a string resource.
             mn2.b(l71.a0(R.string.previsto_de, new Object[]{AgendaHelper.formatCurrency(this.referenceValue)}, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, l71.B(composer).k, composer, 0, 0, 131070);

@@ -111,77 +111,77 @@ public final class ScreenActionTask implements Handler0 {
             case 15:
                 // fills the store with sample clients, appointments and one blocked slot
                 LicenseStore store = this.host.store;
-                // strToday and listEmpty are passed to every appointment call below.
-                String strToday = AgendaHelper.today();
-                List listEmpty = LabelMap.empty();
+                // baseDate and services are passed to every appointment call below.
+                String baseDate = AgendaHelper.today();
+                List services = LabelMap.empty();
                 LocalDate today = LocalDate.now();
                 // Today's month and day as zero-padded "MM-dd"; for example, 5 March gives
                 // "03-05". Only the fourth client gets this value.
-                String str = String.format("%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(today.getMonthValue()), Integer.valueOf(today.getDayOfMonth())}, 2));
-                List<String> listListOf = CoreUtils.listOf(new String[]{"Carlos Teixeira", "Renato Dias", "Eduardo Pires", "Fabio Nunes", "Henrique Moura", "Igor Campos", "Leandro Batista", "Otavio Freitas", "Sergio Prado", "Vitor Sales"});
+                String birthday = String.format("%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(today.getMonthValue()), Integer.valueOf(today.getDayOfMonth())}, 2));
+                List<String> names = CoreUtils.listOf(new String[]{"Carlos Teixeira", "Renato Dias", "Eduardo Pires", "Fabio Nunes", "Henrique Moura", "Igor Campos", "Leandro Batista", "Otavio Freitas", "Sergio Prado", "Vitor Sales"});
                 // Sized up front for the ten names.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listListOf, 10));
+                ArrayList clients = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                 int i = 0;
-                int i2 = 0;
-                for (Object obj : listListOf) {
-                    int i3 = i2 + 1;
+                int index = 0;
+                for (Object name : names) {
+                    int number = index + 1;
                     // Throws before a counter that has wrapped past Integer.MAX_VALUE can be used;
                     // with ten names it never fires.
-                    if (i2 < 0) {
+                    if (index < 0) {
                         CoreUtils.throwIndexOverflow();
                         throw null;
                     }
-                    // Clients use the one-based i3, so the first name gets 1. The phone text pads
-                    // it to two digits, e.g. 7 gives "11900000007". i2 == 3 selects the fourth
+                    // Clients use the one-based number, so the first name gets 1. The phone text pads
+                    // it to two digits, e.g. 7 gives "11900000007". index == 3 selects the fourth
                     // name for the date string.
-                    arrayList.add(new Cliente(48, IdBuilder.of("c", i3), (String) obj, String.format("119000000%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i3)}, 1)), i2 == 3 ? str : "", null));
-                    i2 = i3;
+                    clients.add(new Cliente(48, IdBuilder.of("c", number), (String) name, String.format("119000000%02d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)), index == 3 ? birthday : "", null));
+                    index = number;
                 }
-                ArrayList arrayList2 = new ArrayList();
-                List listListOf2 = CoreUtils.listOf(new String[]{"pix", "pix", "dinheiro", "cartao", "pix"});
-                List listListOf3 = CoreUtils.listOf(new String[]{"09:00", "10:30", "13:00", "15:00", "17:30"});
-                List listListOf4 = CoreUtils.listOf(new String[]{"c1", "c2", "c6", "c7", "c8"});
-                List listListOf5 = CoreUtils.listOf(new String[]{"s1", "s3", "s1", "s2", "s1", "s4"});
-                // j takes -170, -167, ... up to -14, which is 53 passes with i from 0 to 52.
+                ArrayList appointments = new ArrayList();
+                List payments = CoreUtils.listOf(new String[]{"pix", "pix", "dinheiro", "cartao", "pix"});
+                List times = CoreUtils.listOf(new String[]{"09:00", "10:30", "13:00", "15:00", "17:30"});
+                List clientIds = CoreUtils.listOf(new String[]{"c1", "c2", "c6", "c7", "c8"});
+                List serviceIds = CoreUtils.listOf(new String[]{"s1", "s3", "s1", "s2", "s1", "s4"});
+                // days takes -170, -167, ... up to -14, which is 53 passes with i from 0 to 52.
                 // Client and time both use i % 5 so they stay paired, while the service cycles on
                 // i % 6. When i % 11 == 5 (i = 5, 16, 27, 38, 49) the entry is "faltou" with an
                 // empty payment. For example, i = 0 gives c1, s1, 09:00, "concluido", "pix", and i
                 // = 5 gives c1, s4, 09:00, "faltou".
-                long j = -170;
-                while (j < -12) {
+                long days = -170;
+                while (days < -12) {
                     int status = (i % 11 == 5 ? 1 : 0) != 0 ? 1 : 0;
-                    int i4 = i % 5;
-                    String str2 = (String) listListOf4.get(i4);
-                    String str3 = (String) listListOf5.get(i % 6);
-                    String str4 = (String) listListOf3.get(i4);
+                    int slot = i % 5;
+                    String clientId = (String) clientIds.get(slot);
+                    String serviceId = (String) serviceIds.get(i % 6);
+                    String time = (String) times.get(slot);
                     if (status != 0) {
-                        AgendaHelper.addAppointment(arrayList2, strToday, listEmpty, str2, str3, j, str4, "faltou", "");
+                        AgendaHelper.addAppointment(appointments, baseDate, services, clientId, serviceId, days, time, "faltou", "");
                     } else {
-                        AgendaHelper.addAppointment(arrayList2, strToday, listEmpty, str2, str3, j, str4, "concluido", (String) listListOf2.get(i4));
+                        AgendaHelper.addAppointment(appointments, baseDate, services, clientId, serviceId, days, time, "concluido", (String) payments.get(slot));
                     }
-                    j += 3;
+                    days += 3;
                     i++;
                 }
                 // Fixed entries follow the loop. Their long arguments run from -74 up to 3, and
                 // many are above the loop's last value of -14. addUnpaidAppointment takes no
                 // payment string.
-                AgendaHelper.addAppointment(arrayList2, strToday, listEmpty, "c3", "s1", -41, "10:00", "concluido", "pix");
-                AgendaHelper.addAppointment(arrayList2, strToday, listEmpty, "c9", "s1", -23, "16:00", "concluido", "pix");
-                AgendaHelper.addAppointment(arrayList2, strToday, listEmpty, "c10", "s3", -74, "10:00", "concluido", "dinheiro");
-                AgendaHelper.addUnpaidAppointment(arrayList2, strToday, listEmpty, "c5", "s1", -4, "09:30", "faltou");
-                AgendaHelper.addAppointment(arrayList2, strToday, listEmpty, "c5", "s3", -35, "15:00", "concluido", "dinheiro");
-                AgendaHelper.addUnpaidAppointment(arrayList2, strToday, listEmpty, "c4", "s2", -9, "14:00", "faltou");
-                AgendaHelper.addUnpaidAppointment(arrayList2, strToday, listEmpty, "c6", "s2", -2, "18:00", "concluido");
-                AgendaHelper.addAppointment(arrayList2, strToday, listEmpty, "c7", "s3", -1, "11:00", "concluido", "cartao");
-                AgendaHelper.addAppointment(arrayList2, strToday, listEmpty, "c1", "s1", 0, "09:00", "concluido", "pix");
-                AgendaHelper.addUnpaidAppointment(arrayList2, strToday, listEmpty, "c2", "s2", 0, "10:30", "confirmado");
-                AgendaHelper.addUnpaidAppointment(arrayList2, strToday, listEmpty, "c6", "s3", 0, "14:00", "pendente");
-                AgendaHelper.addUnpaidAppointment(arrayList2, strToday, listEmpty, "c4", "s1", 1, "10:00", "confirmado");
-                AgendaHelper.addUnpaidAppointment(arrayList2, strToday, listEmpty, "c1", "s4", 1, "17:00", "pendente");
-                AgendaHelper.addUnpaidAppointment(arrayList2, strToday, listEmpty, "c2", "s1", 3, "11:00", "pendente");
-                // Config, clients, appointments and one Bloqueio dated two days after strToday,
+                AgendaHelper.addAppointment(appointments, baseDate, services, "c3", "s1", -41, "10:00", "concluido", "pix");
+                AgendaHelper.addAppointment(appointments, baseDate, services, "c9", "s1", -23, "16:00", "concluido", "pix");
+                AgendaHelper.addAppointment(appointments, baseDate, services, "c10", "s3", -74, "10:00", "concluido", "dinheiro");
+                AgendaHelper.addUnpaidAppointment(appointments, baseDate, services, "c5", "s1", -4, "09:30", "faltou");
+                AgendaHelper.addAppointment(appointments, baseDate, services, "c5", "s3", -35, "15:00", "concluido", "dinheiro");
+                AgendaHelper.addUnpaidAppointment(appointments, baseDate, services, "c4", "s2", -9, "14:00", "faltou");
+                AgendaHelper.addUnpaidAppointment(appointments, baseDate, services, "c6", "s2", -2, "18:00", "concluido");
+                AgendaHelper.addAppointment(appointments, baseDate, services, "c7", "s3", -1, "11:00", "concluido", "cartao");
+                AgendaHelper.addAppointment(appointments, baseDate, services, "c1", "s1", 0, "09:00", "concluido", "pix");
+                AgendaHelper.addUnpaidAppointment(appointments, baseDate, services, "c2", "s2", 0, "10:30", "confirmado");
+                AgendaHelper.addUnpaidAppointment(appointments, baseDate, services, "c6", "s3", 0, "14:00", "pendente");
+                AgendaHelper.addUnpaidAppointment(appointments, baseDate, services, "c4", "s1", 1, "10:00", "confirmado");
+                AgendaHelper.addUnpaidAppointment(appointments, baseDate, services, "c1", "s4", 1, "17:00", "pendente");
+                AgendaHelper.addUnpaidAppointment(appointments, baseDate, services, "c2", "s1", 3, "11:00", "pendente");
+                // Config, clients, appointments and one Bloqueio dated two days after baseDate,
                 // from 15:00 to 16:00, are set in a single call that replaces the previous Dados.
-                store.setDados(new Dados(new Config(new Fidelidade(62), 7934), listEmpty, arrayList, arrayList2, CoreUtils.listOfOne(new Bloqueio(AgendaHelper.randomId(), AgendaHelper.addDays(strToday, 2L), "15:00", "16:00", "Dentista")), 8423));
+                store.setDados(new Dados(new Config(new Fidelidade(62), 7934), services, clients, appointments, CoreUtils.listOfOne(new Bloqueio(AgendaHelper.randomId(), AgendaHelper.addDays(baseDate, 2L), "15:00", "16:00", "Dentista")), 8423));
                 return UnitResult.INSTANCE;
             case 16:
                 // Refresh is requested before the message is emitted.

@@ -26,7 +26,7 @@ public final class ServiceRowLambda implements zm0 {
     }
 
     @Override // unnamed.zm0
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         boolean active = this.active;
         boolean selected = this.selected;
@@ -35,19 +35,19 @@ public final class ServiceRowLambda implements zm0 {
         Object subject = this.subject;
         switch (kind) {
             case 0: {
-                String str = (String) subject;
-                g30 g30Var = (g30) style;
-                sn0 composer = (sn0) obj;
-                int iIntValue = (Integer) obj2;
+                String text = (String) subject;
+                g30 palette = (g30) style;
+                sn0 composer = (sn0) composerArg;
+                int flags = (Integer) changedArg;
                 // Only bits 1 and 2 are read: for example, an input of 2 gives false and 3 gives
                 // true.
-                if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    oe1 oe1Var = oe1.e;
-                    re1 re1VarC = ta2.c(oe1Var, 1.0f);
-                    rc1 rc1VarC = vn.c(s7.j, false);
-                    int iHashCode = Long.hashCode(composer.U);
-                    zr1 zr1VarM = composer.m();
-                    re1 re1VarQ = zp.Q(composer, re1VarC);
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    oe1 modifier = oe1.e;
+                    re1 fillWidth = ta2.c(modifier, 1.0f);
+                    rc1 boxPolicy = vn.c(s7.j, false);
+                    int boxHash = Long.hashCode(composer.U);
+                    zr1 boxLocals = composer.m();
+                    re1 boxMaterialized = zp.Q(composer, fillWidth);
                     kx.c.getClass();
                     composer.g0();
                     if (composer.T) {
@@ -55,23 +55,23 @@ public final class ServiceRowLambda implements zm0 {
                     } else {
                         composer.p0();
                     }
-                    l71.Y(s7.G, composer, rc1VarC);
-                    l71.Y(s7.F, composer, zr1VarM);
-                    Integer numValueOf = iHashCode;
-                    l71.Y(s7.H, composer, numValueOf);
+                    l71.Y(s7.G, composer, boxPolicy);
+                    l71.Y(s7.F, composer, boxLocals);
+                    Integer boxKey = boxHash;
+                    l71.Y(s7.H, composer, boxKey);
                     l71.R(composer);
-                    l71.Y(s7.E, composer, re1VarQ);
-                    Object objI0 = composer.R();
-                    if (objI0 == rx.a) {
-                        objI0 = new jx((byte) 19);
-                        composer.m0(objI0);
+                    l71.Y(s7.E, composer, boxMaterialized);
+                    Object semanticsBlock = composer.R();
+                    if (semanticsBlock == rx.a) {
+                        semanticsBlock = new jx((byte) 19);
+                        composer.m0(semanticsBlock);
                     }
-                    re1 re1VarA = n72.a(oe1Var, (vm0) objI0);
-                    g30Var.getClass();
-                    // active takes priority over selected. With both true the color is g30Var.j,
-                    // with only selected it is g30Var.i, and with neither it is g30Var.g. The
+                    re1 textModifier = n72.a(modifier, (vm0) semanticsBlock);
+                    palette.getClass();
+                    // active takes priority over selected. With both true the color is palette.j,
+                    // with only selected it is palette.i, and with neither it is palette.g. The
                     // chosen color goes through ka2.a, and its current value is read.
-                    mn2.b(str, re1VarA, ((qu) ka2.a(active ? g30Var.j : selected ? g30Var.i : g30Var.g, j71.Y(3, composer), composer, 0, 12).getValue()).a, null, 0L, null, 0L, new uh2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
+                    mn2.b(text, textModifier, ((qu) ka2.a(active ? palette.j : selected ? palette.i : palette.g, j71.Y(3, composer), composer, 0, 12).getValue()).a, null, 0L, null, 0L, new uh2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261112);
                     // Closes the box node opened by composer.g0() above.
                     composer.q(true);
                 } else {
@@ -81,40 +81,40 @@ public final class ServiceRowLambda implements zm0 {
             }
             case 1: {
                 TabItem tabItem = (TabItem) subject;
-                tu tuVar = (tu) style;
-                sn0 composer2 = (sn0) obj;
-                int iIntValue2 = (Integer) obj2;
-                if (composer2.U(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    String strZ = tabItem.tab.label;
+                tu colors = (tu) style;
+                sn0 composer = (sn0) composerArg;
+                int flags = (Integer) changedArg;
+                if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    String label = tabItem.tab.label;
                     // Here active only matters when selected is true. For example, selected false
-                    // with active true still gives tuVar.s.
-                    long color = selected ? active ? tuVar.p : tuVar.q : tuVar.s;
-                    fo2 fo2Var;
+                    // with active true still gives colors.s.
+                    long color = selected ? active ? colors.p : colors.q : colors.s;
+                    fo2 textStyle;
                     // Both style branches open a group with their own key, and the single q(false)
                     // below closes whichever one ran.
                     if (selected) {
-                        composer2.d0(2018455329);
-                        fo2Var = ((gc1) composer2.k(jc1.b)).b.C;
+                        composer.d0(2018455329);
+                        textStyle = ((gc1) composer.k(jc1.b)).b.C;
                     } else {
-                        composer2.d0(2018456983);
-                        fo2Var = ((gc1) composer2.k(jc1.b)).b.n;
+                        composer.d0(2018456983);
+                        textStyle = ((gc1) composer.k(jc1.b)).b.n;
                     }
-                    composer2.q(false);
-                    mn2.b(strZ, null, color, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, fo2Var, composer2, 0, 24576, 114682);
+                    composer.q(false);
+                    mn2.b(label, null, color, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 24576, 114682);
                 } else {
-                    composer2.X();
+                    composer.X();
                 }
                 return unit;
             }
             default: {
-                re1 re1Var = (re1) subject;
-                sg2 sg2Var = (sg2) style;
-                sn0 composer3 = (sn0) obj;
-                ((Integer) obj2).getClass();
+                re1 modifier = (re1) subject;
+                sg2 colors = (sg2) style;
+                sn0 composer = (sn0) composerArg;
+                ((Integer) changedArg).getClass();
                 // The incoming int is only unboxed, and a fixed value from j71.X(49) is passed on
                 // instead.
                 int changed = j71.X(49);
-                jw0.d(this.selected, re1Var, this.active, sg2Var, composer3, changed);
+                jw0.d(this.selected, modifier, this.active, colors, composer, changed);
                 return unit;
             }
         }
@@ -131,11 +131,11 @@ public final class ServiceRowLambda implements zm0 {
     /**
      * The trailing int i is never read.
      */
-    public ServiceRowLambda(boolean selected, re1 re1Var, boolean active, sg2 sg2Var, int i) {
+    public ServiceRowLambda(boolean selected, re1 modifier, boolean active, sg2 colors, int i) {
         this.kind = 2;
         this.selected = selected;
-        this.subject = re1Var;
+        this.subject = modifier;
         this.active = active;
-        this.style = sg2Var;
+        this.style = colors;
     }
 }
