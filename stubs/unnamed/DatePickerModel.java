@@ -12,18 +12,19 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 public final class DatePickerModel {
     public final MutableState selectedDateMillis;
     public final MutableState displayedMonthMillis;
-    public final RetryPolicy yearRange;
+    public final IntRange yearRange;
     public final MutableState displayMode;
     public final DateFilter selectableDates;
     public final Locale locale;
     public final MutableState input;
     static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT);
 
-    public DatePickerModel(Long selected, Long displayed, RetryPolicy yearRange, int displayMode, DateFilter selectableDates, Locale locale) {
+    public DatePickerModel(Long selected, Long displayed, IntRange yearRange, int displayMode, DateFilter selectableDates, Locale locale) {
         this.selectedDateMillis = StateHelpers.mutableStateOf(selected);
         this.displayedMonthMillis = StateHelpers.mutableStateOf(displayed != null ? displayed : selected);
         this.yearRange = yearRange;

@@ -22,6 +22,7 @@ import br.com.obronex.app.data.LicenseStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class ActionTask implements ValueSupplier {
    /**
@@ -116,7 +117,7 @@ public final class ActionTask implements ValueSupplier {
       case 4: {
          Long selectedMillis = (Long) this.first;
          Long displayedMillis = (Long) this.second;
-         RetryPolicy yearRange = (RetryPolicy) this.third;
+         IntRange yearRange = (IntRange) this.third;
          DateFilter dateFilter = (DateFilter) this.fourth;
          Locale locale = (Locale) this.fifth;
          return new DatePickerModel(selectedMillis, displayedMillis, yearRange, 0, dateFilter, locale);

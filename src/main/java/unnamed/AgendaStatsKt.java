@@ -30,6 +30,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class AgendaStatsKt {
     /**
@@ -356,7 +359,7 @@ public abstract class AgendaStatsKt {
         // columns follow opening hours alone.
         int endHour = Math.max(closeHour, (maxHour != null) ? maxHour : 0);
 
-        RetryPolicy hourRange = new RetryPolicy(startHour, endHour, 1);
+        IntRange hourRange = new IntRange(startHour, endHour);
         List hours = CollectionsKt.toList(hourRange);
 
         ArrayList grid = new ArrayList(7);
@@ -683,12 +686,11 @@ public abstract class AgendaStatsKt {
             i++;
         }
 
-        IntSequence dayIndexes = new RetryPolicy(0, 6, 1);
+        IntRange dayIndexes = new IntRange(0, 6);
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayIndexes, 10));
-        IntSequence indexRange = dayIndexes;
-        IntSequenceIterator iterator = (IntSequenceIterator)indexRange.iterator();
+        IntIterator iterator = dayIndexes.iterator();
         while (true) {
-            if (!iterator.hasMore) {
+            if (!iterator.hasNext()) {
                 break;
             }
             int dayIndex = iterator.nextInt();
@@ -876,11 +878,11 @@ public abstract class AgendaStatsKt {
         // parse as an ISO date, or LocalDate.parse throws.
         LocalDate anchor = LocalDate.parse((CharSequence)period).withDayOfMonth(1);
         // Offsets run from 5 down to 0, so the oldest month comes first.
-        IntSequence monthOffsets = new IntSequence(5, 0, -1);
+        IntProgression monthOffsets = IntProgression.Companion.fromClosedRange(5, 0, -1);
         Collection entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthOffsets, 10));
 
-        IntSequenceIterator offsetIterator = (IntSequenceIterator) monthOffsets.iterator();
-        while (offsetIterator.hasMore) {
+        IntIterator offsetIterator = monthOffsets.iterator();
+        while (offsetIterator.hasNext()) {
             int monthOffset = offsetIterator.nextInt();
             LocalDate month = anchor.minusMonths((long)monthOffset);
             String prefix = month.toString();

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.IntRange;
 
 public final class DispatchHandler implements ValueCallback {
    // Selects which of the bundled callback bodies runs in invoke.
@@ -318,14 +319,14 @@ public final class DispatchHandler implements ValueCallback {
             Locale locale = (Locale) this.second;
             List values = (List) arg;
             // The list needs at least five entries in this order: two Long values, two Integer
-            // values for the RetryPolicy, and an Integer mode. A shorter list throws
+            // values for the IntRange, and an Integer mode. A shorter list throws
             // IndexOutOfBoundsException and a wrong element type throws ClassCastException.
             Long start = (Long) values.get(0);
             Long end = (Long) values.get(1);
-            Object defaultPolicy = RetryPolicy.DEFAULT;
+            Object defaultPolicy = DatePickerDefaults.YearRange;
             int firstValue = (Integer) values.get(2);
             int secondValue = (Integer) values.get(3);
-            RetryPolicy policy = new RetryPolicy(firstValue, secondValue, 1);
+            IntRange policy = new IntRange(firstValue, secondValue);
             int mode = (Integer) values.get(4);
             return new TextSettings(start, end, policy, mode, provider, locale);
          }

@@ -75,7 +75,7 @@ public final class Sheets {
             if ((Boolean) picking.getValue()) {
                 dialog(formComposer, dialogComposer -> {
                     Long day = LocalDate.parse((String) date.getValue()).toEpochDay() * 86400000L;
-                    DatePickerModel model = (DatePickerModel) Errors.rememberSaveable(new Object[]{sheet}, new ActionTask(day, null, RetryPolicy.DEFAULT, null, Locale.getDefault(), (byte) 4), dialogComposer, 0);
+                    DatePickerModel model = (DatePickerModel) Errors.rememberSaveable(new Object[]{sheet}, new ActionTask(day, null, DatePickerDefaults.YearRange, null, Locale.getDefault(), (byte) 4), dialogComposer, 0);
                     DatePickerModel.datePicker(model, dialogComposer);
                     Long millis = (Long) model.selectedDateMillis.getValue();
                     ButtonRow.textButton(() -> {

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class SteppedRangeState implements StateValue {
     public final ObservableValue range;
     public final short padding;
@@ -19,7 +22,7 @@ public final class SteppedRangeState implements StateValue {
         // throws ArithmeticException.
         int aligned = (index / step) * step;
         ObservableValue stateVal = new ObservableValue(
-            Strings.rangeOf(
+            RangesKt.until(
                 Math.max(aligned - padding, 0),
                 aligned + step + padding
             ),
@@ -36,7 +39,7 @@ public final class SteppedRangeState implements StateValue {
 
             int aligned = (newIndex / this.step) * this.step;
 
-            RetryPolicy range = Strings.rangeOf(
+            IntRange range = RangesKt.until(
                 Math.max(aligned - this.padding, 0),
                 aligned + this.step + this.padding
             );
@@ -47,6 +50,6 @@ public final class SteppedRangeState implements StateValue {
 
     @Override
     public final Object getValue() {
-        return (RetryPolicy) this.range.getValue();
+        return (IntRange) this.range.getValue();
     }
 }

@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class StringMatchIterator implements Iterator, MatchMarker {
    public final byte variant;
@@ -36,12 +38,12 @@ public final class StringMatchIterator implements Iterator, MatchMarker {
       // Past the end, or with no further match, the tail from currentStartIndex to the last index
       // becomes the final range and the search is closed.
       if (searchIndex > input.length()) {
-         this.nextItem = new RetryPolicy(this.currentStartIndex, input.length() - 1, 1);
+         this.nextItem = new IntRange(this.currentStartIndex, input.length() - 1);
          this.nextSearchIndex = -1;
       } else {
          ValuePair match = (ValuePair) ((Finder) source.finder).find(input, this.nextSearchIndex);
          if (match == null) {
-            this.nextItem = new RetryPolicy(this.currentStartIndex, input.length() - 1, 1);
+            this.nextItem = new IntRange(this.currentStartIndex, input.length() - 1);
             this.nextSearchIndex = -1;
          } else {
             int index = ((Number) match.first).intValue();
@@ -49,7 +51,7 @@ public final class StringMatchIterator implements Iterator, MatchMarker {
             // Example: input "a,b" with a length-1 match at index 1 yields the range from 0 up to
             // 1 and moves both indices to 2; the next call finds nothing and yields the range 2 to
             // 2.
-            this.nextItem = Strings.until(this.currentStartIndex, index);
+            this.nextItem = RangesKt.until(this.currentStartIndex, index);
             // an empty match moves the search on by one character
             this.nextSearchIndex = (this.currentStartIndex = index + length) + (length == 0 ? 1 : 0);
          }
@@ -72,7 +74,7 @@ public final class StringMatchIterator implements Iterator, MatchMarker {
 
    @Override
    public final Object next() {
-      RetryPolicy range = null;
+      IntRange range = null;
       switch (this.variant) {
       case 0:
          if (this.nextState == -1) {
@@ -81,7 +83,7 @@ public final class StringMatchIterator implements Iterator, MatchMarker {
          // Clearing nextItem and resetting nextState to -1 makes the following call search again
          // from nextSearchIndex.
          if (this.nextState != 0) {
-            range = (RetryPolicy) this.nextItem;
+            range = (IntRange) this.nextItem;
             this.nextItem = null;
             this.nextState = -1;
          } else {

@@ -96,15 +96,6 @@ public final class Strings {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** kotlin's {@code from until to}. */
-    public static RetryPolicy until(int from, int to) {
-        return new RetryPolicy(from, to - 1, 1);
-    }
-
-    public static RetryPolicy rangeOf(int from, int to) {
-        return until(from, to);
-    }
-
     public static String quantityString(int id, int count) {
         return AppGlobals.resources.getQuantityString(id, count, count);
     }
