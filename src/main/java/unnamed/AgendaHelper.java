@@ -747,7 +747,7 @@ public abstract class AgendaHelper {
                 enviado = false;
             }
 
-            lapsedItems.add(new ReminderItem(ciclo, c.id, c, null, texto, enviado, dias));
+            lapsedItems.add(new ReminderEntry(ciclo, c.id, c, null, texto, enviado, dias));
         }
 
         List lapsed = CollectionsKt.sortedWith(lapsedItems, new SortComparator((byte)19));
@@ -777,7 +777,7 @@ public abstract class AgendaHelper {
             // A birthday counts as sent only when its stored mark equals the current year value,
             // so the flag resets every year.
             boolean enviado = Compare.areEqual(marcado != null ? marcado.getContent() : null, ano);
-            aniversarioItems.add(new ReminderItem("aniversario", c.id, c, null, "aniversário hoje", enviado, 0L));
+            aniversarioItems.add(new ReminderEntry("aniversario", c.id, c, null, "aniversário hoje", enviado, 0L));
         }
 
         ReminderGroup aniversariantes = new ReminderGroup("Aniversariantes", aniversarioItems);
@@ -819,7 +819,7 @@ public abstract class AgendaHelper {
                 // The flag for a reward-use item is read from the appointment's own marks, not the
                 // client's.
                 boolean enviado = ag.sentMessages.get("fid_usar") != null;
-                usarPremio.add(new ReminderItem("fid_usar", ag.appointmentId, c, ag, texto, enviado, 0L));
+                usarPremio.add(new ReminderEntry("fid_usar", ag.appointmentId, c, ag, texto, enviado, 0L));
             }
 
             ArrayList liberados = new ArrayList();
@@ -853,7 +853,7 @@ public abstract class AgendaHelper {
                 String ciclo = atual != null ? String.valueOf(atual.cycle) : "";
                 // Sent means the stored mark equals the current loyalty cycle as text, so each new
                 // cycle makes the reminder due again.
-                premioLiberado.add(new ReminderItem("fid_premio", c.id, c, null, texto, Compare.areEqual(ultima, ciclo), 0L));
+                premioLiberado.add(new ReminderEntry("fid_premio", c.id, c, null, texto, Compare.areEqual(ultima, ciclo), 0L));
             }
 
             ArrayList perto = new ArrayList();
@@ -886,7 +886,7 @@ public abstract class AgendaHelper {
                 String ultima = marcado != null ? marcado.getContent() : null;
                 LoyaltyStatus atual = Loyalty.statusOf(dados, c.id);
                 String ciclo = atual != null ? String.valueOf(atual.cycle) : "";
-                quaseLa.add(new ReminderItem("fid_perto", c.id, c, null, texto, Compare.areEqual(ultima, ciclo), 0L));
+                quaseLa.add(new ReminderEntry("fid_perto", c.id, c, null, texto, Compare.areEqual(ultima, ciclo), 0L));
             }
 
             fid = CollectionsKt.listOf(new ReminderGroup[]{new ReminderGroup("Fidelidade · lembrar do prêmio", usarPremio),
@@ -932,7 +932,7 @@ public abstract class AgendaHelper {
         for (Agendamento a : (Iterable<Agendamento>)sorted) {
             // Sent is true when the appointment has any mark for this type; the mark's value is
             // not checked.
-            items.add(new ReminderItem(tipo, a.appointmentId, findClient(dados, a.client), a, (String)texto.invoke(a), a.sentMessages.get(tipo) != null, 0L));
+            items.add(new ReminderEntry(tipo, a.appointmentId, findClient(dados, a.client), a, (String)texto.invoke(a), a.sentMessages.get(tipo) != null, 0L));
         }
 
         return items;

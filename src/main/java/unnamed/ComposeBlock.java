@@ -612,8 +612,8 @@ public final class ComposeBlock implements an0 {
                     float maxCount = Math.max(firstCount, Math.max(secondCount, 1));
                     // Each bar label joins its count and the formatted amount, primaryValue or secondaryValue, with a
                     // middle dot.
-                    Bars.barRow(Strings.get(R.string.faltas_periodo), firstCount + " \u00b7 " + ReportHelpers.format(monthStat.primaryValue), firstCount / maxCount, colors.w, composer, 0);
-                    Bars.barRow(Strings.get(R.string.cancelados), secondCount + " \u00b7 " + ReportHelpers.format(monthStat.secondaryValue), secondCount / maxCount, colors.A, composer, 0);
+                    Bars.barRow(Strings.get(R.string.faltas_periodo), firstCount + " \u00b7 " + AgendaHelper.formatCurrency(monthStat.primaryValue), firstCount / maxCount, colors.w, composer, 0);
+                    Bars.barRow(Strings.get(R.string.cancelados), secondCount + " \u00b7 " + AgendaHelper.formatCurrency(monthStat.secondaryValue), secondCount / maxCount, colors.A, composer, 0);
                     // The summary string is filled with Bars.share of the first count and
                     // monthStat.total.
                     formatArgs[0] = Bars.share(firstCount, monthStat.total);
@@ -635,9 +635,9 @@ public final class ComposeBlock implements an0 {
                 int changed = (Integer) arg2;
                 scope.getClass();
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    // Each payment label comes from LabelMap.c and falls back to a fixed name when
+                    // Each payment label comes from LabelMap.paymentLabels and falls back to a fixed name when
                     // the key is missing.
-                    String pixLabel = (String) LabelMap.c.get("pix");
+                    String pixLabel = (String) LabelMap.paymentLabels.get("pix");
                     String pixName = pixLabel == null ? "Pix" : pixLabel;
                     ArrayList appointments = periodSummary.c;
                     ArrayList pixList = new ArrayList<>();
@@ -653,10 +653,10 @@ public final class ComposeBlock implements an0 {
                             pixList.add(appointment);
                         }
                     }
-                    double pixTotal = ReportHelpers.sum(pixList);
+                    double pixTotal = AgendaHelper.sumValues(pixList);
                     long pixColor = colors.f;
                     Slice pixSlice = new Slice(pixName, pixTotal, pixColor);
-                    String cashLabel = (String) LabelMap.c.get("dinheiro");
+                    String cashLabel = (String) LabelMap.paymentLabels.get("dinheiro");
                     String cashName = cashLabel == null ? "Dinheiro" : cashLabel;
                     ArrayList cashList = new ArrayList<>();
                     int cashSize = appointments.size();
@@ -668,10 +668,10 @@ public final class ComposeBlock implements an0 {
                             cashList.add(appointment);
                         }
                     }
-                    double cashTotal = ReportHelpers.sum(cashList);
+                    double cashTotal = AgendaHelper.sumValues(cashList);
                     long cashColor = colors.j;
                     Slice cashSlice = new Slice(cashName, cashTotal, cashColor);
-                    String cardLabel = (String) LabelMap.c.get("cartao");
+                    String cardLabel = (String) LabelMap.paymentLabels.get("cartao");
                     String cardName = cardLabel == null ? "Cart\u00e3o" : cardLabel;
                     ArrayList cardList = new ArrayList<>();
                     int cardSize = appointments.size();
@@ -686,7 +686,7 @@ public final class ComposeBlock implements an0 {
                     Slice[] slices = new Slice[4];
                     slices[0] = pixSlice;
                     slices[1] = cashSlice;
-                    double cardTotal = ReportHelpers.sum(cardList);
+                    double cardTotal = AgendaHelper.sumValues(cardList);
                     long cardColor = colors.q;
                     slices[2] = new Slice(cardName, cardTotal, cardColor);
                     String otherName = Strings.get(R.string.fiado);
@@ -699,8 +699,8 @@ public final class ComposeBlock implements an0 {
                     // The center total adds b() to the sum of all appointments, so amounts in
                     // unmatched appointments still count. Slices of 50, 30, 20 and 10 with an
                     // appointment total of 120 show 130.
-                    double appointmentsTotal = ReportHelpers.sum(appointments);
-                    Bars.chart(sliceList, ReportHelpers.format(periodSummary.b() + appointmentsTotal), l71.Z(R.string.no_periodo, composer), 0.0F, composer, 0);
+                    double appointmentsTotal = AgendaHelper.sumValues(appointments);
+                    Bars.chart(sliceList, AgendaHelper.formatCurrency(periodSummary.b() + appointmentsTotal), l71.Z(R.string.no_periodo, composer), 0.0F, composer, 0);
                 }
                 else {
                     composer.X();

@@ -38,7 +38,7 @@ public final class DragOffsetHandler implements Handler2 {
     @Override // unnamed.Handler2
     public final Object apply(Object obj) {
         AnimationRun scope = (AnimationRun) obj;
-        if (!Helpers.isItemVisible(this.scrollState, this.index)) {
+        if (!LastVisit.isItemVisible(this.scrollState, this.index)) {
             // The animated value is capped at the target in the direction of travel
             float value = ((Number) scope.value.getValue()).floatValue();
             // The animated value is clamped toward the target: target 500 with value 620 gives
@@ -48,7 +48,7 @@ public final class DragOffsetHandler implements Handler2 {
             // 200 after 150 already scrolled gives dy 50.
             float dy = currentDistance - this.velocity.value;
             float duration = this.scrollState.scrollBy(dy);
-            if (!Helpers.isItemVisible(this.scrollState, this.index) && !Helpers.isOvershot(this.reverse, this.scrollState, this.index)) {
+            if (!LastVisit.isItemVisible(this.scrollState, this.index) && !LastVisit.isOvershot(this.reverse, this.scrollState, this.index)) {
                 // When scrollBy returns anything other than dy, the run is cancelled and stateRef
                 // cleared instead of retrying.
                 if (dy != duration) {
@@ -77,11 +77,11 @@ public final class DragOffsetHandler implements Handler2 {
             }
         }
         // This check runs every call, even when the item was already visible on entry.
-        if (Helpers.isOvershot(this.reverse, this.scrollState, this.index)) {
+        if (LastVisit.isOvershot(this.reverse, this.scrollState, this.index)) {
             this.scrollState.snapTo(this.index);
             this.stateRef.value = false;
             scope.cancel();
-        } else if (Helpers.isItemVisible(this.scrollState, this.index)) {
+        } else if (LastVisit.isItemVisible(this.scrollState, this.index)) {
             int targetIndex = this.scrollState.targetOffset(this.index);
             throw new TargetReachedException(targetIndex, (AnimationRecord) this.measureScope.value);
         }

@@ -16,7 +16,7 @@ public final class LabelMap {
     // Json's defaults: fields at their default values are left out, unknown keys fail the read.
     public static final Json json = Json.Default;
 
-    public static final Map c = MapsKt.mapOf(new Pair("pix", Strings.get(R.string.forma_pix)),
+    public static final Map paymentLabels = MapsKt.mapOf(new Pair("pix", Strings.get(R.string.forma_pix)),
             new Pair("dinheiro", Strings.get(R.string.forma_dinheiro)), new Pair("cartao", Strings.get(R.string.forma_cartao)));
 
     public static List empty() {

@@ -1,5 +1,5 @@
 /*
- * Helpers.dateOf: date of the data's latest completed appointment (the loyalty progress row shows it for a completed card), and
+ * dateOf: date of the data's latest completed appointment (the loyalty progress row shows it for a completed card), and
  * Compose foundation's lazy-list scroll checks (animateScrollToItem: visible and overshot), kept here.
  */
 package unnamed;

@@ -25,7 +25,7 @@ public final class PaymentSheet {
                 LoyaltyStatus status = Loyalty.statusOf(dados, found.client);
                 CardComponents.text(l71.a0(R.string.pagamento_de, new Object[]{AgendaHelper.findClient(dados, found.client).nome}, dialogComposer), dialogComposer);
                 CardComponents.field((String) value.getValue(), v -> SettingsPage.set(value, v), l71.Z(R.string.valor_recebido, dialogComposer), dialogComposer);
-                for (Object entry : LabelMap.c.entrySet()) {
+                for (Object entry : LabelMap.paymentLabels.entrySet()) {
                     String key = (String) ((Map.Entry) entry).getKey();
                     CardComponents.chip(key.equals(method.getValue()), () -> SettingsPage.set(method, key), (String) ((Map.Entry) entry).getValue(), dialogComposer);
                 }

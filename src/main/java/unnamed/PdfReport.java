@@ -385,9 +385,9 @@ public final class PdfReport {
 
     // Donut de formas de pagamento à esquerda, tabela à direita.
     public void drawPaymentChart() {
-        // Each payment method label comes from PaymentMethods.labels, with a fixed name used when
+        // Each payment method label comes from LabelMap.paymentLabels, with a fixed name used when
         // the key is missing.
-        String pixLabel = (String) PaymentMethods.labels.get("pix");
+        String pixLabel = (String) LabelMap.paymentLabels.get("pix");
         if (pixLabel == null) {
             pixLabel = "Pix";
         }
@@ -406,7 +406,7 @@ public final class PdfReport {
         // so the nesting must stay this shape.
         Pair pixRow = new Pair(new Pair(pixLabel, AgendaHelper.sumValues(pixList)), -14987382);
 
-        String cashLabel = (String) PaymentMethods.labels.get("dinheiro");
+        String cashLabel = (String) LabelMap.paymentLabels.get("dinheiro");
         if (cashLabel == null) {
             cashLabel = "Dinheiro";
         }
@@ -418,7 +418,7 @@ public final class PdfReport {
         }
         Pair cashRow = new Pair(new Pair(cashLabel, AgendaHelper.sumValues(cashList)), -14846393);
 
-        String cardLabel = (String) PaymentMethods.labels.get("cartao");
+        String cardLabel = (String) LabelMap.paymentLabels.get("cartao");
         if (cardLabel == null) {
             cardLabel = "Cartão";
         }
@@ -1529,7 +1529,7 @@ public final class PdfReport {
             // StatusLabels, or an empty cell when unmapped.
             if (Objects.equals(status, "concluido")) {
                 if (a.paid) {
-                    statusText = (String) PaymentMethods.labels.get(a.paymentMethod);
+                    statusText = (String) LabelMap.paymentLabels.get(a.paymentMethod);
                     if (statusText == null) {
                         statusText = Strings.get(R.string.pago);
                     }

@@ -9,7 +9,7 @@ package unnamed;
 import br.com.obronex.app.data.Agendamento;
 import br.com.obronex.app.data.Cliente;
 
-public abstract class ReminderEntry extends Reminder {
+public final class ReminderEntry {
     public final String groupKey;
     public final String itemKey;
     public final Cliente client;

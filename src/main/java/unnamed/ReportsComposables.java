@@ -88,7 +88,7 @@ public final class ReportsComposables {
             CardComponents.field((String) date.getValue(), v -> SettingsPage.set(date, v), l71.Z(R.string.gasto_data, composer), composer);
             CardComponents.field((String) value.getValue(), v -> SettingsPage.set(value, v), l71.Z(R.string.valor, composer), composer);
             CardComponents.field((String) category.getValue(), v -> SettingsPage.set(category, v), l71.Z(R.string.gasto_categoria, composer), composer);
-            for (Object entry : LabelMap.c.entrySet()) {
+            for (Object entry : LabelMap.paymentLabels.entrySet()) {
                 String key = (String) ((Map.Entry) entry).getKey();
                 CardComponents.chip(key.equals(method.getValue()), () -> SettingsPage.set(method, key), (String) ((Map.Entry) entry).getValue(), composer);
             }

@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements DualHandler {
                     int count = step.count;
                     // More than one step shows the plural label, a finished step its date, otherwise the progress
                     String str = count > 1 ? Strings.get(R.string.group_etapa_plural, Integer.valueOf(count))
-                            : step.isComplete() ? AgendaHelper.formatDate(Helpers.dateOf((Dados) this.data))
+                            : step.isComplete() ? AgendaHelper.formatDate(LastVisit.dateOf((Dados) this.data))
                             : Strings.get(R.string.fidelidade_progresso, Integer.valueOf(step.current), Integer.valueOf(step.total));
                     // Enabled rows draw in primary and disabled rows in muted; the text style
                     // switches the same way below.

@@ -28,7 +28,7 @@ public class SortComparator implements Comparator {
                 return ((br.com.obronex.app.data.Cliente) a).nome.compareToIgnoreCase(((br.com.obronex.app.data.Cliente) b).nome);
             case 12:
             case 19: // longest without a visit first
-                return Long.compare(((ReminderItem) b).days, ((ReminderItem) a).days);
+                return Long.compare(((ReminderEntry) b).days, ((ReminderEntry) a).days);
             case 20:
             case 21:
             case 26: { // by day, then time
