@@ -1,11 +1,9 @@
-/* Report bars: the labelled bar row (ReportsComposables.barRow), the payments chart (its centre total, title and one line per slice) and a share in percent. */
+/* Report bars: the payments chart (its centre total, title and one line per slice) and a share in percent. */
 package unnamed;
 
 import java.util.List;
 
 public final class Bars {
-    public static void barRow(String name, String value, float fraction, long color, Composer c, int changed) { ReportsComposables.barRow(name, value, fraction, color, (sn0) c, changed); }
-
     public static void chart(List slices, String total, String title, float size, Composer c, int changed) {
         CardComponents.column(c, comp -> {
             CardComponents.text(title, comp);

@@ -612,8 +612,8 @@ public final class ComposeBlock implements an0 {
                     float maxCount = Math.max(firstCount, Math.max(secondCount, 1));
                     // Each bar label joins its count and the formatted amount, primaryValue or secondaryValue, with a
                     // middle dot.
-                    Bars.barRow(Strings.get(R.string.faltas_periodo), firstCount + " \u00b7 " + AgendaHelper.formatCurrency(monthStat.primaryValue), firstCount / maxCount, colors.w, composer, 0);
-                    Bars.barRow(Strings.get(R.string.cancelados), secondCount + " \u00b7 " + AgendaHelper.formatCurrency(monthStat.secondaryValue), secondCount / maxCount, colors.A, composer, 0);
+                    ReportsComposables.barRow(Strings.get(R.string.faltas_periodo), firstCount + " \u00b7 " + AgendaHelper.formatCurrency(monthStat.primaryValue), firstCount / maxCount, colors.w, composer, 0);
+                    ReportsComposables.barRow(Strings.get(R.string.cancelados), secondCount + " \u00b7 " + AgendaHelper.formatCurrency(monthStat.secondaryValue), secondCount / maxCount, colors.A, composer, 0);
                     // The summary string is filled with Bars.share of the first count and
                     // monthStat.total.
                     formatArgs[0] = Bars.share(firstCount, monthStat.total);
