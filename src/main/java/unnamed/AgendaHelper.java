@@ -1208,18 +1208,6 @@ public abstract class AgendaHelper {
 
     public static void addUnpaidAppointment(ArrayList agendamentos, String dataBase, List servicos, String clienteId, String servicoId, long dias, String hora, String status) { addAppointmentWithoutNote(agendamentos, dataBase, servicos, clienteId, servicoId, dias, hora, status); }
 
-    public static List topServices(Dados dados, List ags) { return totalsByService(dados, ags); }
-
-    public static List topClients(Dados dados, List ags) { return totalsByClient(dados, ags); }
-
-    public static ArrayList reminderGroups(Dados dados) { return buildReminders(dados); }
-
-    public static List templatesFor(Dados dados, String tipo) { return getNonBlankSlots(dados, tipo); }
-
-    public static int templateIndex(Dados dados, String tipo, String id, Integer rotacao) { return pickSlotIndex(dados, tipo, id, rotacao); }
-
-    public static String buildMessage(Dados dados, String tipo, Agendamento ag, Cliente cliente, int indice) { return renderTemplate(dados, tipo, ag, cliente, indice); }
-
     /** Whole days from the date that starts from (a "yyyy-MM-dd..." stamp) to the day to. */
     public static long elapsed(String from, String to) { return daysBetween(from.substring(0, 10), to); }
 }

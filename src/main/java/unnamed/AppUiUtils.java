@@ -821,7 +821,7 @@ public abstract class AppUiUtils implements ww2 {
             List history = (List) historyValue;
             ra.k(l71.Z(R.string.ultimos_6_meses, composer), null, zp.U(1733293193, new ReportListBody(history, (byte) 1), composer), composer, 384, 2);
             ReportsComposables.sectionTitle(l71.Z(R.string.servicos_top, composer), composer, 0);
-            List topServices = ju.C0(3, AgendaHelper.topServices(dados, periodAppointments));
+            List topServices = ju.C0(3, AgendaHelper.totalsByService(dados, periodAppointments));
             if (topServices.isEmpty()) {
                 composer.d0(-799777589);
                 mn2.b(l71.Z(R.string.periodo_vazio, composer), null, l71.w(composer).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -842,7 +842,7 @@ public abstract class AppUiUtils implements ww2 {
             }
             composer.t();
             ReportsComposables.sectionTitle(l71.Z(R.string.clientes_top, composer), composer, 0);
-            List topClients = ju.C0(3, AgendaHelper.topClients(dados, summary.entries));
+            List topClients = ju.C0(3, AgendaHelper.totalsByClient(dados, summary.entries));
             if (topClients.isEmpty()) {
                 composer.d0(-799766807);
                 mn2.b(l71.Z(R.string.clientes_periodo_vazio, composer), null, ((gc1) composer.k(jc1.b)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1195,9 +1195,9 @@ public abstract class AppUiUtils implements ww2 {
             String itemKey = weekday.itemKey;
             Cliente cliente = weekday.client;
             String key = groupKey + itemKey;
-            int size = AgendaHelper.templatesFor(dados, groupKey).size();
-            int templateIndex = AgendaHelper.templateIndex(dados, groupKey, itemKey, (Integer) sectionCommandOffsets.get(key));
-            String message = AgendaHelper.buildMessage(dados, groupKey, weekday.detail, cliente, templateIndex);
+            int size = AgendaHelper.getNonBlankSlots(dados, groupKey).size();
+            int templateIndex = AgendaHelper.pickSlotIndex(dados, groupKey, itemKey, (Integer) sectionCommandOffsets.get(key));
+            String message = AgendaHelper.renderTemplate(dados, groupKey, weekday.detail, cliente, templateIndex);
             Object expandedValue = composer.R();
             oi empty = rx.a;
             if (expandedValue == empty) {
@@ -1740,7 +1740,7 @@ public abstract class AppUiUtils implements ww2 {
             Object groupsValue = composer.R();
             oi empty = rx.a;
             if (dadosChanged || groupsValue == empty) {
-                groupsValue = AgendaHelper.reminderGroups(dados);
+                groupsValue = AgendaHelper.buildReminders(dados);
                 composer.m0(groupsValue);
             }
             List groups = (List) groupsValue;
@@ -1780,7 +1780,7 @@ public abstract class AppUiUtils implements ww2 {
             boolean unsentChanged = dadosBits == 4;
             Object unsentValue = composer.R();
             if (unsentChanged || unsentValue == empty) {
-                ArrayList allGroups = AgendaHelper.reminderGroups(dados);
+                ArrayList allGroups = AgendaHelper.buildReminders(dados);
                 ArrayList entries = new ArrayList<>();
                 int groupCount = allGroups.size();
                 int groupIndex = 0;
@@ -1832,7 +1832,7 @@ public abstract class AppUiUtils implements ww2 {
                 String itemKey = entry.itemKey;
                 Cliente cliente = entry.client;
                 String groupKey = entry.groupKey;
-                String message = AgendaHelper.buildMessage(dados, groupKey, entry.detail, cliente, AgendaHelper.templateIndex(dados, groupKey, itemKey, (Integer) templateIndexes.get(groupKey + itemKey)));
+                String message = AgendaHelper.renderTemplate(dados, groupKey, entry.detail, cliente, AgendaHelper.pickSlotIndex(dados, groupKey, itemKey, (Integer) templateIndexes.get(groupKey + itemKey)));
                 if (v91.t0(context, cliente.tel, message)) {
                     l71.K(controller.store, groupKey, itemKey);
                     position.i(index + 1);

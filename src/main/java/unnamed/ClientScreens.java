@@ -872,7 +872,7 @@ public abstract class ClientScreens {
             if ((dirtyFlags & 14) == 4 || rememberedReminders == empty) {
                 // The items of every group from reminderGroups are flattened into one list before
                 // filtering.
-                ArrayList reminderGroups = AgendaHelper.reminderGroups(db);
+                ArrayList reminderGroups = AgendaHelper.buildReminders(db);
                 ArrayList reminderItems = new ArrayList();
                 Iterator groupIterator = reminderGroups.iterator();
                 while (groupIterator.hasNext()) {
